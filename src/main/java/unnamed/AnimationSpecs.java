@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+    /**
+     * Composition keys whose defaults come from two different DescriptorProvider variants.
+     */
+    public static final CompositionKey DEFAULT_SPEC = new CompositionKey(0, new DescriptorProvider(20));
+    public static final CompositionKey FAST_SPEC = new CompositionKey(0, new DescriptorProvider(21));
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+/** Saves a new game; case 1 runs case 0 on the [qj1.f] dispatcher. */
+class BoardSyncSuspendLambda(
+    val source: AppContainer,
+    val target: ChessSave,
+    val options: SettingsViewModel,
+    completion: a00?,
+    val caseIndex: Int
+) : yi2(2, completion), al0 {
+    /**
+     * 0 means the first run and 1 means resumed after the save or dispatch. Any other value
+     * returns null.
+     */
+    var label: Int = 0
+
+    override fun s(result: Any?): Any? {
+        var outcome: Any? = ov2.a
+        val suspended = j10.COROUTINE_SUSPENDED
+        when (this.caseIndex) {
+            0 -> {
+                val state = this.label
+                if (state != 0) {
+                    if (state == 1) {
+                        mp.g0(result)
+                    } else {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    mp.g0(result)
+                    val environment = this.source.environment
+                    // autoSave is read when the body runs, not when the lambda is built, so the
+                    // setting current at save time applies.
+                    val autoSave = this.options.settings.current().autoSave
+                    this.label = 1
+                    if (ChessRepository.save(environment, this.target, autoSave, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val state = this.label
+                if (state != 0) {
+                    if (state == 1) {
+                        mp.g0(result)
+                    } else {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    mp.g0(result)
+                    val dispatcher = qj1.f
+                    // The inner lambda is case 0 with no completion. This instance suspends until
+                    // it is done.
+                    val block = BoardSyncSuspendLambda(this.source, this.target, this.options, null, 0)
+                    this.label = 1
+                    if (ca1.F(dispatcher, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+
+    /**
+     * Both branches are identical, since q already keeps caseIndex in the copy.
+     */
+    override fun g(input: Any?, completion: Any?): Any? {
+        val unit = ov2.a
+        val scope = input as i10
+        val continuation = completion as a00
+        return when (this.caseIndex) {
+            0 -> (this.q(continuation, scope) as BoardSyncSuspendLambda).s(unit)
+            else -> (this.q(continuation, scope) as BoardSyncSuspendLambda).s(unit)
+        }
+    }
+
+    /**
+     * q copies the same captured values so every invocation starts with its own label at 0.
+     */
+    override fun q(completion: a00?, value: Any?): a00 {
+        return when (this.caseIndex) {
+            0 -> BoardSyncSuspendLambda(this.source, this.target, this.options, completion, 0)
+            else -> BoardSyncSuspendLambda(this.source, this.target, this.options, completion, 1)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Reports hardware acceleration as on, whatever backs the canvas.
+ */
+public final class HardwareCanvas extends Canvas {
+   @Override
+   public final boolean isHardwareAccelerated() {
+      return true;
+   }
+}

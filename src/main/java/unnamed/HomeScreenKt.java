@@ -1,0 +1,1791 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.os.PowerManager;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.vyomstack.khelpitara.KhelApplication;
+import com.vyomstack.khelpitara.R;
+import com.vyomstack.khelpitara.navigation.GameId;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class HomeScreenKt {
+    /**
+     * If passed to obtainStyledAttributes, values come back at these positions, so reordering
+     * entries changes every index read from the result.
+     */
+    public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
+            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] GROUP_ATTRS = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
+            android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
+            android.R.attr.translateY};
+    public static final int[] PATH_ATTRS = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+            android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+            android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
+    /**
+     * RESUME_TOKEN and noThreadMarker are distinct instances, so code that compares against them
+     * by identity never confuses the two.
+     */
+    public static final bc0 RESUME_TOKEN = new bc0("RESUME_TOKEN", 1);
+    public static final aw primaryContent;
+    public static final aw secondaryContent;
+    public static final aw tertiaryContent;
+    public static final ax1 defaultInstance;
+    public static final p70 sharedHandler;
+    public static final hy cacheKey;
+    public static final u50 unitScale;
+    public static final eu containerColor;
+    public static final float containerElevation;
+    public static final ma2 containerShape;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final byte[] VERSION_015;
+    public static final byte[] VERSION_010;
+    public static final byte[] VERSION_009;
+    public static final byte[] VERSION_005;
+    public static final byte[] VERSION_001;
+    public static final byte[] METADATA_VERSION_001;
+    public static final byte[] METADATA_VERSION_002;
+    public static final ma2 fullShape;
+    public static final float smallSize;
+    public static final float largeSize;
+    public static final StackTraceElement[] NO_STACK_TRACE;
+    public static final bc0 noThreadMarker;
+    public static final x72 indexKey;
+    public static final x72 valueKey;
+    public static final x72 wrapperKey;
+    public static final ix2 sharedMarker;
+
+    static {
+        primaryContent = new aw(new bw(0), false, 127448943);
+        new aw(new xu(13), false, -782253908);
+        secondaryContent = new aw(new ii(8), false, 3124709);
+        tertiaryContent = new aw(new xu(21), false, -1759434350);
+        defaultInstance = new ax1();
+        sharedHandler = new p70();
+        cacheKey = new hy(6);
+        unitScale = new u50(1.0F, 1.0F);
+        containerColor = eu.SurfaceContainer;
+        containerElevation = 3.0F;
+        containerShape = ma2.CornerExtraSmall;
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        VERSION_015 = new byte[]{48, 49, 53, 0};
+        VERSION_010 = new byte[]{48, 49, 48, 0};
+        VERSION_009 = new byte[]{48, 48, 57, 0};
+        VERSION_005 = new byte[]{48, 48, 53, 0};
+        VERSION_001 = new byte[]{48, 48, 49, 0};
+        METADATA_VERSION_001 = new byte[]{48, 48, 49, 0};
+        METADATA_VERSION_002 = new byte[]{48, 48, 50, 0};
+        fullShape = ma2.CornerFull;
+        smallSize = 8.0F;
+        largeSize = 24.0F;
+        NO_STACK_TRACE = new StackTraceElement[0];
+        noThreadMarker = new bc0("NO_THREAD_ELEMENTS", 1);
+        indexKey = new x72(16);
+        valueKey = new x72(17);
+        wrapperKey = new x72(18);
+        sharedMarker = new ix2(3);
+    }
+
+    public static jc1 withDefaultModifier(jc1 modifier) {
+        return modifier.d(new ug());
+    }
+
+    // Walks up the modifier chain to the nearest bl ancestor and hands the block to it.
+    public static final Object visitAncestorModifiers(g50 node, lk0 block, b00 continuation) {
+        // A node whose e.r is false is not walked, and the method returns ov2.a without running
+        // block.
+        if (((ic1) node).e.r) {
+            ic1 modifierNode = (ic1) node;
+            if (!modifierNode.e.r) {
+                pt0.b("visitAncestors called on an unattached node");
+            }
+            ic1 current = modifierNode.e.i;
+            l11 layoutNode = mp.Y(node);
+            while (true) {
+                ic1 candidate = null;
+                search: {
+                    if (layoutNode != null) {
+                        // The aggregate mask on the layout node's chain is checked first. This
+                        // skips every node of a layout node that has no node of kind 0x80000.
+                        if ((layoutNode.I.f.h & 0x80000) != 0) {
+                            for (; current != null; current = current.i) {
+                                if ((current.g & 0x80000) != 0) {
+                                    candidate = current;
+                                    ef1 stack = null;
+                                    while (candidate != null) {
+                                        if (candidate instanceof bl) {
+                                            break search;
+                                        }
+                                        // A delegating h50 is expanded into its children that
+                                        // carry kind 0x80000. Children are linked through j, and
+                                        // parents in the chain through i.
+                                        if ((candidate.g & 0x80000) != 0 && candidate instanceof h50) {
+                                            ic1 child = ((h50) candidate).t;
+                                            int count = 0;
+                                            for (; child != null; child = child.j) {
+                                                if ((child.g & 0x80000) != 0) {
+                                                    // The first matching child becomes the next
+                                                    // candidate directly. The pending stack is allocated
+                                                    // only once a second match appears, and then the
+                                                    // held candidate is pushed along with the child.
+                                                    if (++count == 1) {
+                                                        candidate = child;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new ef1(new ic1[16]);
+                                                        }
+                                                        if (candidate != null) {
+                                                            stack.b(candidate);
+                                                            candidate = null;
+                                                        }
+                                                        stack.b(child);
+                                                    }
+                                                }
+                                            }
+                                            // With exactly one matching child, the walk continues
+                                            // into it without touching the stack.
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // Otherwise the next candidate comes from the pending
+                                        // stack, and null ends the search in this node chain.
+                                        candidate = mp.R(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Moves to the parent layout node and restarts at the head of its node
+                        // chain. Past the root, current becomes null and the loop ends with no
+                        // target.
+                        layoutNode = layoutNode.t();
+                        if (layoutNode != null) {
+                            gj1 nodes = layoutNode.I;
+                            if (nodes != null) {
+                                current = nodes.e;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                // Only the nearest bl ancestor receives block. Farther ancestors are never
+                // visited.
+                bl target = (bl) candidate;
+                if (target == null) {
+                    break;
+                }
+                kj1 coordinates = mp.X(node);
+                Object result = target.b0(coordinates, new a5(10, block, coordinates), continuation);
+                // A suspended result is returned unchanged so the caller suspends too. Any other
+                // result is replaced by ov2.a.
+                if (result == j10.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return ov2.a;
+    }
+
+    /**
+     * Compares rather than subtracts, because first - second overflows for Integer.MIN_VALUE and 1
+     * and would give the wrong sign.
+     */
+    public static int compareInts(int first, int second) {
+        if (first < second) {
+            return -1;
+        }
+        return first == second ? 0 : 1;
+    }
+
+    /**
+     * Same as compareInts for longs. Subtracting would overflow at Long.MIN_VALUE.
+     */
+    public static int compareLongs(long first, long second) {
+        if (first < second) {
+            return -1;
+        }
+        return first == second ? 0 : 1;
+    }
+
+    public static final i10 rememberCompositionScope(qn0 composer) {
+        return new wy1(composer.R);
+    }
+
+    /**
+     * Looks up name in the descriptor. Only when the lookup yields -3 and json.a.e is set does it
+     * consult a per-descriptor map of alternative names, built once by factory and kept in json.c.
+     */
+    public static final int resolveCachedIndex(p82 descriptor, ox0 json, String name) {
+        descriptor.getClass();
+        name.getClass();
+        validateLayoutNode(json, descriptor);
+        int index = descriptor.a(name);
+        if (index != -3 || !json.a.e) {
+            return index;
+        }
+        descriptor.getClass();
+        w1 schemaCache = json.c;
+        a5 factory = new a5(23, descriptor, json);
+        ConcurrentHashMap cache = (ConcurrentHashMap) schemaCache.f;
+        Map map = (Map) cache.get(descriptor);
+        hy key = cacheKey;
+        Object names = null;
+        // The cache has two levels: descriptor to a map, and cacheKey to the names map inside it.
+        // The inner map is created with capacity 2 on first use.
+        Object cached = map != null ? map.get(key) : null;
+        if (cached != null) {
+            names = cached;
+        } else {
+            Object created = factory.a();
+            Object entry = cache.get(descriptor);
+            if (entry == null) {
+                entry = new ConcurrentHashMap(2);
+                cache.put(descriptor, entry);
+            }
+            ((Map) entry).put(key, created);
+            names = created;
+        }
+        Integer found = (Integer) ((Map) names).get(name);
+        // A name missing from the names map keeps the original -3.
+        return found != null ? found.intValue() : index;
+    }
+
+    public static jc1 horizontalLayout(z42 state) {
+        return horizontalOrVerticalLayout(gc1.a, state, false);
+    }
+
+    public static final boolean hasMarkerAnnotation(ox0 json, p82 descriptor) {
+        descriptor.getClass();
+        if (json.a.a) {
+            return true;
+        }
+        List annotations = descriptor.getAnnotations();
+        if (annotations != null && annotations.isEmpty()) {
+            return false;
+        }
+        Iterator iterator = annotations.iterator();
+        while (iterator.hasNext()) {
+            if (((Annotation) iterator.next()) instanceof fy0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Finds the slot of key in set, whose parallel arrays are e (hashes) and f (keys), after
+     * locating some index whose hash matches. Entries with equal hashes sit next to each other, so
+     * only that run needs scanning. Returns the slot on a hit and a negative value on a miss.
+     */
+    public static final int findIndexInHashSet(rg set, Object key, int hash) {
+        int size = set.g;
+        if (size == 0) {
+            return -1;
+        }
+        int index;
+        try {
+            // An out-of-range read here means the arrays and size g disagree, which happens when
+            // the set is changed during the lookup. It is reported as
+            // ConcurrentModificationException rather than as an index error.
+            index = ot2.p(size, hash, set.e);
+        } catch (IndexOutOfBoundsException exception) {
+            throw new ConcurrentModificationException();
+        }
+        // A negative result from ot2.p is passed straight through as the miss value. The slot it
+        // returns is checked before scanning its neighbours.
+        if (index < 0 || equalsNullable(key, set.f[index])) {
+            return index;
+        }
+        int end;
+        // Scans forward through the run of equal hashes. end stays one past that run and is used
+        // for the miss result.
+        for (end = index + 1; end < size && set.e[end] == hash; end++) {
+            if (equalsNullable(key, set.f[end])) {
+                return end;
+            }
+        }
+        // Then scans backward from just before the first probe. Together the two scans cover every
+        // key in the run.
+        index--;
+        for (; index >= 0 && set.e[index] == hash; index--) {
+            if (equalsNullable(key, set.f[index])) {
+                return index;
+            }
+        }
+        // The miss result encodes the slot after the run. For a run at 3..5 with no match, end is
+        // 6 and the result is ~6 = -7, and a caller recovers 6 with ~result.
+        return ~end;
+    }
+
+    /**
+     * Both bounds are inclusive. With a width range of 0-100, a width of 100 fits and 101 does
+     * not.
+     */
+    public static final boolean fitsConstraints(int width, int height, long constraints) {
+        int minWidth = vy.j(constraints);
+        if (width <= vy.h(constraints) && minWidth <= width) {
+            int minHeight = vy.i(constraints);
+            if (height <= vy.g(constraints) && minHeight <= height) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Never returns null. A null result, including the one for a restricted context, throws at the
+     * getClass call.
+     */
+    public static final Typeface loadFontTypeface(mz1 font, Context context) {
+        int resId = font.a;
+        Typeface typeface;
+        if (context.isRestricted()) {
+            typeface = null;
+        } else {
+            typeface = sz1.a(context, resId, new TypedValue(), 0, null, false);
+        }
+        typeface.getClass();
+        return typeface;
+    }
+
+    public static final void validateLayoutNode(ox0 json, p82 descriptor) {
+        descriptor.getClass();
+        equalsNullable(descriptor.c(), oh2.g);
+    }
+
+    public static final jc1 withDrawHandler(jc1 modifier, wk0 onDraw) {
+        return modifier.d(new nl1(onDraw));
+    }
+
+    /**
+     * The observer is recreated when the view from e6.f changes. Its disposer is keyed on the
+     * observer, so a replaced observer gets a new one.
+     */
+    public static final v9 rememberViewObserver(lk0 onChange, qn0 composer, int changed) {
+        View view = (View) composer.k(e6.f);
+        boolean viewChanged = composer.g(view);
+        Object cached = composer.L();
+        kt1 empty = cx.a;
+        if (viewChanged || cached == empty) {
+            cached = new v9(view, null, onChange);
+            composer.g0(cached);
+        }
+        v9 observer = (v9) cached;
+        boolean observerChanged = composer.i(observer);
+        Object disposer = composer.L();
+        if (observerChanged || disposer == empty) {
+            disposer = new o9(observer, 3);
+            composer.g0(disposer);
+        }
+        sideEffectOnce(observer, (wk0) disposer, composer);
+        return observer;
+    }
+
+    public static final z42 rememberLayoutHolder(qn0 composer) {
+        Object[] inputs = new Object[0];
+        boolean changed = composer.e(0);
+        Object cached = composer.L();
+        if (changed || cached == cx.a) {
+            cached = new rs1(4);
+            composer.g0(cached);
+        }
+        lk0 init = (lk0) cached;
+        return (z42) zs.c0(inputs, z42.k, init, composer, 0);
+    }
+
+    /**
+     * Returns a constant 1.0 value when animation is skipped, and otherwise a value that runs
+     * between 0 and 1 and reverses at each end. The skip can come from enabled, from mp.U, or from
+     * the device being in power-save mode.
+     */
+    public static final og2 rememberPowerSaveAwareAnimation(boolean enabled, qn0 composer, int defaults) {
+        composer.W(-1166558617);
+        // With bit 1 of defaults set, enabled is ignored and the mp.U check decides.
+        boolean skipAnimation = (defaults & 1) == 0 ? !enabled : false;
+        if (skipAnimation) {
+            composer.W(1927671073);
+            composer.q(false);
+        } else {
+            composer.W(-76364066);
+            skipAnimation = mp.U(composer);
+            composer.q(false);
+        }
+        kt1 empty = cx.a;
+        if (skipAnimation) {
+            composer.W(1927671910);
+        } else {
+            composer.W(-76363204);
+            Context context = (Context) composer.k(e6.b);
+            boolean contextChanged = composer.g(context);
+            Object cached = composer.L();
+            // The power-save state is read once per context and kept until the context changes.
+            if (contextChanged || cached == empty) {
+                PowerManager powerManager = context.getSystemService(PowerManager.class);
+                // A missing PowerManager counts as not in power-save mode.
+                cached = Boolean.valueOf(powerManager != null && powerManager.isPowerSaveMode());
+                composer.g0(cached);
+            }
+            skipAnimation = ((Boolean) cached).booleanValue();
+        }
+        composer.q(false);
+        // In the skipped case the same wo1 holding 1.0 is returned on every pass.
+        if (skipAnimation) {
+            composer.W(1927731472);
+            Object cached = composer.L();
+            if (cached == empty) {
+                cached = new wo1(1.0F);
+                composer.g0(cached);
+            }
+            wo1 staticValue = (wo1) cached;
+            composer.q(false);
+            composer.q(false);
+            return staticValue;
+        }
+        composer.W(1927772795);
+        composer.q(false);
+        Object cachedTransition = composer.L();
+        if (cachedTransition == empty) {
+            cachedTransition = new it0();
+            composer.g0(cachedTransition);
+        }
+        it0 transition = (it0) cachedTransition;
+        transition.a(0, composer);
+        kt2 tween = ot2.O(650, 6, null);
+        ft0 spec = new ft0(tween, az1.Reverse);
+        Float from = 0.0F;
+        Float to = 1.0F;
+        Object cachedAnimation = composer.L();
+        if (cachedAnimation == empty) {
+            cachedAnimation = new gt0(transition, from, to, spec);
+            composer.g0(cachedAnimation);
+        }
+        gt0 animation = (gt0) cachedAnimation;
+        boolean specChanged = composer.i(spec);
+        Object cachedUpdate = composer.L();
+        // The update lambda is rebuilt when spec differs from the previous pass.
+        if (specChanged || cachedUpdate == empty) {
+            u6 update = new u6(from, animation, to, spec, 1);
+            composer.g0(update);
+            cachedUpdate = update;
+        }
+        bindContentToRoot((lk0) cachedUpdate, composer);
+        boolean transitionChanged = composer.i(transition);
+        Object cachedDispose = composer.L();
+        if (transitionChanged || cachedDispose == empty) {
+            cachedDispose = new h(17, transition, animation);
+            composer.g0(cachedDispose);
+        }
+        sideEffectOnce(animation, (wk0) cachedDispose, composer);
+        composer.q(false);
+        return animation;
+    }
+
+    /**
+     * Throws if the layout node has no owner, so callers never receive null.
+     */
+    public static final vn1 requireLayoutOwner(l11 layoutNode) {
+        vn1 owner = layoutNode.r;
+        if (owner != null) {
+            return owner;
+        }
+        throw iv1.c("LayoutNode should be attached to an owner");
+    }
+
+    /**
+     * Undoes resolveStateValue. noThreadMarker restores nothing, a vo2 restores each element with
+     * its saved value, and anything else goes to the single element found under valueKey.
+     */
+    public static final void applyStateValues(z00 context, Object state) {
+        if (state != noThreadMarker) {
+            if (!(state instanceof vo2)) {
+                Object element = context.r(valueKey, null);
+                element.getClass();
+                ((qo2) element).a(state);
+                return;
+            }
+            vo2 threadState = (vo2) state;
+            qo2[] elements = threadState.c;
+            // Elements are restored from last to first. An empty array returns at once.
+            int index = elements.length - 1;
+            if (index < 0) {
+                return;
+            }
+            while (true) {
+                int next = index - 1;
+                qo2 element = elements[index];
+                element.getClass();
+                // b holds the saved values and c the elements, in the same order, so both are read
+                // at the same index.
+                element.a(threadState.b[index]);
+                if (next < 0) {
+                    return;
+                } else {
+                    index = next;
+                }
+            }
+        }
+    }
+
+    /**
+     * Drops the frames up to and including the last one whose class is className, so the trace
+     * starts at the caller. For frames [A, X, X, B] with className X, last is 2 and [B] is kept.
+     */
+    public static void trimStackTraceBefore(RuntimeException exception, String className) {
+        StackTraceElement[] stackTrace = exception.getStackTrace();
+        int length = stackTrace.length;
+        int last = -1;
+        for (int index = 0; index < length; index++) {
+            if (className.equals(stackTrace[index].getClassName())) {
+                last = index;
+            }
+        }
+        // If no frame matches, last stays -1 and the copy keeps the whole trace.
+        exception.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, last + 1, length));
+    }
+
+    /**
+     * The vertical flag picks both the orientation and the yq0 variant. The state's interaction
+     * source is passed to a52.
+     */
+    public static jc1 horizontalOrVerticalLayout(jc1 modifier, z42 state, boolean vertical) {
+        an1 verticalOrientation = an1.Vertical;
+        an1 orientation;
+        if (vertical) {
+            orientation = verticalOrientation;
+        } else {
+            orientation = an1.Horizontal;
+        }
+        de1 interactionSource = state.e;
+        gc1 base = gc1.a;
+        return modifier.d(orientation == verticalOrientation ? zs.q(base, yq0.c) : zs.q(base, yq0.b))
+                .d(new a52(state, orientation, interactionSource, true)).d(new m52(state, vertical));
+    }
+
+    public static final Object getIndexValue(z00 context) {
+        Object value = context.r(indexKey, 0);
+        value.getClass();
+        return value;
+    }
+
+    /**
+     * Always throws. A null serialName means the input carried no class discriminator, and the
+     * message states that instead of naming a subclass.
+     */
+    public static final void throwSerializerNotFound(ns baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.c() + '\'';
+        throw new v82(serialName == null ? "Class discriminator was missing and no default serializers were registered ".concat(scope) + '.' : "Serializer for subclass '" + serialName + "' is not found ".concat(scope) + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        jv exception = new jv("lateinit property " + propertyName + " has not been initialized");
+        // Removes this helper's own frames, so the reported top frame is the code that read the
+        // property.
+        trimStackTraceBefore(exception, HomeScreenKt.class.getName());
+        throw exception;
+    }
+
+    public static final BlendMode toBlendMode(int mode) {
+        switch (mode) {
+            case 0:
+                return BlendMode.CLEAR;
+            case 1:
+                return BlendMode.SRC;
+            case 2:
+                return BlendMode.DST;
+            case 3:
+                return BlendMode.SRC_OVER;
+            case 4:
+                return BlendMode.DST_OVER;
+            case 5:
+                return BlendMode.SRC_IN;
+            case 6:
+                return BlendMode.DST_IN;
+            case 7:
+                return BlendMode.SRC_OUT;
+            case 8:
+                return BlendMode.DST_OUT;
+            case 9:
+                return BlendMode.SRC_ATOP;
+            case 10:
+                return BlendMode.DST_ATOP;
+            case 11:
+                return BlendMode.XOR;
+            case 12:
+                return BlendMode.PLUS;
+            case 13:
+                return BlendMode.MODULATE;
+            case 14:
+                return BlendMode.SCREEN;
+            case 15:
+                return BlendMode.OVERLAY;
+            case 16:
+                return BlendMode.DARKEN;
+            case 17:
+                return BlendMode.LIGHTEN;
+            case 18:
+                return BlendMode.COLOR_DODGE;
+            case 19:
+                return BlendMode.COLOR_BURN;
+            case 20:
+                return BlendMode.HARD_LIGHT;
+            case 21:
+                return BlendMode.SOFT_LIGHT;
+            case 22:
+                return BlendMode.DIFFERENCE;
+            case 23:
+                return BlendMode.EXCLUSION;
+            case 24:
+                return BlendMode.MULTIPLY;
+            case 25:
+                return BlendMode.HUE;
+            case 26:
+                return BlendMode.SATURATION;
+            case 27:
+                return BlendMode.COLOR;
+            case 28:
+                return BlendMode.LUMINOSITY;
+            // Codes outside 0-28 fall back to SRC_OVER.
+            default:
+                return BlendMode.SRC_OVER;
+        }
+    }
+
+    /**
+     * 12 maps to ADD, the PorterDuff counterpart of PLUS. Codes 18-28, and any unknown code, fall
+     * back to SRC_OVER because PorterDuff.Mode has no entry for them.
+     */
+    public static final PorterDuff.Mode toPorterDuffMode(int mode) {
+        return mode == 0 ? PorterDuff.Mode.CLEAR : mode == 1 ? PorterDuff.Mode.SRC : mode == 2 ? PorterDuff.Mode.DST : mode == 3 ? PorterDuff.Mode.SRC_OVER : mode == 4 ? PorterDuff.Mode.DST_OVER : mode == 5 ? PorterDuff.Mode.SRC_IN : mode == 6 ? PorterDuff.Mode.DST_IN : mode == 7 ? PorterDuff.Mode.SRC_OUT : mode == 8 ? PorterDuff.Mode.DST_OUT : mode == 9 ? PorterDuff.Mode.SRC_ATOP : mode == 10 ? PorterDuff.Mode.DST_ATOP : mode == 11 ? PorterDuff.Mode.XOR : mode == 12 ? PorterDuff.Mode.ADD : mode == 14 ? PorterDuff.Mode.SCREEN : mode == 15 ? PorterDuff.Mode.OVERLAY : mode == 16 ? PorterDuff.Mode.DARKEN : mode == 17 ? PorterDuff.Mode.LIGHTEN : mode == 13 ? PorterDuff.Mode.MULTIPLY : PorterDuff.Mode.SRC_OVER;
+    }
+
+    /**
+     * Turns state into one of three shapes: noThreadMarker, a vo2 built by folding the context, or
+     * the result of c() on one qo2. These are the three cases applyStateValues branches on.
+     */
+    public static final Object resolveStateValue(z00 context, Object state) {
+        if (state == null) {
+            // A null state is replaced by the count folded from the context under indexKey,
+            // starting from 0.
+            state = getIndexValue(context);
+        }
+        // This is an identity comparison. It holds for any boxed 0, because Integer.valueOf caches
+        // values from -128 to 127 and autoboxing uses it. A zero count means there is nothing to
+        // save.
+        if (state == Integer.valueOf(0)) {
+            return noThreadMarker;
+        }
+        if (state instanceof Integer) {
+            // Any other Integer is taken as an element count, and the vo2 sized by it is filled by
+            // folding the context under wrapperKey.
+            vo2 threadState = new vo2(((Number) state).intValue(), context);
+            return context.r(wrapperKey, threadState);
+        }
+        return ((qo2) state).c();
+    }
+
+    public static final void HeaderSection(String title, jc1 modifier, aw content, qn0 composer, int changed, int defaults) {
+        composer.X(-1030655085);
+        int base = changed | (composer.g(title) ? 4 : 2);
+        int defaultModifier = defaults & 2;
+        int dirty;
+        jc1 currentModifier;
+        // With bit 1 of defaults set, the modifier slot is not compared, and gc1.a is used once
+        // the body runs.
+        if (defaultModifier != 0) {
+            dirty = base | 0x30;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = base | (composer.g(modifier) ? 32 : 16);
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (defaultModifier != 0) {
+                currentModifier = gc1.a;
+            }
+            jc1 sized = ob2.m(currentModifier, 56.0F, 72.0F);
+            mj alignment = e4.s;
+            ou measurePolicy = mu.a(new dg(4.0F, true, new ag(2)), alignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            jc1 materialized = rp.v(composer, sized);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(e4.C, composer, measurePolicy);
+            k32.B(e4.B, composer, localMap);
+            Integer key = compositeKey;
+            k32.B(e4.D, composer, key);
+            k32.w(composer);
+            k32.B(e4.A, composer, materialized);
+            content.g(composer, 6);
+            kn2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((hu2) composer.k(ju2.a)).l, composer, dirty & 0xe, 24960, 110590);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new v6(title, currentModifier, content, changed, defaults, 10);
+        }
+    }
+
+    public static final void ContentBox(jc1 modifier, wk0 onDraw, qn0 composer, int changed) {
+        composer.X(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDraw) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            k32.c(composer, y30.m(modifier, onDraw));
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oc(changed, 1, modifier, onDraw);
+        }
+    }
+
+    public static final void GameCard(u22 game, wk0 onClick, qn0 composer, int changed) {
+        composer.X(2005026220);
+        int dirty;
+        // Bit 3 of the game slot selects comparison with i instead of g.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.g(game) : composer.i(game)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            GameId.Companion.getClass();
+            GameId gameId = wl0.a(game.a);
+            Object cached = composer.L();
+            kt1 empty = cx.a;
+            de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
+            jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
+            ap1 palette = vz0.a;
+            long containerColor = vz0.h(4280032282L, 4280954170L);
+            long contentColor = vz0.b;
+            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
+            // lambda captures both onClick and gameId.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            boolean invalid = composer.e(gameId.ordinal()) | callbackChanged;
+            Object onCardClick = composer.L();
+            if (invalid || onCardClick == empty) {
+                onCardClick = new hq0(onClick, gameId, 1);
+                composer.g0(onCardClick);
+            }
+            ti2.c((lk0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, yr.S(542149761, new as2(22, gameId, game), composer), composer, 805306368, 452);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oc(changed, 7, game, onClick);
+        }
+    }
+
+    /**
+     * A new n70 is created when key differs from the previous pass or on the first pass. Otherwise
+     * the remembered one is kept.
+     */
+    public static final void sideEffectOnce(Object key, wk0 effect, qn0 composer) {
+        boolean keyChanged = composer.g(key);
+        Object cached = composer.L();
+        if (keyChanged || cached == cx.a) {
+            cached = new n70(effect);
+            composer.g0(cached);
+        }
+        n70 disposable = (n70) cached;
+    }
+
+    public static final void sideEffectOnceKeyed(Object key1, Object key2, wk0 effect, qn0 composer) {
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object cached = composer.L();
+        if (keysChanged || cached == cx.a) {
+            cached = new n70(effect);
+            composer.g0(cached);
+        }
+        n70 disposable = (n70) cached;
+    }
+
+    public static final void GameSection(GameId gameId, wk0 onClick, jc1 modifier, qn0 composer, int changed) {
+        composer.X(1409096862);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(gameId.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.L();
+            kt1 empty = cx.a;
+            de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
+            int gameIdDirty = dirty & 0xe;
+            composer.W(1791855180);
+            Object cachedAnimatable = composer.L();
+            if (cachedAnimatable == empty) {
+                cachedAnimatable = ca1.a(0.0F);
+                composer.g0(cachedAnimatable);
+            }
+            sa animatable = (sa) cachedAnimatable;
+            if (!mp.U(composer)) {
+                // The effect is rebuilt when the game slot changed, or the game ordinal changed,
+                // or a different animatable is in use. It is not set up at all when mp.U returns
+                // true.
+                boolean invalid = ((gameIdDirty ^ 6) > 4 && composer.e(gameId.ordinal()) || (dirty & 6) == 4) | composer.i(animatable);
+                Object cachedEffect = composer.L();
+                if (invalid || cachedEffect == empty) {
+                    cachedEffect = new i(gameId, animatable, null, 19);
+                    composer.g0(cachedEffect);
+                }
+                launchedEffect((al0) cachedEffect, composer, gameId);
+            }
+            composer.q(false);
+            // The modifier slot (bits 6-8) is moved down to slot 0 of mp.T.
+            jc1 clickable = mp.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
+            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            ap1 palette = vz0.a;
+            long containerColor = vz0.e();
+            jk border = y30.b(1.0F, vz0.b());
+            // The click lambda is rebuilt when the onClick slot reads 32 or the game slot reads 4.
+            int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | (gameIdDirty == 4 ? 1 : 0);
+            Object onCardClick = composer.L();
+            if (invalidClick != 0 || onCardClick == empty) {
+                onCardClick = new hq0(onClick, gameId, 0);
+                composer.g0(onCardClick);
+            }
+            ti2.c((lk0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, yr.S(-53779597, new as2(23, gameId, animatable), composer), composer, 805306368, 228);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jq0(gameId, onClick, modifier, changed, 0);
+        }
+    }
+
+    public static final void GameList(wk0 onGameClick, qn0 composer, int changed) {
+        xu setModifier = e4.A;
+        xu setCompositeKey = e4.D;
+        xu setLocalMap = e4.B;
+        xu setMeasurePolicy = e4.C;
+        composer.X(39570884);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onGameClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ou columnPolicy = mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            gc1 base = gc1.a;
+            jc1 materialized = rp.v(composer, base);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(setMeasurePolicy, composer, columnPolicy);
+            k32.B(setLocalMap, composer, localMap);
+            k32.B(setCompositeKey, composer, compositeKey);
+            k32.w(composer);
+            k32.B(setModifier, composer, materialized);
+            composer.W(-174456491);
+            // Games are laid out two per row.
+            ArrayList rows = qt.x0(GameId.getEntries(), 2);
+            int size = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < size) {
+                Object row = rows.get(rowIndex);
+                rowIndex++;
+                Iterable games = (List) row;
+                s12 rowPolicy = r12.a(new dg(12.0F, true, new ag(2)), e4.o, composer, 6);
+                int rowKey = Long.hashCode(composer.T);
+                sq1 rowLocalMap = composer.m();
+                jc1 rowModifier = rp.v(composer, base);
+                ww.c.getClass();
+                composer.Z();
+                if (composer.S) {
+                    composer.l();
+                } else {
+                    composer.j0();
+                }
+                k32.B(setMeasurePolicy, composer, rowPolicy);
+                k32.B(setLocalMap, composer, rowLocalMap);
+                k32.B(setCompositeKey, composer, rowKey);
+                k32.w(composer);
+                k32.B(setModifier, composer, rowModifier);
+                composer.W(-978507976);
+                for (GameId gameId : (Iterable<GameId>) games) {
+                    // onGameClick moves from GameList slot 0 to GameSection slot 1 (4 << 3 = 32).
+                    GameSection(gameId, onGameClick, new y11(1.0F, true), composer, dirty << 3 & 0x70);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new lq0(changed, 0, onGameClick);
+        }
+    }
+
+    public static final void ScrollHeader(lk0 onClick, qn0 composer, int changed) {
+        composer.X(-1929434568);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            nj alignment = e4.p;
+            s12 rowPolicy = r12.a(new dg(8.0F, true, new ag(2)), alignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            jc1 materialized = rp.v(composer, gc1.a);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(e4.C, composer, rowPolicy);
+            k32.B(e4.B, composer, localMap);
+            Integer key = compositeKey;
+            k32.B(e4.D, composer, key);
+            k32.w(composer);
+            k32.B(e4.A, composer, materialized);
+            al.a(new y11(1.0F, true), composer, 0);
+            d12.g(onClick, null, false, null, null, d12.d, composer, dirty & 0xe | 0x180000, 62);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rl0(onClick, changed, 1);
+        }
+    }
+
+    public static final void HomeScreen(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, qq0 viewModel, qn0 composer, int changed) {
+        onGameClick.getClass();
+        onContinueClick.getClass();
+        onResumeClick.getClass();
+        onSettingsClick.getClass();
+        onPlayersClick.getClass();
+        composer.X(-1722878749);
+        // Each parameter takes a 3-bit slot, holding 4 when the composer reports a change and 2
+        // otherwise. The viewModel slot is forced to 0x10000, so it never counts as changed.
+        int dirty = changed | (composer.i(onGameClick) ? 4 : 2) | (composer.i(onContinueClick) ? 32 : 16) | (composer.i(onResumeClick) ? 256 : 128) | (composer.i(onSettingsClick) ? 2048 : 1024)
+                | (composer.i(onPlayersClick) ? 16384 : 8192) | 0x10000;
+        qq0 currentViewModel;
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six slots are unchanged.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            int flags;
+            // When bit 0 of changed is set and y() is false, the passed viewModel is kept.
+            // Otherwise a qq0 is obtained from the store owner through a factory that wraps the
+            // application container.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // The viewModel slot is cleared from the flags handed to the children.
+                flags = dirty & ~0x70000;
+                currentViewModel = viewModel;
+            } else {
+                Context applicationContext = ((Context) composer.k(e6.b)).getApplicationContext();
+                applicationContext.getClass();
+                // The application context must be a KhelApplication, or this cast throws.
+                qf container = ((KhelApplication) applicationContext).a();
+                kt0 initializers = new kt0(0);
+                mq0 initializer = new mq0(container, 0);
+                initializers.a(ny1.a(qq0.class), initializer);
+                ck0 factory = initializers.c();
+                yy2 storeOwner = a51.a(composer);
+                // With no store owner, nothing after this point is emitted and no restart lambda
+                // is set.
+                if (storeOwner == null) {
+                    n02.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                q10 extras = c22.r(storeOwner);
+                currentViewModel = (qq0) a22.B(ny1.a(qq0.class), storeOwner, factory, extras, composer);
+                flags = dirty & ~0x70000;
+            }
+            composer.r();
+            og2 uiState = mp.q(currentViewModel.c, composer);
+            Object cachedDialog = composer.L();
+            kt1 empty = cx.a;
+            if (cachedDialog == empty) {
+                cachedDialog = c22.v(Boolean.FALSE);
+                composer.g0(cachedDialog);
+            }
+            cf1 showAddDialog = (cf1) cachedDialog;
+            jc1 screenModifier = ot2.w(ob2.m(ob2.p(horizontalOrVerticalLayout(ob2.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
+            ou columnPolicy = mu.a(new dg(16.0F, true, new ag(2)), e4.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            jc1 materialized = rp.v(composer, screenModifier);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(e4.C, composer, columnPolicy);
+            k32.B(e4.B, composer, localMap);
+            Integer key = compositeKey;
+            k32.B(e4.D, composer, key);
+            k32.w(composer);
+            k32.B(e4.A, composer, materialized);
+            // onSettingsClick sits in slot 3 (bits 9-11) and ScrollHeader reads it in slot 0. For
+            // example, 2048 >> 9 gives 4.
+            ScrollHeader(onSettingsClick, composer, flags >> 9 & 0xe);
+            u22 lastGame = ((oq0) uiState.getValue()).a;
+            if (lastGame == null) {
+                composer.W(-1845648948);
+            } else {
+                composer.W(-1845648947);
+                // onContinueClick already sits in slot 1, the slot GameCard reads for onClick.
+                GameCard(lastGame, onContinueClick, composer, flags & 0x70);
+            }
+            composer.q(false);
+            wm0 savedGame = ((oq0) uiState.getValue()).c;
+            if (savedGame == null) {
+                composer.W(-1845584530);
+            } else {
+                composer.W(-1845584529);
+                // onResumeClick moves from slot 2 to slot 1 (256 >> 3 = 32). The added 8 makes
+                // PlayerCard compare savedGame with i instead of g.
+                PlayerCard(savedGame, onResumeClick, composer, flags >> 3 & 0x70 | 8);
+            }
+            composer.q(false);
+            LabelText(p12.F(R.string.home_games, composer), null, composer, 0, 2);
+            GameList(onGameClick, composer, flags & 0xe);
+            List players = ((oq0) uiState.getValue()).b;
+            Object cachedShow = composer.L();
+            if (cachedShow == empty) {
+                cachedShow = new x9(showAddDialog, 21);
+                composer.g0(cachedShow);
+            }
+            // onPlayersClick moves from slot 4 to slot 2 (16384 >> 6 = 256). 0x30 marks the
+            // remembered show-dialog lambda as unchanged.
+            PlayersSection(players, (lk0) cachedShow, onPlayersClick, composer, flags >> 6 & 0x380 | 0x30);
+            composer.q(true);
+            // The add-player dialog is shown while showAddDialog holds true. Both the show lambda
+            // and the dismiss lambda are remembered once and write to it.
+            if ((Boolean) showAddDialog.getValue()) {
+                composer.W(-1420474684);
+                String title = p12.F(R.string.players_add_title, composer);
+                boolean viewModelChanged = composer.i(currentViewModel);
+                Object cachedAdd = composer.L();
+                // The addProfile reference is rebuilt whenever a different view model is in use,
+                // so the dialog never calls a stale one.
+                if (viewModelChanged || cachedAdd == empty) {
+                    nq0 addProfile = new nq0(3, currentViewModel, qq0.class, "addProfile",
+                            "addProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                            0, 0);
+                    composer.g0(addProfile);
+                    cachedAdd = addProfile;
+                }
+                bl0 onAdd = (bl0) (ll0) cachedAdd;
+                Object cachedDismiss = composer.L();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new x9(showAddDialog, 22);
+                    composer.g0(cachedDismiss);
+                }
+                br.k(title, onAdd, (lk0) cachedDismiss, null, true, composer, 24960, 8);
+                composer.q(false);
+            } else {
+                composer.W(-1420258273);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+            currentViewModel = viewModel;
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new r60(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, currentViewModel, changed);
+        }
+    }
+
+    public static final void BackgroundBox(jc1 modifier, aw content, qn0 composer, int changed) {
+        composer.X(1369312206);
+        int dirty = changed | 6;
+        jc1 currentModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            currentModifier = gc1.a;
+            jc1 filled = ob2.c(currentModifier, 1.0F);
+            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            ap1 palette = vz0.a;
+            ti2.a(filled, shape, vz0.e(), 0L, 0.0F, y30.b(1.0F, vz0.b()), yr.S(-1913171693, new x3(content), composer), composer, 12582912, 56);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ij(currentModifier, content, changed, 0);
+        }
+    }
+
+    /**
+     * The effect is keyed on key and bound to the composer's context R. A changed key creates a
+     * fresh m01 with the current block.
+     */
+    public static final void launchedEffect(al0 block, qn0 composer, Object key) {
+        z00 context = composer.R;
+        boolean keyChanged = composer.g(key);
+        Object cached = composer.L();
+        if (keyChanged || cached == cx.a) {
+            cached = new m01(context, block);
+            composer.g0(cached);
+        }
+        m01 effect = (m01) cached;
+    }
+
+    public static final void launchedEffectKeyed(Object key1, Object key2, al0 block, qn0 composer) {
+        z00 context = composer.R;
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object cached = composer.L();
+        if (keysChanged || cached == cx.a) {
+            cached = new m01(context, block);
+            composer.g0(cached);
+        }
+        m01 effect = (m01) cached;
+    }
+
+    public static final void launchedEffectKeys(Object[] keys, al0 block, qn0 composer) {
+        z00 context = composer.R;
+        Object[] copy = Arrays.copyOf(keys, keys.length);
+        // The key count is recorded first, so adding or removing a key restarts the effect even
+        // when the shared keys are equal.
+        boolean invalid = composer.e(copy.length);
+        for (Object key : copy) {
+            invalid |= composer.g(key);
+        }
+        Object cached = composer.L();
+        if (!invalid && cached != cx.a) {
+            return;
+        }
+        // A new effect is created only when a key or the count changed, or on the first pass.
+        composer.g0(new m01(context, block));
+    }
+
+    public static final void PlayerCard(wm0 savedGame, al0 onClick, qn0 composer, int changed) {
+        composer.X(1132868632);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.g(savedGame) : composer.i(savedGame)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            GameId.Companion.getClass();
+            GameId gameId = wl0.a(savedGame.b);
+            Object cached = composer.L();
+            kt1 empty = cx.a;
+            de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
+            jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
+            long tint_0d7_KjU = gameId.getTint_0d7_KjU();
+            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            ap1 palette = vz0.a;
+            jk border = y30.b(1.0F, vz0.b());
+            // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
+            // them may have changed.
+            boolean invalid = (dirty & 0x70) == 32 | composer.e(gameId.ordinal()) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(savedGame));
+            Object onCardClick = composer.L();
+            if (invalid || onCardClick == empty) {
+                onCardClick = new nh(onClick, gameId, savedGame, 7);
+                composer.g0(onCardClick);
+            }
+            ti2.c((lk0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, yr.S(-330007827, new as2(21, gameId, savedGame), composer), composer, 805306368, 228);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oc(changed, 6, savedGame, onClick);
+        }
+    }
+
+    public static final void CircleBadge(String label, yt color, jc1 modifier, String icon, qn0 composer, int changed, int defaults) {
+        label.getClass();
+        composer.X(2060089321);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(color) ? 32 : 16;
+        }
+        // With bit 2 of defaults set, the modifier slot is forced to 0x180 and the modifier is
+        // replaced by gc1.a.
+        int defaultModifier = defaults & 4;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                modifier = gc1.a;
+            }
+            jc1 sized = ob2.i(modifier, 44.0F);
+            long background;
+            // A null color falls back to the palette colour from vz0.c().
+            if (color != null) {
+                background = color.a;
+            } else {
+                ap1 palette = vz0.a;
+                background = vz0.c();
+            }
+            kw0.c(ca1.f(sized, background, k12.a), e4.j, yr.S(1634354259, new fj(icon, label, color, 0), composer), composer, 3120, 4);
+        } else {
+            composer.R();
+        }
+        jc1 currentModifier = modifier;
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x8(label, color, currentModifier, icon, changed, defaults, 1);
+        }
+    }
+
+    public static final void SelectableCard(String title, yt color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, qn0 composer, int changed) {
+        title.getClass();
+        composer.X(388110677);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.g(subtitle) ? 16384 : 8192) | (composer.h(enabled) ? 131072 : 65536) | (composer.g(icon) ? 1048576 : 524288);
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            long accent;
+            if (color != null) {
+                accent = color.a;
+            } else {
+                ap1 palette = vz0.a;
+                accent = vz0.d();
+            }
+            og2 pulse;
+            // The pulsing value exists only while selected, and pulse is null otherwise.
+            if (selected) {
+                composer.W(-687782104);
+                pulse = rememberPowerSaveAwareAnimation(false, composer, 1);
+                composer.q(false);
+            } else {
+                composer.W(153615592);
+                composer.q(false);
+                pulse = null;
+            }
+            j12 shape = ((oa2) composer.k(pa2.a)).c;
+            long containerColor;
+            if (selected) {
+                long tinted = yt.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                ap1 palette = vz0.a;
+                containerColor = yr.s(tinted, vz0.e());
+            } else {
+                ap1 palette = vz0.a;
+                containerColor = vz0.e();
+            }
+            // The modifier slot (bits 9-11) moves to slot 0 of ti2.a. A selected card gets a
+            // 3-wide border in the accent colour instead of the 1-wide default.
+            ti2.a(modifier, shape, containerColor, 0L, 0.0F, selected ? y30.b(3.0F, accent) : y30.b(1.0F, vz0.b()),
+                    yr.S(1407441840, new gj(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new hj(title, color, selected, modifier, subtitle, enabled, icon, changed);
+        }
+    }
+
+    public static final void PlayersSection(List players, lk0 onAddPlayer, lk0 onManagePlayers, qn0 composer, int changed) {
+        composer.X(-2064710731);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(players) : composer.i(players)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onAddPlayer) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onManagePlayers) ? 256 : 128;
+        }
+        // The body is skipped only when bit 0 is clear and every slot holds 2, that is, no
+        // argument was reported changed. For three slots that is 2 + 16 + 128 = 146 under mask
+        // 0x93. Two slots give 18 under 0x13, and four give 1170 under 0x493.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ou columnPolicy = mu.a(new dg(8.0F, true, new ag(2)), e4.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            gc1 base = gc1.a;
+            jc1 materialized = rp.v(composer, base);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            xu setMeasurePolicy = e4.C;
+            k32.B(setMeasurePolicy, composer, columnPolicy);
+            xu setLocalMap = e4.B;
+            k32.B(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            xu setCompositeKey = e4.D;
+            k32.B(setCompositeKey, composer, key);
+            k32.w(composer);
+            xu setModifier = e4.A;
+            k32.B(setModifier, composer, materialized);
+            nj alignment = e4.p;
+            s12 headerPolicy = r12.a(kw0.b, alignment, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            sq1 headerLocalMap = composer.m();
+            jc1 headerModifier = rp.v(composer, base);
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(setMeasurePolicy, composer, headerPolicy);
+            k32.B(setLocalMap, composer, headerLocalMap);
+            iv1.q(headerKey, composer, setCompositeKey, composer);
+            k32.B(setModifier, composer, headerModifier);
+            LabelText(p12.F(R.string.home_players, composer), new y11(1.0F, true), composer, 0, 0);
+            d6.F(onManagePlayers, ob2.e(base, 48.0F, Float.NaN), false, null, null, null, d12.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            composer.q(true);
+            jc1 scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
+            s12 rowPolicy = r12.a(new dg(12.0F, true, new ag(2)), e4.o, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            sq1 rowLocalMap = composer.m();
+            jc1 rowModifier = rp.v(composer, scrollModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(setMeasurePolicy, composer, rowPolicy);
+            k32.B(setLocalMap, composer, rowLocalMap);
+            iv1.q(rowKey, composer, setCompositeKey, composer);
+            k32.B(setModifier, composer, rowModifier);
+            composer.W(-404578617);
+            for (fw1 player : (List<fw1>) players) {
+                // 384 marks the content slot as unchanged, and defaults 2 selects the default
+                // modifier.
+                HeaderSection(player.b, null, yr.S(521418294, new iq0(player, 0), composer), composer, 384, 2);
+            }
+            composer.q(false);
+            // The add tile passes its own clickable modifier, so defaults is 0 here.
+            HeaderSection(p12.F(R.string.home_add_player, composer), d12.p(base, false, null, new x02(0), onAddPlayer, 11), d12.f, composer, 384, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new v6((Object) players, onAddPlayer, (Object) onManagePlayers, changed, 9);
+        }
+    }
+
+    public static final void ConfirmButton(String text, lk0 onClick, jc1 modifier, boolean enabled, qn0 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.X(1539576459);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        int defaultModifier = defaults & 4;
+        jc1 currentModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int defaultEnabled = defaults & 8;
+        if (defaultEnabled != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        // With bit 3 of defaults set, enabled becomes true and its slot is not compared.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                currentModifier = gc1.a;
+            }
+            if (defaultEnabled != 0) {
+                enabled = true;
+            }
+            Object cached = composer.L();
+            de1 interactionSource = (de1) (cached == cx.a ? iv1.d(composer) : cached);
+            j12 shape = ((oa2) composer.k(pa2.a)).c;
+            jc1 buttonModifier = ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
+            aw content = yr.S(-826465125, new bj(text, 1), composer);
+            int shifted = dirty >> 3;
+            // onClick moves from slot 1 to 0 and enabled from slot 3 to 2, both by a shift of 3.
+            d6.e(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new cj(text, onClick, currentModifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void TitleBar(jc1 modifier, aw content, qn0 composer, int changed) {
+        composer.X(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The modifier stays in slot 0 and content moves from slot 1 to slot 2. 0x30 marks the
+            // middle argument as unchanged.
+            ProfileAvatar(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w9(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void ProfileAvatar(jc1 modifier, aw content, qn0 composer, int changed) {
+        composer.X(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.L();
+            kt1 empty = cx.a;
+            if (cached == empty) {
+                e4 policy = e4.d0;
+                ap1 state = new ap1(null, policy);
+                composer.g0(state);
+                cached = state;
+            }
+            cf1 holder = (cf1) cached;
+            Object cachedCallback = composer.L();
+            if (cachedCallback == empty) {
+                cachedCallback = new x9(holder, 0);
+                composer.g0(cachedCallback);
+            }
+            v9 observer = rememberViewObserver((lk0) cachedCallback, composer, 0);
+            br.b(fl2.b.a(observer), yr.S(-291176396, new y9(modifier, holder, content, 0), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w9(modifier, content, changed, 1);
+        }
+    }
+
+    public static final void TextButton(String text, lk0 onClick, jc1 modifier, qn0 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.X(-959867211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        int defaultModifier = defaults & 4;
+        jc1 currentModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (defaultModifier != 0) {
+                currentModifier = gc1.a;
+            }
+            Object cached = composer.L();
+            de1 interactionSource = (de1) (cached == cx.a ? iv1.d(composer) : cached);
+            j12 shape = ((oa2) composer.k(pa2.a)).c;
+            d6.u(onClick, ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
+                    null, null, interactionSource, yr.S(-2026690429, new bj(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ej(text, onClick, currentModifier, changed, defaults);
+        }
+    }
+
+    public static final void LabelText(String text, jc1 modifier, qn0 composer, int changed, int defaults) {
+        text.getClass();
+        composer.X(1302651328);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((defaults & 2) != 0) {
+                modifier = gc1.a;
+            }
+            kn2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hu2) composer.k(ju2.a)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
+        } else {
+            composer.R();
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jj(text, modifier, changed, defaults);
+        }
+    }
+
+    public static final void PlayerList(List options, Object selected, wk0 onSelect, jc1 modifier, qn0 composer, int changed) {
+        xu setModifier = e4.A;
+        xu setCompositeKey = e4.D;
+        xu setLocalMap = e4.B;
+        xu setMeasurePolicy = e4.C;
+        onSelect.getClass();
+        composer.X(598229758);
+        int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | 0xc00;
+        jc1 currentModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            gc1 base = gc1.a;
+            jc1 filled = ob2.c(base, 1.0F);
+            ap1 palette = vz0.a;
+            jc1 groupModifier = q72.b(ot2.v(ca1.f(filled, vz0.a(), ((oa2) composer.k(pa2.a)).c), 4.0F), new u32(18));
+            s12 rowPolicy = r12.a(new dg(4.0F, true, new ag(2)), e4.o, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            jc1 materialized = rp.v(composer, groupModifier);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(setMeasurePolicy, composer, rowPolicy);
+            k32.B(setLocalMap, composer, localMap);
+            k32.B(setCompositeKey, composer, compositeKey);
+            k32.w(composer);
+            k32.B(setModifier, composer, materialized);
+            composer.W(670245884);
+            for (mo1 option : (List<mo1>) options) {
+                Object value = option.e;
+                String label = (String) option.f;
+                // Selection is matched with equalsNullable, so a null value selects a null option.
+                boolean isSelected = equalsNullable(value, selected);
+                jc1 itemModifier = ob2.e(new y11(1.0F, true), 48.0F, Float.NaN);
+                long background;
+                if (isSelected) {
+                    ap1 itemPalette = vz0.a;
+                    background = vz0.d();
+                } else {
+                    background = yt.f;
+                }
+                jc1 backgroundModifier = ca1.f(itemModifier, background, ((oa2) composer.k(pa2.a)).b);
+                x02 role = new x02(3);
+                // Each option's click lambda is rebuilt when onSelect's slot reads 256 or when
+                // value changes.
+                boolean invalid = (dirty & 0x380) == 256 | composer.i(value);
+                Object cachedClick = composer.L();
+                if (invalid || cachedClick == cx.a) {
+                    cachedClick = new a5(8, onSelect, value);
+                    composer.g0(cachedClick);
+                }
+                lk0 onClick = (lk0) cachedClick;
+                jc1 selectable = backgroundModifier.d(new u62(isSelected, null, null, true, true, role, onClick));
+                ka1 boxPolicy = qk.c(e4.j, false);
+                int itemKey = Long.hashCode(composer.T);
+                sq1 itemLocalMap = composer.m();
+                jc1 itemMaterialized = rp.v(composer, selectable);
+                ww.c.getClass();
+                composer.Z();
+                if (composer.S) {
+                    composer.l();
+                } else {
+                    composer.j0();
+                }
+                k32.B(setMeasurePolicy, composer, boxPolicy);
+                k32.B(setLocalMap, composer, itemLocalMap);
+                k32.B(setCompositeKey, composer, itemKey);
+                k32.w(composer);
+                k32.B(setModifier, composer, itemMaterialized);
+                go2 style = ((hu2) composer.k(ju2.a)).m;
+                long textColor;
+                if (isSelected) {
+                    textColor = vz0.b;
+                } else {
+                    ap1 itemPalette = vz0.a;
+                    textColor = vz0.f();
+                }
+                kn2.b(label, null, textColor, 0L, null, 0L, new kk2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+                composer.q(true);
+            }
+            currentModifier = base;
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qi(options, selected, onSelect, currentModifier, changed, 1);
+        }
+    }
+
+    public static final void bindContentToRoot(lk0 effect, qn0 composer) {
+        ym1 changeList = composer.M.b.i;
+        changeList.R(om1.c);
+        mp.c0(changeList, 0, effect);
+    }
+
+    public static final void DialogCard(String text, boolean checked, wk0 onCheckedChange, jc1 modifier, qn0 composer, int changed) {
+        text.getClass();
+        onCheckedChange.getClass();
+        composer.X(-367271886);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128) | 0xc00;
+        jc1 currentModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            gc1 base = gc1.a;
+            // The whole row toggles checked, with a height of 48.
+            jc1 toggleable = ca1.E(ob2.e(ob2.c(base, 1.0F), 48.0F, Float.NaN), checked, new x02(2), onCheckedChange);
+            nj alignment = e4.p;
+            s12 rowPolicy = r12.a(kw0.f, alignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            sq1 localMap = composer.m();
+            jc1 materialized = rp.v(composer, toggleable);
+            ww.c.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.j0();
+            }
+            k32.B(e4.C, composer, rowPolicy);
+            k32.B(e4.B, composer, localMap);
+            Integer key = compositeKey;
+            k32.B(e4.D, composer, key);
+            k32.w(composer);
+            k32.B(e4.A, composer, materialized);
+            go2 style = ((hu2) composer.k(ju2.a)).j;
+            kn2.b(text, new y11(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
+            currentModifier = base;
+            ij2.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
+            composer.q(true);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        sx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new dj(text, checked, onCheckedChange, currentModifier, changed, 0);
+        }
+    }
+
+    /**
+     * A null first matches only a null second. Otherwise first's equals method decides.
+     */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    /**
+     * NaN in both dimensions marks a size as unset. NaN never equals itself, so test for it with
+     * isNaN, not ==.
+     */
+    public static final SizeValue unsetSize = new SizeValue(Float.NaN, Float.NaN);
+    public static final FallbackPair fallbackPair = new FallbackPair(new Fraction(19), new Fraction(20));
+    public static final long packedEpsilon;
+    public static final EpsilonSpec epsilonSpec;
+
+    static {
+        // Packs the bits of 0.01f into both 32-bit halves of a long.
+        long value = (long) Float.floatToRawIntBits(0.01F);
+        long hi32 = (value << 32) | (value & 0xffffffffL);
+        packedEpsilon = hi32;
+        PackedOffset tileOffset = new PackedOffset(hi32);
+        epsilonSpec = new EpsilonSpec(tileOffset);
+    }
+}

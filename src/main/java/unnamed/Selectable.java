@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations report whether they are enabled and which color state applies.
+ */
+public interface Selectable {
+    boolean isEnabled();
+
+    ColorState getColors();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder3
+{
+    /**
+     * Each call reads TurnPhase.cachedSerializer; no serializer is built here.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) TurnPhase.cachedSerializer.getValue();
+    }
+}

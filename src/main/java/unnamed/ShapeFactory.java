@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ShapeFactory implements ShapeProvider {
+
+    /**
+     * Path the created shapes are built from.
+     */
+    public final Path2 source;
+
+    public ShapeFactory(Path2 src) {
+        source = src;
+    }
+
+    @Override
+    public final TextOverflowUtil createShape(long size, LayoutDirection layoutDirection, Density density) {
+        // Size, direction and density are ignored; every call wraps the same source path.
+        return new PathShape(source);
+    }
+}

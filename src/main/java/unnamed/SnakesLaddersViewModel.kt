@@ -1,0 +1,229 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+class SnakesLaddersViewModel(
+    val repository: AppEnvironment
+) : ViewModel() {
+
+    // Core Game State
+    val _gameState = MutableStateFlow<Any>(SnakesInitialState)
+    val gameState: StateFlow<Any> = _gameState
+
+    // Repository Flows
+    val settingsFlow = repository.settings
+
+    val _commandBuffer = ConfigDefaults(18)
+    val _bufferListFlow = _commandBuffer.items
+
+    val _isAnimating = MutableStateFlow(false)
+    var moveJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            // Every change to the command buffer re-runs checkRoll, so a roll prompt or bot turn
+            // follows each buffer update.
+            _bufferListFlow.collect { checkRoll() }
+        }
+    }
+
+    // Plays out a move step by step, then any snake or ladder on the landing square
+    suspend fun animateMove(pd: MovePath) {
+        if (pd.overshoot) {
+            // Overshooting roll: show the distance left to 100
+            val diff = 100 - pd.before.players[pd.player].position
+
+            val curState = getGame()
+            if (curState != null) {
+                _gameState.value = curState.copy(overlay = ExactRollOverlay(pd.player, diff))
+            }
+
+            waitAndStep(getTimings().message)
+            return
+        }
+
+        // Standard Movement
+        for (steppedPos in pd.steps) {
+            updatePosition(pd.player, steppedPos)
+            // The step sound plays only at normal pace; while skipping, steps run silently.
+            if (!_isAnimating.value) {
+                repository.sounds.play(SoundEffect.STEP)
+            }
+            waitAndStep(getTimings().step)
+        }
+
+        repository.haptics.perform(HapticEffect.TOKEN_LAND)
+
+        val event = pd.jump ?: return
+        waitAndStep(getTimings().landPause / 2)
+
+        if (!event.isSnake) {
+            repository.sounds.play(SoundEffect.LADDER)
+            repository.haptics.perform(HapticEffect.LADDER)
+        } else {
+            val curState = getGame()
+            if (curState != null) {
+                _gameState.value = curState.copy(
+                    jumpPlayer = pd.player,
+                    activeJump = event,
+                    overlay = SnakeOverlay(pd.player, event.from, event.to)
+                )
+            }
+            // The jump time is split 42/58 around the snake sound, and the two parts add up to the
+            // whole jump time.
+            waitAndStep((getTimings().jump * 0.42f).toLong())
+
+            repository.sounds.play(SoundEffect.SNAKE)
+            repository.haptics.perform(HapticEffect.SNAKE)
+
+            waitAndStep((getTimings().jump * 0.58000004f).toLong())
+        }
+
+        val curStateAfter = getGame()
+        if (curStateAfter != null) {
+            _gameState.value = curStateAfter.copy(
+                landedJump = event,
+                jumpPlayer = pd.player,
+                activeJump = null,
+                overlay = if (event.isSnake) curStateAfter.overlay else LadderOverlay(pd.player, event.from, event.to)
+            )
+        }
+
+        waitAndStep(getTimings().settle)
+        // The token moves to the jump's end square only after the settle wait, so the jump overlay
+        // shows first.
+        updatePosition(pd.player, event.to)
+        // This is a plain delay, so it does not wait on the command buffer and is not cut short
+        // when skipping starts.
+        delay(getTimings().step + 20)
+
+        val curStateFinal = getGame()
+        if (curStateFinal != null) {
+            _gameState.value = curStateFinal.copy(landedJump = null)
+        }
+    }
+
+    fun getTimings(): MoveTimings {
+        val ev = getGame()
+        // The game's own config speed takes priority over the settings, and the cast throws if the
+        // settings are not GameSettings.
+        val speed = ev?.config?.speed ?: (settingsFlow.value as GameSettings).speed
+
+        // Skip mode overrides either speed.
+        if (_isAnimating.value) {
+            return MoveTimings.SKIP
+        }
+
+        return when (speed) {
+            AnimationSpeed.NORMAL -> MoveTimings(650L, 600L, 160L, 450L, 850L, 1100L, 450L)
+            AnimationSpeed.FAST -> MoveTimings(200L, 300L, 70L, 150L, 400L, 550L, 250L)
+        }
+    }
+
+    fun getGame(): SnakesGameState? = _gameState.value as? SnakesGameState
+
+    // Waits up to the given time, ending early once skipping is switched on
+    suspend fun waitAndStep(millis: Long) {
+        _commandBuffer.awaitReady()
+        // This returns null after millis if skipping never turns on; if skipping is on, it returns
+        // at once.
+        withTimeoutOrNull(millis) {
+            _isAnimating.first { it }
+        }
+        if (_isAnimating.value) {
+            // When skipping, the wait is capped at the SKIP landPause.
+            val stepLimit = minOf(millis, getTimings().landPause)
+            delay(stepLimit)
+        }
+        _commandBuffer.awaitReady()
+    }
+
+    fun updatePosition(playerIdx: Int, pos: Int) {
+        val curState = _gameState.value
+        if (curState is SnakesGameState) {
+            // The list is copied so the previous state keeps its positions; a bad playerIdx
+            // throws.
+            val nextPos = ArrayList(curState.positions)
+            nextPos[playerIdx] = pos
+            _gameState.value = curState.copy(positions = nextPos)
+        }
+    }
+
+    fun applyMove(newState: SnakesTurnState) {
+        val curState = _gameState.value
+        if (curState is SnakesGameState) {
+            val config = curState.config
+            if (config != null) {
+                // Saving runs asynchronously and happens only when a config exists.
+                viewModelScope.launch {
+                    repository.saveGame(config, newState)
+                }
+            }
+        }
+    }
+
+    fun checkRoll() {
+        val ev = getGame() ?: return
+        val state = ev.turn
+
+        if (state.phase == SnakesPhase.ROLL) {
+            val pi = state.currentPlayer
+            // This throws if the config is null during the ROLL phase.
+            val currentPlayer = ev.config!!.players[pi]
+
+            // A bot returns before stopAnimation, so skipping stays on; each call replaces moveJob
+            // without cancelling the previous one.
+            if (currentPlayer?.isBot == true) {
+                moveJob = viewModelScope.launch {
+                    waitAndStep(1)
+                }
+                return
+            }
+            stopAnimation()
+            // A PinnedOverlay is never replaced by the roll prompt.
+            if (ev.overlay !is PinnedOverlay) {
+                val curStateVal = getGame()
+                if (curStateVal != null) {
+                    _gameState.value = curStateVal.copy(overlay = RollPromptOverlay(pi))
+                }
+            }
+        }
+    }
+
+    fun onMoveSelected(move: (SnakesTurnState) -> SnakesTurnState) {
+        val ev = getGame() ?: return
+        val result = move(ev.turn)
+
+        _gameState.value = ev.copy(turn = result)
+
+        // A finished game goes to saveFinishedGame instead of applyMove, and checkRoll runs in
+        // both cases.
+        if (result.phase == SnakesPhase.OVER) {
+            val nextState = getGame()
+            if (nextState != null) {
+                viewModelScope.launch {
+                    repository.saveFinishedGame(nextState)
+                }
+            }
+        } else {
+            applyMove(result)
+        }
+        checkRoll()
+    }
+
+    fun stopAnimation() {
+        _isAnimating.value = false
+        val curState = _gameState.value
+        if (curState is SnakesGameState) {
+            _gameState.value = curState.copy(fastForward = false)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends b00 {
+    public SuspendContext context;
+    public Object result;
+    public SuspendOwner owner;
+    public int label;
+
+    public SuspendContinuation2(a00 continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.b00
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets label's sign bit before execute runs again with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOps.execute(null, 0L, this);
+    }
+}

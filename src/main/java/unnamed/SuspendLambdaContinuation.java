@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final SuspendingWork owner;
+
+    public SuspendLambdaContinuation(SuspendingWork owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        // Sets the sign bit of label, keeping the lower bits, then re-enters owner.invoke with
+        // this continuation.
+        this.label |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendTask.execute. invokeSuspend keeps the resumed value in result and calls
+ * execute again with this object.
+ */
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int suspendFlags;
+    public final SuspendTask this$0;
+
+    public SuspendLambdaContinuation2(SuspendTask task, Continuation $completion) {
+        super($completion);
+        this.this$0 = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Mark as resumed before re-entering the suspending call
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

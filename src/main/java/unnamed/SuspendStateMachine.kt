@@ -1,0 +1,1830 @@
+package unnamed
+
+import android.content.res.Resources
+import com.vyomstack.khelpitara.navigation.GameId
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * Shared coroutine body for several suspend lambdas; [caseIndex] selects which body runs.
+ */
+class SuspendStateMachine : yi2, al0 {
+    /**
+     * Resume point of the current body. Zero means a fresh start. Each body sets it just before a
+     * call that may suspend, so the next call to s re-enters after that call. A value no body
+     * expects makes the body return null.
+     */
+    var label: Int = 0
+    /**
+     * Picks the body that s runs. Values 0 to 27 have their own branch in g, q and s; any other
+     * value runs the last branch, and q always builds that copy with 28.
+     */
+    val caseIndex: Int
+    /**
+     * Always holds the last captured value passed to a constructor. q reads it back as the last
+     * constructor argument, so a copy keeps it in the same slot.
+     */
+    val receiver: Any?
+    var argument: Any? = null
+    /**
+     * Same double role as argument. Bodies clear it before a later suspension so a value that is
+     * no longer needed is not kept alive.
+     */
+    var firstArg: Any? = null
+
+    /**
+     * Used for body 5. The marker is not stored; q rebuilds the copy with null in its place.
+     */
+    constructor(store: s30?, marker: uw1?, transform: al0?, data: f20?, completion: a00?) : super(2, completion) {
+        caseIndex = 5
+        firstArg = store
+        argument = transform
+        receiver = data
+    }
+
+    /**
+     * Used for body 6. q sets firstArg on the copy to the scope the body is invoked with.
+     */
+    constructor(store: s30?, block: al0?, marker: uw1?, completion: a00?) : super(2, completion) {
+        caseIndex = 6
+        argument = store
+        receiver = block
+    }
+
+    /**
+     * Single captured value, which goes to receiver. Bodies that take the invocation argument get
+     * it set on firstArg or argument by q after construction.
+     */
+    constructor(captured: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        receiver = captured
+    }
+
+    /**
+     * Two captured values: the first goes to argument and the second to receiver. firstArg stays
+     * free for the invocation argument.
+     */
+    constructor(first: Any?, second: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        argument = first
+        receiver = second
+    }
+
+    /**
+     * Three captured values, stored in firstArg, argument and receiver in that order. q passes
+     * them back in the same order.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        firstArg = first
+        argument = second
+        receiver = third
+    }
+
+    /**
+     * Body 21, one Snakes and Ladders roll. Label 1 resumes after the roll delay and label 2 after
+     * the move animation. The dice face is drawn only after the delay, so the rolling state is on
+     * screen before any result exists.
+     */
+    private fun handleDiceRoll(result: Any?): Any? {
+        val viewModel = receiver as SnakesLaddersViewModel
+        val services = viewModel.services
+        val uiState = viewModel.uiState
+        val state = label
+        val unit = ov2.a
+        val suspended: Any = j10.COROUTINE_SUSPENDED
+        lateinit var move: MoveResult
+        // Returning from moved skips straight to the settle step after the animation. Both the
+        // finished animation (label 2) and the path where animateMove does not suspend end up
+        // there.
+        run moved@{
+            lateinit var current: SnakesUiState
+            if (state != 0) {
+                if (state != 1) {
+                    // move is restored from argument because locals do not survive the suspension
+                    // in animateMove.
+                    if (state == 2) {
+                        move = argument as MoveResult
+                        mp.g0(result)
+                        return@moved
+                    }
+                    // No other label is a valid resume point for this body.
+                    n02.f("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                current = firstArg as SnakesUiState
+                mp.g0(result)
+            } else {
+                mp.g0(result)
+                // Without a current state there is nothing to roll. The body ends at once and
+                // never shows the rolling state.
+                current = viewModel.currentState() ?: return unit
+                val rolling = SnakesUiState.copyWith(current, null, null, null, 0, null, 0, true, true, null, null, false, 3199)
+                uiState.i(null, rolling)
+                services.soundPlayer.play(Sound.DICE)
+                services.haptics.perform(HapticPattern.DICE_ROLL)
+                val delay = viewModel.timings().rollDelayMs
+                // The pre-roll state is kept here because label 1 needs it after the pause. It is
+                // read from this slot, not from the view model again.
+                firstArg = current
+                label = 1
+                if (viewModel.pause(delay, this) === suspended) {
+                    return suspended
+                }
+            }
+            val face = Dice.shared.roll()
+            val game = current.game
+            val players = game.players
+            val currentIndex = game.currentPlayer
+            val player = players.get(currentIndex) as SnakesPlayer
+            val counts: Iterable<*> = player.rollCounts
+            val updatedCounts = ArrayList<Any?>(rt.r0(counts, 10))
+            var index = 0
+            // Adds one to the count at index face - 1. Example: counts [0, 2, 1, 0, 0, 0] and a
+            // roll of 3 give [0, 2, 2, 0, 0, 0]. The other entries are copied unchanged.
+            for (count in counts) {
+                val next = index + 1
+                // index can only become negative after passing Int.MAX_VALUE entries.
+                if (index < 0) {
+                    br.k0()
+                    throw NullPointerException()
+                }
+                var value = (count as Number).toInt()
+                if (index == face - 1) {
+                    value++
+                }
+                updatedCounts.add(value)
+                index = next
+            }
+            val updatedPlayer = SnakesPlayer.copyWith(player, 0, updatedCounts, 0, 23)
+            val position = updatedPlayer.position
+            val layouts = BoardLayouts.layouts
+            val board = BoardLayouts.forBoard(game.boardId)
+            // Example: from square 97 a roll of 5 gives 102, so the player stays on 97. The turn
+            // then advances even on a six, because advanceTurn is called without a check of the
+            // face.
+            var target = position + face
+            if (target > 100) {
+                // Overshooting the last square forfeits the move.
+                move = MoveResult(SnakesGame.copyWith(game.withPlayer(currentIndex, updatedPlayer), null, 0, null, face, null, 47).advanceTurn(), game.currentPlayer, face, oc0.e, null, true, false,
+                        null)
+            } else {
+                // Squares walked one by one from position + 1 to target. Example: from 12 with a
+                // roll of 4 the path is 13, 14, 15, 16. It is built before any ladder or snake is
+                // applied, so it ends on the square where the jump starts.
+                val path = qt.Z0(iv0(position + 1, target, 1))
+                // The ladder is checked first, so a square listed in both maps acts as a ladder.
+                val ladder = board.ladders.get(target) as Int?
+                val snake = board.snakes.get(target) as Int?
+                val jump: Jump?
+                if (ladder != null) {
+                    jump = Jump(target, ladder, true)
+                } else if (snake != null) {
+                    jump = Jump(target, snake, false)
+                } else {
+                    jump = null
+                }
+                if (jump != null) {
+                    target = jump.to
+                }
+                // target is already the jump destination here. laddersClimbed goes up only when a
+                // ladder was taken, never for a snake.
+                val landed = SnakesGame.copyWith(game.withPlayer(currentIndex, SnakesPlayer.copyWith(updatedPlayer, target, null, updatedPlayer.laddersClimbed + (if (ladder != null) 1 else 0), 13)), null, 0, null, face,
+                        null, 47)
+                // Only an exact landing on 100 finishes a player, including one reached by a
+                // ladder that ends there.
+                if (target == 100) {
+                    val finished = landed.withPlayer(currentIndex, SnakesPlayer.copyWith(landed.players.get(currentIndex) as SnakesPlayer, 0, null, 0, 27))
+                    // The finisher is appended to finishOrder, so the order of that list is the
+                    // finishing order.
+                    val ranked = SnakesGame.copyWith(finished, null, 0, null, 0, qt.K0(finished.finishOrder, currentIndex), 31)
+                    val rankedPlayers = ranked.players
+                    val indices = br.C(rankedPlayers)
+                    val remaining = ArrayList<Any?>()
+                    val iterator = indices.iterator()
+                    // Collects the players who are still active and have not finished.
+                    while ((iterator as hv0).g) {
+                        val candidate = (iterator as bv0).next()
+                        val candidateIndex = (candidate as Number).toInt()
+                        if ((rankedPlayers.get(candidateIndex) as SnakesPlayer).active && !(rankedPlayers.get(candidateIndex) as SnakesPlayer).finished) {
+                            remaining.add(candidate)
+                        }
+                    }
+                    val outcome: SnakesGame
+                    // Exactly one player left ends the game and that player is appended last. Zero
+                    // or several players left take the PAUSED branch.
+                    if (remaining.size == 1) {
+                        // Only one player is left, so the game is over.
+                        val order = qt.K0(ranked.finishOrder, qt.Q0(remaining))
+                        val settled = ArrayList<Any?>(rt.r0(rankedPlayers, 10))
+                        for (each in rankedPlayers as List<SnakesPlayer>) {
+                            var settledPlayer = each
+                            // Every still-active player gets the same copy the finisher received
+                            // before the game is marked OVER.
+                            if (settledPlayer.active) {
+                                settledPlayer = SnakesPlayer.copyWith(settledPlayer, 0, null, 0, 27)
+                            }
+                            settled.add(settledPlayer)
+                        }
+                        outcome = SnakesGame.copyWith(ranked, settled, 0, GameStatus.OVER, 0, order, 21)
+                    } else {
+                        outcome = SnakesGame.copyWith(ranked, null, 0, GameStatus.PAUSED, 0, null, 55)
+                    }
+                    val mover = game.currentPlayer
+                    // finishPlace is 1-based. Example: the first player to finish has index 0 in
+                    // finishOrder and gets place 1.
+                    move = MoveResult(outcome, mover, face, path, jump, false, false, outcome.finishOrder.indexOf(mover) + 1)
+                } else {
+                    // A six keeps the same player, so the turn is not advanced. Any other face
+                    // passes the turn.
+                    var rollAgain = true
+                    if (face != 6) {
+                        rollAgain = false
+                    }
+                    move = MoveResult(if (!rollAgain) landed.advanceTurn() else landed, game.currentPlayer, face, path, jump, false, rollAgain, null)
+                }
+            }
+            val movedGame = move.game
+            // A game that has ended is not saved. Every other result is saved before the animation
+            // starts.
+            if (movedGame.status != GameStatus.OVER) {
+                viewModel.saveGame(movedGame)
+            }
+            // The state is read again because it may have changed during the pause. The face and
+            // the DiceRolledNotice appear before the token moves.
+            val latest = viewModel.currentState()
+            if (latest != null) {
+                val rolled = SnakesUiState.copyWith(latest, null, null, null, 0, null, face, false, false, DiceRolledNotice(move.playerIndex, face), null, false, 3391)
+                uiState.i(null, rolled)
+            }
+            // The pre-roll state is dropped before the animation, and move is kept in argument for
+            // label 2.
+            firstArg = null
+            argument = move
+            label = 2
+            if (viewModel.animateMove(move, this) === suspended) {
+                return suspended
+            }
+        }
+        val latest = viewModel.currentState()
+        if (latest != null) {
+            val rollAgain = move.rollAgain
+            val game = move.game
+            // A six shows ExtraTurnNotice. Otherwise the notice already in the latest state is
+            // kept.
+            val settled = SnakesUiState.copyWith(latest, game, null, null, 0, null, 0, false, false, if (rollAgain) ExtraTurnNotice(move.playerIndex) else latest.notice, null, false, 3325)
+            uiState.i(null, settled)
+            val status = game.status
+            val over = GameStatus.OVER
+            val win = HapticPattern.WIN
+            // While the game is not OVER, either a player has just finished (finishPlace set) or
+            // the turn continues. continueTurn is not called after a finish.
+            if (status != over) {
+                if (move.finishPlace != null) {
+                    viewModel.onPlayerFinished()
+                    services.soundPlayer.play(Sound.HOME)
+                    services.haptics.perform(win)
+                    return unit
+                }
+                viewModel.continueTurn()
+                return unit
+            }
+            // Game over: fanfare and win haptics, then onPlayerFinished. The final state is then
+            // passed to a new LaunchBlock and this body returns without waiting for it.
+            services.soundPlayer.play(Sound.FANFARE)
+            services.haptics.perform(win)
+            viewModel.onPlayerFinished()
+            val finalState = viewModel.currentState()
+            if (finalState != null) {
+                ca1.s(kw0.q(viewModel), null, LaunchBlock(finalState, viewModel, null, 8), 3)
+                return unit
+            }
+        }
+        return unit
+    }
+
+    /**
+     * Body 24. It builds a new em2 from the same three fields as the source, with this as its
+     * completion. The new em2 also gets the pointer and the timestamp from nt1.c, and is started
+     * with unit.
+     */
+    private fun runMoveSequence(result: Any?): Any? {
+        val state = label
+        val unit = ov2.a
+        if (state != 0) {
+            if (state != 1) {
+                n02.f("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            mp.g0(result)
+        } else {
+            mp.g0(result)
+            val source = firstArg as em2
+            val pointer = argument as mv1
+            val timestamp = (receiver as nt1).c
+            // label is set before the nested call so that a suspension inside it resumes this body
+            // at label 1.
+            label = 1
+            val nested = em2(source.l, source.m, source.n, this)
+            nested.j = pointer
+            nested.k = timestamp
+            val outcome = nested.s(unit)
+            val suspended: Any = j10.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return unit
+    }
+
+    /**
+     * Body 25. It first waits on job.A and then runs the block with the same scope. Label 1
+     * resumes after the wait, label 2 after the block.
+     */
+    private fun runSequence(result: Any?): Any? {
+        val state = label
+        val suspended: Any = j10.COROUTINE_SUSPENDED
+        val scope: i10
+        if (state != 0) {
+            if (state != 1) {
+                if (state == 2) {
+                    mp.g0(result)
+                    return ov2.a
+                }
+                n02.f("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            scope = firstArg as i10
+            mp.g0(result)
+        } else {
+            mp.g0(result)
+            scope = firstArg as i10
+            val job = argument as ex0
+            // The scope is kept in firstArg because label 1 needs it for the block.
+            firstArg = scope
+            label = 1
+            if (job.A(this) === suspended) {
+                return suspended
+            }
+        }
+        val block = receiver as al0
+        // The scope is not needed after the block runs, so it is cleared before the second
+        // suspension.
+        firstArg = null
+        label = 2
+        if (block.g(scope, this) === suspended) {
+            return suspended
+        }
+        return ov2.a
+    }
+
+    /**
+     * Body 26 runs session.v, then the action, then session.w. Label 1 follows v, label 2 the
+     * action, label 3 w after success, and label 4 w after a failure. A failure in v or in the
+     * action still runs w and is then rethrown.
+     */
+    private fun runWithCleanup(result: Any?): Any? {
+        val session = argument as kl2
+        val state = label
+        val unit = ov2.a
+        val suspended: Any = j10.COROUTINE_SUSPENDED
+        lateinit var failure: Throwable
+        run completed@{
+            run failing@{
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            if (state != 3) {
+                                if (state == 4) {
+                                    // Label 4 is the resume after w on the failure path. The
+                                    // failure saved in firstArg is rethrown here.
+                                    val pending = firstArg as Throwable
+                                    mp.g0(result)
+                                    throw pending
+                                }
+                                n02.f("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            mp.g0(result)
+                            return unit
+                        }
+                        try {
+                            mp.g0(result)
+                            return@completed
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@failing
+                        }
+                    }
+                    try {
+                        mp.g0(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                        return@failing
+                    }
+                } else {
+                    mp.g0(result)
+                    try {
+                        val before = session.v
+                        if (before != null) {
+                            label = 1
+                            if (before.j(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                        return@failing
+                    }
+                }
+                try {
+                    val action = receiver as el2
+                    label = 2
+                    if (action.a(session, this) === suspended) {
+                        return suspended
+                    }
+                    return@completed
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+            val after = session.w
+            if (after != null) {
+                // The failure is stored before w runs because label 4 has to rethrow it.
+                firstArg = failure
+                label = 4
+                after.j(this)
+                if (unit === suspended) {
+                    return suspended
+                }
+            }
+            throw failure
+        }
+        // On success, w runs last when it is set. Without w the body ends here.
+        val after = session.w ?: return unit
+        label = 3
+        after.j(this)
+        if (unit !== suspended) {
+            return unit
+        }
+        return suspended
+    }
+
+    /**
+     * Body 27. The observer on h is told before the lock is taken. The value copy and the waiter
+     * hand-off then run while k is held.
+     */
+    private fun updateFlowValue(result: Any?): Any? {
+        var owner = receiver as uw
+        val state = label
+        val mutex: pf1
+        if (state != 0) {
+            if (state != 1) {
+                n02.f("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            owner = argument as uw
+            mutex = firstArg as rf1
+            mp.g0(result)
+        } else {
+            mp.g0(result)
+            val source = owner as p62
+            val observer = source.h
+            observer?.d(source, d12.g0, source.g)
+            val lock = source.k
+            // The lock and the owner are kept across the possible suspension in lock.e. Label 1
+            // reads them back.
+            firstArg = lock
+            argument = owner
+            label = 1
+            val outcome = lock.e(this)
+            val suspended: Any = j10.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+            mutex = lock
+        }
+        try {
+            (owner as p62).d = (owner as p62).b.getValue()
+            // The waiter on j receives the current value once and is then cleared, so a later call
+            // does not notify it again.
+            val waiter = (owner as p62).j
+            waiter?.h((owner as p62).b.getValue())
+            (owner as p62).j = null
+        } finally {
+            // The lock is released in finally, so it is freed even when the waiter throws.
+            mutex.b(null)
+        }
+        return ov2.a
+    }
+
+    /**
+     * Each invocation runs a fresh copy made by q, started with unit, so the labels and slots of
+     * this instance are never advanced by g. Only the cast on arg differs between cases.
+     */
+    override fun g(arg: Any?, completion: Any?): Any? {
+        val unit = ov2.a
+        return when (caseIndex) {
+            0 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            1 -> (q(completion as a00?, arg as dw1?) as SuspendStateMachine).s(unit)
+            2 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            3 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            4 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
+            5 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            6 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            7 -> (q(completion as a00?, arg as x42?) as SuspendStateMachine).s(unit)
+            8 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            9 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            10 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            11 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            12 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            13 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            14 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            15 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            16 -> (q(completion as a00?, arg as re1?) as SuspendStateMachine).s(unit)
+            17 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            18 -> (q(completion as a00?, arg as q52?) as SuspendStateMachine).s(unit)
+            19 -> (q(completion as a00?, arg as x42?) as SuspendStateMachine).s(unit)
+            20 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            21 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            22 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            23 -> (q(completion as a00?, arg as dw1?) as SuspendStateMachine).s(unit)
+            24 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            25 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            26 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            27 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
+            else -> (q(completion as a00?, arg as hq2?) as SuspendStateMachine).s(unit)
+        }
+    }
+
+    /**
+     * Copies the captured slots into a new instance with the given completion. For cases that take
+     * the invocation argument, value goes to firstArg or argument, matching what s reads for that
+     * case.
+     */
+    override fun q(completion: a00?, value: Any?): a00 {
+        val captured = receiver
+        return when (caseIndex) {
+            0 -> SuspendStateMachine(firstArg as de1?, argument as nv1?, captured as r70?, completion, 0)
+            1 -> {
+                val created = SuspendStateMachine(argument as uq2?, captured as cf1?, completion, 1)
+                created.firstArg = value
+                created
+            }
+            2 -> SuspendStateMachine(firstArg as il?, argument as kj1?, captured as a5?, completion, 2)
+            3 -> {
+                val created = SuspendStateMachine(argument as yf0?, captured as ho?, completion, 3)
+                created.firstArg = value
+                created
+            }
+            4 -> {
+                val created = SuspendStateMachine(captured as s30?, completion, 4)
+                created.argument = value
+                created
+            }
+            5 -> SuspendStateMachine(firstArg as s30?, null, argument as al0?, captured as f20?, completion)
+            6 -> {
+                val created = SuspendStateMachine(argument as s30?, captured as al0?, null, completion)
+                created.firstArg = value
+                created
+            }
+            7 -> {
+                val created = SuspendStateMachine(argument as w40?, captured as SuspendStateMachine?, completion, 7)
+                created.firstArg = value
+                created
+            }
+            8 -> SuspendStateMachine(firstArg as w40?, argument as hf1?, captured as SuspendStateMachine?, completion, 8)
+            9 -> SuspendStateMachine(firstArg as z00?, argument as xf0?, captured as dw1?, completion, 9)
+            10 -> SuspendStateMachine(firstArg as de1?, argument as pv0?, captured as r70?, completion, 10)
+            11 -> SuspendStateMachine(captured as xl?, completion, 11)
+            12 -> SuspendStateMachine(firstArg as GameServices?, argument as GameSelection?, captured as vg1?, completion, 12)
+            13 -> SuspendStateMachine(captured as LudoViewModel?, completion, 13)
+            14 -> SuspendStateMachine(firstArg as LudoSession?, argument as lk0?, captured as Resources?, completion, 14)
+            15 -> SuspendStateMachine(argument as ly1?, captured as zt1?, completion, 15)
+            16 -> {
+                val created = SuspendStateMachine(captured as al0?, completion, 16)
+                created.argument = value
+                created
+            }
+            17 -> {
+                val created = SuspendStateMachine(argument as xx1?, captured as ia?, completion, 17)
+                created.firstArg = value
+                created
+            }
+            18 -> {
+                val created = SuspendStateMachine(argument as l90?, captured as s52?, completion, 18)
+                created.firstArg = value
+                created
+            }
+            19 -> {
+                val created = SuspendStateMachine(argument as s52?, captured as al0?, completion, 19)
+                created.firstArg = value
+                created
+            }
+            20 -> {
+                val created = SuspendStateMachine(argument as og2?, captured as sa?, completion, 20)
+                created.firstArg = value
+                created
+            }
+            21 -> SuspendStateMachine(captured as SnakesLaddersViewModel?, completion, 21)
+            22 -> SuspendStateMachine(firstArg as SnakesLaddersSession?, argument as lk0?, captured as Resources?, completion, 22)
+            23 -> {
+                val created = SuspendStateMachine(argument as z00?, captured as xf0?, completion, 23)
+                created.firstArg = value
+                created
+            }
+            24 -> SuspendStateMachine(firstArg as em2?, argument as mv1?, captured as nt1?, completion, 24)
+            25 -> {
+                val created = SuspendStateMachine(argument as ex0?, captured as al0?, completion, 25)
+                created.firstArg = value
+                created
+            }
+            26 -> SuspendStateMachine(argument as kl2?, captured as el2?, completion, 26)
+            27 -> SuspendStateMachine(captured as uw?, completion, 27)
+            else -> {
+                val created = SuspendStateMachine(captured as or2?, completion, 28)
+                created.argument = value
+                created
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val source = firstArg as de1
+                    val target = argument as nv1
+                    label = 1
+                    if (source.b(target, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val onDone = receiver as r70?
+                onDone?.a()
+                return ov2.a
+            }
+            1 -> {
+                val source = argument as uq2
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val scope = firstArg as dw1
+                    val reader = pb(1, source)
+                    val block = x7(reader, null)
+                    val flow = ck0(14, block)
+                    val target = receiver as cf1
+                    val collector = qb(scope, source, target, 0)
+                    label = 1
+                    if (flow.d(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ov2.a
+            }
+            2 -> {
+                val unit = ov2.a
+                val owner = firstArg as il
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val node = owner.s
+                    val layout = argument as kj1
+                    val boundsSource = receiver as a5
+                    val request = gl(owner, layout, boundsSource)
+                    label = 1
+                    val bounds = request.a() as ey1?
+                    val outcome: Any?
+                    if (bounds != null && !hz.S0(node, bounds, 0L, 0L, 3)) {
+                        val continuation = ln(1, hq.L(this))
+                        continuation.u()
+                        val entry = ez(request, continuation)
+                        val holder = node.w
+                        val requests = holder.f as ef1
+                        val newBounds = request.a() as ey1?
+                        if (newBounds == null) {
+                            continuation.h(unit)
+                        } else {
+                            continuation.w(h(7, holder, entry))
+                            val range = zs.m0(0, requests.g)
+                            val first = range.e
+                            var index = range.f
+                            run insert@{
+                                // Walk existing requests from the newest; nest inside one that contains the new bounds.
+                                if (first <= index) {
+                                    while (true) {
+                                        val other = (requests.e[index] as ez).a.a() as ey1?
+                                        if (other != null) {
+                                            val intersection = newBounds.e(other)
+                                            // The new bounds lie inside this older request's
+                                            // bounds, so the new request goes just after it, not
+                                            // at the front.
+                                            if (intersection == newBounds) {
+                                                index++
+                                                requests.a(index, entry)
+                                                return@insert
+                                            }
+                                            if (intersection != other) {
+                                                val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = requests.g - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.e[index] as ez).b.o(interruption)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // No existing request contains the new bounds, so the new request
+                                // goes to index 0.
+                                requests.a(0, entry)
+                            }
+                            if (!node.z) {
+                                node.T0(0L)
+                            }
+                        }
+                        var awaited = continuation.t()
+                        if (awaited !== suspended) {
+                            awaited = unit
+                        }
+                        outcome = awaited
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val unit = ov2.a
+                val scope = firstArg as i10
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val collector = argument as yf0
+                    val producer = receiver as ho
+                    val context = producer.e
+                    val capacity = producer.f
+                    // A capacity of -3 is replaced by -2 before the channel is created. Every
+                    // other capacity is passed on unchanged.
+                    val adjustedCapacity = if (capacity == -3) -2 else capacity
+                    val overflow = producer.g
+                    val start = l10.ATOMIC
+                    val block = fo(producer, null, 0)
+                    val channel = w23.F(adjustedCapacity, 4, overflow)
+                    val combined = zs.C(scope.i(), context, true)
+                    val dispatcher = j70.a
+                    val finalContext = if (combined !== dispatcher && combined.n(e4.I) == null) combined.k(dispatcher) else combined
+                    val coroutine = ew1(finalContext, channel)
+                    coroutine.k0(start, coroutine, block)
+                    // The scope is no longer needed once the producer coroutine has started.
+                    firstArg = null
+                    label = 1
+                    val emitted = rp.o(collector, coroutine, true, this)
+                    if ((if (emitted !== suspended) unit else emitted) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            // Body 4. It emits the current data once and then collects later updates, starting
+            // from that state. State 0 sets label 1 but goes straight on to load without
+            // suspending.
+            4 -> {
+                val unit = ov2.a
+                val store = receiver as s30
+                val collector = argument as yf0
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                var current: ng2? = null
+                run sendData@{
+                    var loaded: Any? = null
+                    run loadState@{
+                        var awaited: Any? = null
+                        if (state != 0) {
+                            if (state != 1) {
+                                if (state != 2) {
+                                    if (state != 3) {
+                                        if (state == 4) {
+                                            mp.g0(result)
+                                            return unit
+                                        }
+                                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    current = firstArg as f20
+                                    mp.g0(result)
+                                    return@sendData
+                                }
+                                mp.g0(result)
+                                loaded = result
+                                return@loadState
+                            }
+                            mp.g0(result)
+                            awaited = result
+                        } else {
+                            mp.g0(result)
+                            yr.y(store.f.e)
+                            argument = collector
+                            label = 1
+                            awaited = null
+                        }
+                        awaited as uw1?
+                        argument = collector
+                        label = 2
+                        loaded = store.h(this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    val stateValue = loaded as ng2
+                    current = stateValue
+                    // f20 carries data and is emitted. lx1 rethrows its stored failure. df0 ends
+                    // the body without emitting. hv2 and cj1 are reported as internal errors.
+                    if (stateValue !is f20) {
+                        if (stateValue !is hv2) {
+                            if (stateValue is lx1) {
+                                throw stateValue.b
+                            }
+                            if (stateValue is df0) {
+                                return unit
+                            }
+                            if (stateValue is cj1) {
+                                n02.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                return null
+                            }
+                            ag.k()
+                            return null
+                        }
+                        n02.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        return null
+                    }
+                    val data = stateValue.b
+                    argument = collector
+                    firstArg = stateValue
+                    label = 3
+                    if (collector.n(data, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val stateFlow = store.k.a
+                val update = n20(1, null, store)
+                val updates = gg0(update, stateFlow)
+                val filter = r20(2, null, 0)
+                val filtered = cu0(22, updates, filter)
+                // The update flow starts from the state already emitted, which is kept in current,
+                // so the same state is not treated as new.
+                val startFrom = w10(current, null, 2)
+                val started = gg0(filtered, startFrom)
+                val holder = w1(18, started)
+                val mapper = s20(store, null)
+                val mapped = cu0(20, holder, mapper)
+                argument = null
+                firstArg = null
+                label = 4
+                // A collector of type zo2 makes the body throw its e instead of collecting.
+                if (collector is zo2) {
+                    throw collector.e
+                }
+                val collected = mapped.d(collector, this)
+                if ((if (collected !== suspended) unit else collected) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            5 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        mp.g0(result)
+                        outcome = result
+                    } else {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    mp.g0(result)
+                    firstArg as s30
+                    val transform = argument as al0
+                    val data = receiver as f20
+                    // The transform and the data are wrapped in u9, and the result of yr.Y becomes
+                    // the body's result.
+                    val block = u9(transform, data, null, 4)
+                    label = 1
+                    outcome = yr.Y(block, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                val store = argument as s30
+                val scope = firstArg as i10
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any? = null
+                if (state != 0) {
+                    if (state == 1) {
+                        mp.g0(result)
+                        outcome = result
+                    } else {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    mp.g0(result)
+                    val ack = hq.c()
+                    val transform = receiver as al0
+                    var current: ng2 = store.k.b()
+                    // An f20 state is sent as a cj1 that carries only its version.
+                    if (current is f20) {
+                        val version = current.a
+                        current = cj1(version)
+                    }
+                    val context = scope.i()
+                    val message = ub1(transform, ack, current, context, null)
+                    val actor = store.o
+                    val sent = (actor.g as xl).c(message)
+                    // A closed channel rethrows its cause, or a new gt error when it was closed
+                    // without one. An oo result fails the check.
+                    if (sent is no) {
+                        val cause = sent.a
+                        throw cause ?: gt("Channel was closed normally")
+                    }
+                    if (sent !is oo) {
+                        // Only the sender that moves the counter up from zero launches the worker.
+                        // Later messages are only queued, and the worker processes them.
+                        if (((actor.h as w1).f as AtomicInteger).getAndIncrement() == 0) {
+                            ca1.s(actor.e as yz, null, LaunchBlock(actor, null, 7), 3)
+                        }
+                        firstArg = null
+                        label = 1
+                        // Waits on ack, whose result becomes the value returned by this body.
+                        outcome = ack.i0(this)
+                        if (outcome === suspended) {
+                            outcome = suspended
+                        }
+                    } else {
+                        n02.f("Check failed.")
+                    }
+                }
+                return outcome
+            }
+            // Body 7. busy is set to true before the block runs and back to false whether the
+            // block returns or throws, including a failure seen when resuming at label 1.
+            7 -> {
+                val busy = (argument as w40).d
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                run finished@{
+                    lateinit var failure: Throwable
+                    if (state != 0) {
+                        if (state != 1) {
+                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            mp.g0(result)
+                            return@finished
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    } else {
+                        mp.g0(result)
+                        val scope = firstArg as x42
+                        busy.setValue(java.lang.Boolean.TRUE)
+                        try {
+                            val block = receiver as SuspendStateMachine
+                            label = 1
+                            if (block.g(scope, this) === suspended) {
+                                return suspended
+                            }
+                            return@finished
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    busy.setValue(java.lang.Boolean.FALSE)
+                    throw failure
+                }
+                busy.setValue(java.lang.Boolean.FALSE)
+                return ov2.a
+            }
+            8 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val owner = firstArg as w40
+                    val scrollable = owner.c
+                    val settings = owner.b
+                    val target = argument as hf1
+                    val block = receiver as SuspendStateMachine
+                    // The block is wrapped in body 7 so that the busy flag covers the whole call.
+                    val wrapped = SuspendStateMachine(owner, block, null, 7)
+                    label = 1
+                    if (rp.m(mf1(target, scrollable, wrapped, settings, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ov2.a
+            }
+            9 -> {
+                val collector = receiver as dw1
+                val flow = argument as xf0
+                val context = firstArg as z00
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state == 0) {
+                    mp.g0(result)
+                    // When the context equals mc0.e the flow is collected directly. Otherwise
+                    // collection runs in that context through ca1.F. Labels 1 and 2 both only
+                    // finish.
+                    if (lw0.z(context, mc0.e)) {
+                        val sender = ag0(collector, 0)
+                        label = 1
+                        if (flow.d(sender, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val block = bg0(flow, collector, null, 0)
+                        label = 2
+                        if (ca1.F(context, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    if (state != 1 && state != 2) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                }
+                return ov2.a
+            }
+            10 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val source = firstArg as de1
+                    val target = argument as pv0
+                    label = 1
+                    if (source.b(target, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val onDone = receiver as r70?
+                onDone?.a()
+                return ov2.a
+            }
+            // Body 11 drains a channel. For every element it sets lo0.b to false and checks the
+            // pending value in re2.j.h under the re2.c lock. It runs re2.c() after leaving that
+            // lock.
+            11 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                lateinit var channel: eo
+                lateinit var failure: Throwable
+                run consume@{
+                    lateinit var iterator: ul
+                    var hasNext: Any? = null
+                    if (state != 0) {
+                        if (state != 1) {
+                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        iterator = argument as ul
+                        channel = firstArg as eo
+                        try {
+                            mp.g0(result)
+                            hasNext = result
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@consume
+                        }
+                    } else {
+                        mp.g0(result)
+                        val source = receiver as xl
+                        channel = source
+                        try {
+                            iterator = ul(source)
+                            // The channel and the iterator are kept across each wait for the next
+                            // element.
+                            firstArg = channel
+                            argument = iterator
+                            label = 1
+                            hasNext = iterator.b(this)
+                            if (hasNext === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@consume
+                        }
+                    }
+                    while (true) {
+                        var drained = false
+                        var applyPending = false
+                        try {
+                            if (!(hasNext as Boolean)) {
+                                drained = true
+                            } else {
+                                iterator.c() as ov2
+                                lo0.b.set(false)
+                                synchronized(re2.c) {
+                                    val pending = re2.j.h
+                                    applyPending = pending != null && pending.h()
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                            break
+                        }
+                        if (!drained) {
+                            if (applyPending) {
+                                try {
+                                    re2.c()
+                                } catch (e: Throwable) {
+                                    failure = e
+                                    break
+                                }
+                            }
+                            try {
+                                firstArg = channel
+                                argument = iterator
+                                label = 1
+                                hasNext = iterator.b(this)
+                                if (hasNext === suspended) {
+                                    return suspended
+                                }
+                                continue
+                            } catch (e: Throwable) {
+                                failure = e
+                                break
+                            }
+                        }
+                        // The channel was drained normally, so it is finished with no cause.
+                        channel.e(null)
+                        return ov2.a
+                    }
+                }
+                // On failure the channel is cancelled before the error leaves the body. A
+                // CancellationException is passed as it is; any other error is wrapped as the
+                // cause of a new one.
+                val error = failure
+                try {
+                    throw error
+                } finally {
+                    var cancellation: CancellationException? = null
+                    if (error is CancellationException) {
+                        cancellation = error
+                    }
+                    if (cancellation == null) {
+                        cancellation = CancellationException("Channel was consumed, consumer had failed")
+                        cancellation.initCause(error)
+                    }
+                    channel.e(cancellation)
+                }
+            }
+            12 -> {
+                val selection = argument as GameSelection
+                val gameId: GameId = selection.gameId
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                var found: Any? = null
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                    found = result
+                } else {
+                    mp.g0(result)
+                    val services = firstArg as GameServices
+                    val sessionId = selection.sessionId
+                    label = 1
+                    found = SavedGames.hasSavedGame(services, gameId, sessionId, this)
+                    if (found === suspended) {
+                        return suspended
+                    }
+                }
+                val hasSavedGame = found as Boolean
+                val navigator = receiver as vg1
+                // A saved game for this id and session opens GameRoute. Otherwise GameSetupRoute
+                // is opened.
+                if (hasSavedGame) {
+                    navigator.a(GameRoute(gameId), NavOptionsLambda(12))
+                } else {
+                    navigator.a(GameSetupRoute(gameId), NavOptionsLambda(13))
+                }
+                return ov2.a
+            }
+            // Body 13, one Ludo roll. Label 1 resumes after the roll delay, 2 after the short
+            // pause and 3 after the long pause. Label 3 sets rollingAgain back to true, as the
+            // path that does not suspend does.
+            13 -> {
+                val unit = ov2.a
+                val viewModel = receiver as LudoViewModel
+                val services = viewModel.services
+                val uiState = viewModel.uiState
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                lateinit var roll: RollResult
+                run resolved@{
+                    lateinit var current: LudoUiState
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state != 2) {
+                                if (state == 3) {
+                                    roll = argument as RollResult
+                                    mp.g0(result)
+                                    viewModel.rollingAgain = true
+                                    return@resolved
+                                }
+                                n02.f("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            roll = argument as RollResult
+                            mp.g0(result)
+                            return@resolved
+                        }
+                        current = firstArg as LudoUiState
+                        mp.g0(result)
+                    } else {
+                        mp.g0(result)
+                        current = viewModel.currentState() ?: return unit
+                        val latest = viewModel.currentState()
+                        if (latest != null) {
+                            val rolling = LudoUiState.copyWith(latest, null, null, 0, true, true, null, null, null, null, false, 1935)
+                            uiState.i(null, rolling)
+                        }
+                        services.soundPlayer.play(Sound.DICE)
+                        services.haptics.perform(HapticPattern.DICE_ROLL)
+                        // A repeat roll may use half the usual delay.
+                        val delay = if (viewModel.rollingAgain && LudoViewModel.canRollFast(current)) viewModel.timings().rollDelayMs / 2L else viewModel.timings().rollDelayMs
+                        firstArg = current
+                        label = 1
+                        if (viewModel.pause(delay, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val face = Dice.shared.roll()
+                    val game = current.game
+                    val currentIndex = game.currentPlayer
+                    val players = game.players
+                    val player = players.get(currentIndex) as LudoPlayer
+                    val counts: Iterable<*> = (players.get(currentIndex) as LudoPlayer).rollCounts
+                    val size = rt.r0(counts, 10)
+                    val updatedCounts = ArrayList<Any?>(size)
+                    var index = 0
+                    for (count in counts) {
+                        val next = index + 1
+                        if (index < 0) {
+                            br.k0()
+                            throw NullPointerException()
+                        }
+                        var value = (count as Number).toInt()
+                        if (index == face - 1) {
+                            value++
+                        }
+                        updatedCounts.add(value)
+                        index = next
+                    }
+                    val updatedPlayer = LudoPlayer.copyWith(player, null, updatedCounts, 0, 47)
+                    val sixes = game.sixesInRow
+                    // A six adds one to the count of sixes in a row. Example: two earlier sixes
+                    // and another six give 3, which forfeits the turn.
+                    val newSixes = if (face == 6) sixes + 1 else sixes
+                    val newPlayers = ArrayList<Any?>(players)
+                    newPlayers.set(currentIndex, updatedPlayer)
+                    val rolled = LudoGame.copyWith(game, newPlayers, 0, face, newSixes, null, null, null, 229)
+                    // The check is for exactly 3, after the increment above.
+                    if (face == 6 && rolled.sixesInRow == 3) {
+                        // Three sixes in a row forfeit the turn.
+                        val nextTurn = rolled.advanceTurn()
+                        val outcome = RollOutcome.LOST_TURN_THREE_SIXES
+                        roll = RollResult(nextTurn, currentIndex, face, outcome)
+                    } else if (!rolled.movableTokens().isEmpty()) {
+                        val moving = LudoGame.copyWith(rolled, null, 0, 0, 0, TurnPhase.MOVE, null, null, 223)
+                        val outcome = RollOutcome.MUST_MOVE
+                        roll = RollResult(moving, currentIndex, face, outcome)
+                    } else if (face == 6) {
+                        val outcome = RollOutcome.NO_MOVE_ROLL_AGAIN
+                        roll = RollResult(rolled, currentIndex, face, outcome)
+                    } else {
+                        val nextTurn = rolled.advanceTurn()
+                        val outcome = RollOutcome.NO_MOVE_NEXT_PLAYER
+                        roll = RollResult(nextTurn, currentIndex, face, outcome)
+                    }
+                    val rollerIndex = roll.playerIndex
+                    // The roll result is always saved, before any notice is shown.
+                    viewModel.saveGame(roll.game)
+                    val latest = viewModel.currentState()
+                    if (latest != null) {
+                        val shown = LudoUiState.copyWith(latest, null, null, face, false, false, LudoRollNotice(rollerIndex, face), null, null, null,
+                                false, 1959)
+                        uiState.i(null, shown)
+                    }
+                    // rollingAgain is cleared after every roll. Only the long-pause branch sets it
+                    // back to true, so the halved delay applies only after that outcome.
+                    viewModel.rollingAgain = false
+                    val ordinal = roll.outcome.ordinal
+                    // Ordinal 0 settles at once. Ordinal 1 shows a player notice and waits the
+                    // short pause. Ordinals 2 and 3 show an outcome notice and wait the long
+                    // pause. Any other ordinal stops the body with null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2 && ordinal != 3) {
+                                ag.k()
+                                return null
+                            }
+                            val before = viewModel.currentState()
+                            if (before != null) {
+                                val noticed = LudoUiState.copyWith(before, null, null, 0, false, false, LudoOutcomeNotice(rollerIndex, face), null, null,
+                                        null, false, 1983)
+                                uiState.i(null, noticed)
+                            }
+                            val wait = viewModel.timings().longPauseMs
+                            firstArg = null
+                            // The roll is kept in argument because labels 2 and 3 read it back
+                            // after the pause.
+                            argument = roll
+                            label = 3
+                            if (viewModel.pause(wait, this) === suspended) {
+                                return suspended
+                            }
+                            viewModel.rollingAgain = true
+                        } else {
+                            val before = viewModel.currentState()
+                            if (before != null) {
+                                val noticed = LudoUiState.copyWith(before, null, null, 0, false, false, LudoPlayerNotice(rollerIndex), null, null, null,
+                                        false, 1983)
+                                uiState.i(null, noticed)
+                            }
+                            val wait = viewModel.timings().shortPauseMs
+                            firstArg = null
+                            argument = roll
+                            label = 2
+                            if (viewModel.pause(wait, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                val latest = viewModel.currentState()
+                if (latest != null) {
+                    val settled = LudoUiState.copyWith(latest, roll.game, null, 0, false, false, null, null, null, null, false, 2013)
+                    uiState.i(null, settled)
+                }
+                // The new game goes into the UI state before continueTurn, so the next step sees
+                // the result of this roll.
+                viewModel.continueTurn()
+                return unit
+            }
+            14 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val session = firstArg as LudoSession
+                    val resources = receiver as Resources
+                    val first = ResourceLambda(resources, 1)
+                    val second = ResourceLambda(resources, 2)
+                    label = 1
+                    // The lk0 callback runs only after prepare completes.
+                    if (session.prepare(first, second, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (argument as lk0).a()
+                return ov2.a
+            }
+            15 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                val target: ly1
+                var value: Any? = null
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = firstArg as ly1
+                    mp.g0(result)
+                    value = result
+                } else {
+                    mp.g0(result)
+                    target = argument as ly1
+                    val source = receiver as zt1
+                    // The target is kept in firstArg because label 1 writes the value into it.
+                    firstArg = target
+                    label = 1
+                    value = source.a(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                target.e = value
+                return ov2.a
+            }
+            16 -> {
+                val preferences = argument as re1
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any? = null
+                if (state != 0) {
+                    if (state == 1) {
+                        outcome = firstArg as re1
+                        mp.g0(result)
+                    } else {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    mp.g0(result)
+                    val entries = preferences.a()
+                    // The transform works on a copy of the entries, so the source preferences are
+                    // not changed. The copy is returned.
+                    val copied = LinkedHashMap(entries)
+                    val mutable = re1(copied, false)
+                    val transform = receiver as al0
+                    argument = null
+                    firstArg = mutable
+                    label = 1
+                    if (transform.g(mutable, this) === suspended) {
+                        outcome = suspended
+                    } else {
+                        outcome = mutable
+                    }
+                }
+                return outcome
+            }
+            17 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                var outcome: Any? = null
+                if (state != 0) {
+                    if (state == 1) {
+                        mp.g0(result)
+                        outcome = ov2.a
+                    } else {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    mp.g0(result)
+                    val scope = firstArg as i10
+                    val handler = argument as xx1
+                    val event = receiver as ia
+                    label = 1
+                    // The body reports suspension after calling the handler whatever the handler
+                    // returns, so it finishes only when resumed at label 1.
+                    handler.e(scope, event, this)
+                    outcome = suspended
+                }
+                return outcome
+            }
+            18 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val scope = firstArg as q52
+                    val source = argument as l90
+                    val target = receiver as s52
+                    val collector = eh1(9, scope, target)
+                    label = 1
+                    if (source.g(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ov2.a
+            }
+            19 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val scope = firstArg as x42
+                    val target = argument as s52
+                    // The scope is stored on the target before the block runs with target.l.
+                    target.k = scope
+                    val block = receiver as al0
+                    val inner = target.l
+                    label = 1
+                    if (block.g(inner, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ov2.a
+            }
+            20 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    val scope = firstArg as i10
+                    val source = argument as og2
+                    val reader = gh1(source, 4)
+                    val block = x7(reader, null)
+                    val flow = ck0(14, block)
+                    val target = receiver as sa
+                    val collector = ng0(5, target, scope)
+                    label = 1
+                    if (flow.d(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return ov2.a
+            }
+            21 -> return handleDiceRoll(result)
+            22 -> {
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                } else {
+                    mp.g0(result)
+                    // Same sequence as body 14, with resource lambdas 3 and 4 in place of 1 and 2.
+                    val session = firstArg as SnakesLaddersSession
+                    val resources = receiver as Resources
+                    val first = ResourceLambda(resources, 3)
+                    val second = ResourceLambda(resources, 4)
+                    label = 1
+                    if (session.prepare(first, second, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (argument as lk0).a()
+                return ov2.a
+            }
+            23 -> {
+                val flow = receiver as xf0
+                val context = argument as z00
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                if (state == 0) {
+                    mp.g0(result)
+                    val collector = firstArg as dw1
+                    if (lw0.z(context, mc0.e)) {
+                        val sender = ag0(collector, 2)
+                        label = 1
+                        if (flow.d(sender, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val block = bg0(flow, collector, null, 1)
+                        label = 2
+                        if (ca1.F(context, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    if (state != 1 && state != 2) {
+                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mp.g0(result)
+                }
+                return ov2.a
+            }
+            24 -> return runMoveSequence(result)
+            25 -> return runSequence(result)
+            26 -> return runWithCleanup(result)
+            27 -> return updateFlowValue(result)
+            else -> {
+                // The last body. When database.c returns true it ends before taking any lock.
+                // Otherwise it works out per-entry changes under two locks and passes them to
+                // database.a. The outer lock stays held until the body finishes, and f is reset to
+                // false before it is released.
+                val unit = ov2.a
+                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val state = label
+                lateinit var states: jk1
+                lateinit var lock: ReentrantLock
+                var failure: Throwable? = null
+                run finish@{
+                    val database: hq2
+                    var valid: Any? = null
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state == 2) {
+                                lock = firstArg as ReentrantLock
+                                states = argument as jk1
+                                try {
+                                    mp.g0(result)
+                                    return@finish
+                                } catch (e: Throwable) {
+                                    failure = e
+                                    return@finish
+                                }
+                            }
+                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        database = argument as hq2
+                        mp.g0(result)
+                        valid = result
+                    } else {
+                        mp.g0(result)
+                        database = argument as hq2
+                        argument = database
+                        label = 1
+                        valid = database.c(this)
+                        if (valid === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (valid as Boolean) {
+                        return unit
+                    }
+                    val tracker = receiver as or2
+                    states = tracker.h
+                    lock = states.e
+                    lock.lock()
+                    // The inner lock is taken while the outer one is held, and is released before
+                    // the database call.
+                    lateinit var innerLock: ReentrantLock
+                    try {
+                        states.f = true
+                        innerLock = states.a
+                        innerLock.lock()
+                    } catch (e: Throwable) {
+                        lock.unlock()
+                        throw e
+                    }
+                    var ops: Array<ik1?>? = null
+                    try {
+                        if (states.d) {
+                            states.d = false
+                            val length = states.b.size
+                            val computed = arrayOfNulls<ik1>(length)
+                            var changed = false
+                            // An entry counts as observed when its count in b is above zero. Only
+                            // a change against the flag in c gives ADD or REMOVE. Example: counts
+                            // [2, 0] with flags [false, true] give [ADD, REMOVE], and the flags
+                            // become [true, false].
+                            for (i in 0 until length) {
+                                val observed = states.b[i] > 0L
+                                val flags = states.c
+                                val op: ik1
+                                if (observed != flags[i]) {
+                                    flags[i] = observed
+                                    op = if (observed) ik1.ADD else ik1.REMOVE
+                                    changed = true
+                                } else {
+                                    op = ik1.NO_OP
+                                }
+                                computed[i] = op
+                            }
+                            // Nothing changed, or d was not set, leaves ops null and skips the
+                            // database call.
+                            ops = if (changed) computed else null
+                        } else {
+                            ops = null
+                        }
+                    } catch (e: Throwable) {
+                        try {
+                            innerLock.unlock()
+                            throw e
+                        } catch (e2: Throwable) {
+                            lock.unlock()
+                            throw e2
+                        }
+                    }
+                    try {
+                        innerLock.unlock()
+                    } catch (e: Throwable) {
+                        lock.unlock()
+                        throw e
+                    }
+                    if (ops != null) {
+                        var outcome: Any? = null
+                        try {
+                            if (ops.size == 0) {
+                                return@finish
+                            }
+                            val mode = gq2.IMMEDIATE
+                            val block = nr2(ops, tracker, database, null)
+                            // states and the outer lock are kept in the slots because label 2 must
+                            // reset f and unlock after the call.
+                            argument = states
+                            firstArg = lock
+                            label = 2
+                            outcome = database.a(mode, block, this)
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@finish
+                        }
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // On failure f is reset and the outer lock released before the error is rethrown.
+                val error = failure
+                if (error != null) {
+                    try {
+                        states.f = false
+                        throw error
+                    } catch (e: Throwable) {
+                        lock.unlock()
+                        throw e
+                    }
+                }
+                try {
+                    states.f = false
+                } catch (e: Throwable) {
+                    lock.unlock()
+                    throw e
+                }
+                lock.unlock()
+                return unit
+            }
+        }
+    }
+}

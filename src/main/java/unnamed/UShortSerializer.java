@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UShortSerializer implements fz0 {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final lt0 descriptor = CollectionFactory.inlineDescriptor(bb2.a, "kotlin.UShort");
+
+    @Override
+    public final p82 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(d6 encoder, Object obj) {
+        short value = ((cv2) obj).e;
+        encoder.Y(descriptor).h0(value);
+    }
+
+    @Override
+    public final Object a(a40 decoder) {
+        short value = decoder.t(descriptor).w();
+        return new cv2(value);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class UserUpdateTask implements wk0 {
+    public final int kind;
+    public final Object payload;
+    public final long value;
+
+    public UserUpdateTask(int i, long l, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+        this.value = l;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    b22 connection = (b22) obj;
+                    String name = (String) this.payload;
+                    long id = this.value;
+                    String sql = "UPDATE profiles SET name = ? WHERE id = ?";
+                    e22 statement = connection.C(sql);
+                    try {
+                        statement.f(name, 1);
+                        statement.c(2, id);
+                        statement.y();
+                        return ov2.a;
+                    } finally {
+                        statement.close();
+                    }
+                case 1:
+                    b22 connection2 = (b22) obj;
+                    String avatar = (String) this.payload;
+                    long id2 = this.value;
+                    String sql2 = "UPDATE profiles SET avatar = ? WHERE id = ?";
+                    e22 statement2 = connection2.C(sql2);
+                    try {
+                        statement2.f(avatar, 1);
+                        statement2.c(2, id2);
+                        statement2.y();
+                        return ov2.a;
+                    } finally {
+                        statement2.close();
+                    }
+                default:
+                    w90 diceGreyCircle = (w90) obj;
+                    og2 scale = (og2) this.payload;
+                    long color = this.value;
+                    if (scale != null) {
+                        w90.s(diceGreyCircle, yt.b(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
+                    }
+                    return ov2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

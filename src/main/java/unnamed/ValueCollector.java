@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueCollector extends StateHolder {
+   /**
+    * The density is passed in with the value on every call.
+    */
+   Object popFrameFrom(Density density, Object value);
+}
