@@ -1,0 +1,6 @@
+package com.vyomstack.khelpitara;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
