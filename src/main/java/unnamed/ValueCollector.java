@@ -4,5 +4,5 @@ public interface ValueCollector extends StateHolder {
    /**
     * The density is passed in with the value on every call.
     */
-   Object popFrameFrom(Density density, Object value);
+   Object transformWith(Density density, Object value);
 }

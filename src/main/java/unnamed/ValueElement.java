@@ -8,14 +8,14 @@ final class ValueElement extends ElementNode {
     }
 
     @Override
-    public ElementState createNode() {
+    public ElementState create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public void updateNode(ElementState state) {
+    public void update(ElementState state) {
         ValueNode node = (ValueNode) state;
         // The node is invalidated only when the value differs by equals, so re-applying an equal
         // element triggers nothing.

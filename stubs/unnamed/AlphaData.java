@@ -1,0 +1,7 @@
+// Stand-in for the parent data the seed's AlphaVisibilityNode gives its layout parent.
+package unnamed;
+
+public final class AlphaData {
+    public float alpha;
+    public boolean enabled;
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's WindowInsetsCompat.
+package unnamed;
+
+public class CompatWindowInsets {}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Modifier.Node: the node an element creates in a layout node's modifier chain.
+package unnamed;
+
+public abstract class ElementState {
+    // Compose's shouldAutoInvalidate: whether an update of the element invalidates the node.
+    public boolean isSelectable() {
+        return true;
+    }
+
+    // Compose's onAttach/onDetach: called when the node joins and leaves the chain.
+    public void attach() {
+    }
+
+    public void detach() {
+    }
+}

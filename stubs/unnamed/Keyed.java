@@ -1,0 +1,4 @@
+// Stand-in for a runtime marker for objects used as keys (the seed's KeyWrapper).
+package unnamed;
+
+public interface Keyed {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier.Element.
+package unnamed;
+
+public interface NodeElement {}

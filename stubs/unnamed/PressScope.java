@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressGestureScope.
+package unnamed;
+
+public interface PressScope {}
