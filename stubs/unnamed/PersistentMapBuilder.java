@@ -1,0 +1,8 @@
+// Stand-in for Compose's PersistentCompositionLocalMap: the persistent map of composition locals.
+package unnamed;
+
+public class PersistentMapBuilder extends MapSource {
+    public PersistentMapBuilder(HashNode root, int size) {
+        super(root, size);
+    }
+}
