@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seat and rolled value as one result; equality and hash cover both fields.
  */
-public final class Rolled implements RollResult {
+public final class Rolled implements RollStatus {
     public final int seat;
     public final int value;
 

@@ -25,7 +25,7 @@ public final class SeriesScore {
                 return false;
             }
             SeriesScore seriesScore = (SeriesScore) other;
-            if (!HomeScreenKt.equalsNullable(this.firstName, seriesScore.firstName) || this.firstWins != seriesScore.firstWins || this.secondWins != seriesScore.secondWins || !HomeScreenKt.equalsNullable(this.secondName, seriesScore.secondName)) {
+            if (!Equality.areEqual(this.firstName, seriesScore.firstName) || this.firstWins != seriesScore.firstWins || this.secondWins != seriesScore.secondWins || !Equality.areEqual(this.secondName, seriesScore.secondName)) {
                 return false;
             }
         }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A chess move between board squares (row * 8 + col); promotion is an upper-case piece letter or null.
+ */
+public final class ChessMove {
+    public final int from;
+    public final int to;
+    public final Character promotion;
+    public final boolean isDoublePush;
+    public final boolean isEnPassant;
+    public final boolean isCastle;
+    // The same flags under the names ChessBoard2 reads
+    public final boolean doublePush;
+    public final boolean enPassant;
+    public final boolean castling;
+
+    /**
+     * defaults bits 2..5 mark promotion, isDoublePush, isEnPassant and isCastle as left at their
+     * defaults (null, false); a flag whose bit is clear is set.
+     */
+    public ChessMove(int from, int to, Character promotion, int defaults) {
+        this.from = from;
+        this.to = to;
+        this.promotion = (defaults & 4) != 0 ? null : promotion;
+        this.isDoublePush = this.doublePush = (defaults & 8) == 0;
+        this.isEnPassant = this.enPassant = (defaults & 16) == 0;
+        this.isCastle = this.castling = (defaults & 32) == 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a chess game ended (Checkmate and the draws).
+ */
+public interface GameResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Ludo board event (Rolled, ReachedHome...).
+ */
+public interface RollStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One seat of a game setup.
+ */
+public final class SeatState {
+}

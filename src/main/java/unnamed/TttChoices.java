@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tic-tac-toe setup choices.
+ */
+public final class TttChoices {
+}

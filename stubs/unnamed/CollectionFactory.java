@@ -1,0 +1,14 @@
+// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionFactory {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+}

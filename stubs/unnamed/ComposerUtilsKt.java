@@ -1,0 +1,21 @@
+// Stand-in for R8-merged static helpers: the outlined steps of data-class hashCode and toString.
+package unnamed;
+
+public final class ComposerUtilsKt {
+    // One step of a data-class hashCode: (acc + hash of value) * multiplier.
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
+    public static StringBuilder appendFields(String first, int a, String second, int b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static String joinFields(String first, int a, String second, int b, String third) {
+        return appendFields(first, a, second, b, third).toString();
+    }
+}

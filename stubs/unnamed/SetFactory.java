@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.setOf (the seed's name for it).
+package unnamed;
+
+import java.util.Set;
+
+public final class SetFactory {
+    public static Set of(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
