@@ -11,6 +11,10 @@ public final class ComposerUtilsKt {
         return mixHash(value, acc, multiplier);
     }
 
+    public static int combine(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
     public static StringBuilder appendFields(String first, int a, String second, int b, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }

@@ -37,7 +37,7 @@ public final class LudoMove {
         if (this != other) {
             if (other instanceof LudoMove) {
                 LudoMove move = (LudoMove) other;
-                if (this.state.equals(move.state) && this.seat == move.seat && this.token == move.token && this.path.equals(move.path) && this.captured.equals(move.captured) && this.reachedHome == move.reachedHome && this.extraRoll == move.extraRoll && HomeScreenKt.equalsNullable(this.finishedPlace, move.finishedPlace)) {
+                if (this.state.equals(move.state) && this.seat == move.seat && this.token == move.token && this.path.equals(move.path) && this.captured.equals(move.captured) && this.reachedHome == move.reachedHome && this.extraRoll == move.extraRoll && Equality.areEqual(this.finishedPlace, move.finishedPlace)) {
                     return true;
                 }
             }

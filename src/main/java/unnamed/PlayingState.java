@@ -126,16 +126,16 @@ public final class PlayingState implements GameState {
             return false;
         }
         PlayingState playingState = (PlayingState) obj;
-        if (!HomeScreenKt.equalsNullable(this.config, playingState.config)) {
+        if (!Equality.areEqual(this.config, playingState.config)) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.game, playingState.game)) {
+        if (!Equality.areEqual(this.game, playingState.game)) {
             return false;
         }
         if (this.flipped != playingState.flipped) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.selected, playingState.selected)) {
+        if (!Equality.areEqual(this.selected, playingState.selected)) {
             return false;
         }
         if (this.isThinking != playingState.isThinking) {
@@ -144,19 +144,19 @@ public final class PlayingState implements GameState {
         if (this.isFindingHint != playingState.isFindingHint) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.hint, playingState.hint)) {
+        if (!Equality.areEqual(this.hint, playingState.hint)) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.resignedWhite, playingState.resignedWhite)) {
+        if (!Equality.areEqual(this.resignedWhite, playingState.resignedWhite)) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.promotionChoices, playingState.promotionChoices)) {
+        if (!Equality.areEqual(this.promotionChoices, playingState.promotionChoices)) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.recordId, playingState.recordId)) {
+        if (!Equality.areEqual(this.recordId, playingState.recordId)) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.reviews, playingState.reviews)) {
+        if (!Equality.areEqual(this.reviews, playingState.reviews)) {
             return false;
         }
         return true;

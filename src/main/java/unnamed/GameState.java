@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the chess screen.
+ */
+public interface GameState {
+}

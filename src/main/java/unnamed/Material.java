@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Material implements GameResult {
+    public static final Material INSTANCE = new Material();
+}

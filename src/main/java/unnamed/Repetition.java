@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Repetition implements GameResult {
+    public static final Repetition INSTANCE = new Repetition();
+}
