@@ -2,12 +2,32 @@
 package unnamed;
 
 public final class ComposerUtilsKt {
-    // One step of a data-class hashCode over a float field: (acc + hash of value) * multiplier.
+    // One step of a data-class hashCode: (acc + hash of value) * multiplier.
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
     public static int mixFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder startBuilder(String first, int a, String second, int b, String third) {
+    public static StringBuilder appendFields(String first, int a, String second, int b, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static StringBuilder startBuilder(String first, int a, String second, int b, String third) {
+        return appendFields(first, a, second, b, third);
+    }
+
+    public static String joinFields(String first, int a, String second, int b, String third) {
+        return appendFields(first, a, second, b, third).toString();
     }
 }
