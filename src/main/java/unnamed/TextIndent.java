@@ -43,7 +43,7 @@ public final class TextIndent {
 
     @Override
     public String toString() {
-        return TextConcat.join("TextIndent(firstLine=", TextUnit.describe(this.firstLine), ", restLine=", TextUnit.describe(this.restLine), ")");
+        return TextConcat.join("TextIndent(firstLine=", TextUnit.asString(this.firstLine), ", restLine=", TextUnit.asString(this.restLine), ")");
     }
 
 }

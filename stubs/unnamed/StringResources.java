@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder of resource and unit helpers (stringResource, sp).
+package unnamed;
+
+public final class StringResources {
+    // value.sp
+    public static long toTextUnit(int value) {
+        return TextUnitKt.pack(value, 0x100000000L);
+    }
+}
