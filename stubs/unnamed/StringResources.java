@@ -4,6 +4,6 @@ package unnamed;
 public final class StringResources {
     // value.sp
     public static long toTextUnit(int value) {
-        return TextUnitKt.pack(value, 0x100000000L);
+        return SizeModifiers.spInt(value);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's name for it).
+package unnamed;
+
+public final class TextAlignment {
+    public final int weight;
+
+    public TextAlignment(int weight) {
+        this.weight = weight;
+    }
+}
