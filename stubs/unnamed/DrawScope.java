@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. Offsets and sizes are packed floats
+// (x or width in the high 32 bits); the static helpers fill in the arguments a defaults mask marks.
+package unnamed;
+
+public interface DrawScope {
+    long getSize();
+
+    void drawLine(float strokeWidth, long color, long start, long end);
+
+    void drawRect(long color, long topLeft, long size, DrawStyle style);
+
+    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    void drawPath(Path2 path, long color, DrawStyle style);
+
+    // defaults: bit 1 topLeft (zero), bit 2 size (the rest of the scope), bit 4 style (fill)
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, DrawStyle style, int defaults) {
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            long full = scope.getSize();
+            size = FloatPacking.pack(Offset.getX(full) - Offset.getX(topLeft), Offset.getY(full) - Offset.getY(topLeft));
+        }
+        scope.drawRect(color, topLeft, size, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    // defaults: bit 2 center (the middle of the scope), bit 4 style (fill)
+    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int defaults) {
+        if ((defaults & 4) != 0) {
+            long full = scope.getSize();
+            center = FloatPacking.pack(Offset.getX(full) / 2f, Offset.getY(full) / 2f);
+        }
+        scope.drawCircle(color, radius, center, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    // defaults: bit 3 style (fill)
+    static void drawPath(DrawScope scope, Path2 path, long color, DrawStyle style, int defaults) {
+        scope.drawPath(path, color, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+}
