@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ColorFactory {
+    // The seed's CoroutineContextElement is kotlin's CoroutineContext: active unless its Job is not.
+    public static boolean isActive(CoroutineContextElement context) {
+        return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
+    }
 }

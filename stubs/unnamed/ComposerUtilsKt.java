@@ -1,12 +1,13 @@
-// Stand-in for an R8-merged holder of static helpers (data-class hash/string helpers here).
+// Stand-in for R8-merged static helpers: the outlined steps of data-class hashCode and toString.
 package unnamed;
 
 public final class ComposerUtilsKt {
-    public static int mixFloat(float value, int hash, int factor) {
-        return FormatHelpers.hashFloat(value, hash, factor);
+    // One step of a data-class hashCode over a float field: (acc + hash of value) * multiplier.
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder startBuilder(String a, float first, String b, float second, String c) {
-        return FormatHelpers.builderWithFloats(a, first, b, second, c);
+    public static StringBuilder startBuilder(String first, float a, String second, float b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }
 }

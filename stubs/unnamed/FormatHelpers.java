@@ -1,12 +1,12 @@
-// Stand-in for the Kotlin compiler's data-class hashCode/toString helpers (R8-merged).
+// Stand-in for R8-merged static helpers: the outlined steps of data-class hashCode and toString.
 package unnamed;
 
 public final class FormatHelpers {
-    public static int hashFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return ComposerUtilsKt.mixFloat(value, acc, multiplier);
     }
 
-    public static StringBuilder builderWithFloats(String a, float first, String b, float second, String c) {
-        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    public static StringBuilder builderWithFloats(String first, float a, String second, float b, String third) {
+        return ComposerUtilsKt.startBuilder(first, a, second, b, third);
     }
 }

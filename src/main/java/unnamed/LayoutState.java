@@ -6,7 +6,7 @@ import java.util.Map;
  * Layout result with fixed width, height, attributes and settings, all held as passed. place()
  * does nothing.
  */
-public final class LayoutState implements LayoutResult {
+public final class LayoutState implements MeasureResult {
     public final Map attributes;
     public final int height;
     public final Buffer settings;

@@ -13,7 +13,7 @@ public final class NegatedPredicate implements BooleanProvider {
      * Both kinds return the negation of isActive, so kind never changes the result.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(!ColorFactory.isActive(this.predicate));
