@@ -12,7 +12,7 @@ public final class ShapeFactory implements ShapeProvider {
     }
 
     @Override
-    public final TextOverflowUtil createShape(long size, LayoutDirection layoutDirection, Density density) {
+    public final TextOverflowUtil createOutline(long size, LayoutDirection layoutDirection, Density density) {
         // Size, direction and density are ignored; every call wraps the same source path.
         return new PathShape(source);
     }

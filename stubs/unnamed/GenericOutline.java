@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic: an outline made of a path.
+package unnamed;
+
+public class GenericOutline extends TextOverflowUtil {
+    public final AndroidPath path;
+
+    // every Path2 is made by PathFactory, so it is an AndroidPath
+    public GenericOutline(Path2 path) {
+        this.path = (AndroidPath) path;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (the seed's other name for it).
+package unnamed;
+
+public final class PathShape extends GenericOutline {
+    public PathShape(Path2 path) {
+        super(path);
+    }
+}
