@@ -1,4 +1,6 @@
 // Stand-in for Compose's Density.
 package unnamed;
 
-public interface Density {}
+public interface Density {
+    float getDensity();
+}

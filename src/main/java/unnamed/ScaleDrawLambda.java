@@ -13,9 +13,9 @@ public final class ScaleDrawLambda implements Buffer {
     }
 
     @Override
-    public final Object applyDrawScale(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         Animator animator = this.scaleSource;
         LayerScope scope = (LayerScope) obj;
         switch (kind) {

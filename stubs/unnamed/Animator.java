@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animatable: an animated value.
+package unnamed;
+
+public interface Animator {
+    Object getValue();
+}
