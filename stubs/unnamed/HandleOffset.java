@@ -2,4 +2,7 @@
 package unnamed;
 
 public class HandleOffset extends Offset {
+    public HandleOffset(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class Offset {
     public static final long Unspecified = 0x7FC000007FC00000L;
 
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (the seed's name for it).
+package unnamed;
+
+public class PackedOffset extends Offset {
+    public PackedOffset(long packedValue) {
+        super(packedValue);
+    }
+}
