@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.SQLiteConnection (the seed's name for it).
 package unnamed;
 
-public interface DbConnection {
+public interface DbConnection extends Database {
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.SQLiteConnection as the seed's table-info reading queries it.
+package unnamed;
+
+public interface Database extends SqlConnection {
+    default AndroidSqlStatement rawQuery(String sql) {
+        return prepare(sql);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.SQLiteConnection (the seed's name for it; Database, DbConnection, b22 extend it).
+package unnamed;
+
+public interface SqlConnection {
+    AndroidSqlStatement prepare(String sql);
+}
