@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSqlConnection implements DbConnection, b22 {
+public final class AndroidSqlConnection implements DbConnection, b22, DatabaseConnection {
     public final SQLiteDatabase database;
 
     public AndroidSqlConnection(SQLiteDatabase database) {
@@ -13,5 +13,10 @@ public final class AndroidSqlConnection implements DbConnection, b22 {
     @Override
     public AndroidSqlStatement prepare(String sql) {
         return new AndroidSqlStatement(database, sql);
+    }
+
+    @Override
+    public void close() {
+        database.close();
     }
 }

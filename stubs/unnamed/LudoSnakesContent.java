@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class LudoSnakesContent {
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }
