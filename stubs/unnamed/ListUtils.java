@@ -8,4 +8,8 @@ public final class ListUtils {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
