@@ -15,8 +15,8 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     public la1 e(ma1 scope, fa1 measurable, long constraints) {
         long contentConstraints = resolveOffset(measurable, constraints);
         kr1 placeable = measurable.e(isRelative() ? wy.e(constraints, contentConstraints) : contentConstraints);
-        int width = placeable.e;
-        int height = placeable.f;
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
         g5 placement = new g5(placeable, 5);
         return scope.i0(width, height, pc0.e, placement);
     }

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged static helpers; so far kotlin.ranges coerceIn.
+package unnamed;
+
+public final class MathUtil {
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (the seed's name for it).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureContext extends MeasureScope {
+    default MeasuredLayout buildLayout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}
