@@ -11,6 +11,14 @@ public final class BiasAlignment implements Coordinate {
     }
 
     @Override
+    public long align(long size, long space, Direction layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return (long) Math.round(centerX * (1 + bias)) << 32 | Math.round(centerY * (1 + verticalBias)) & 0xFFFFFFFFL;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias
                 && ((BiasAlignment) other).verticalBias == verticalBias;

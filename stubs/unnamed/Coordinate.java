@@ -1,4 +1,7 @@
 // Stand-in for Compose's Alignment (the seed's name for it).
 package unnamed;
 
-public interface Coordinate {}
+public interface Coordinate {
+    // Where content of size goes in space (packed IntSizes), as a packed IntOffset.
+    long align(long size, long space, Direction layoutDirection);
+}

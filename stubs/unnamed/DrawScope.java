@@ -5,6 +5,10 @@ package unnamed;
 public interface DrawScope {
     long getSize();
 
+    LayoutDirection getLayoutDirection();
+
+    DrawContext getDrawContext();
+
     void drawLine(float strokeWidth, long color, long start, long end);
 
     void drawRect(long color, long topLeft, long size, DrawStyle style);

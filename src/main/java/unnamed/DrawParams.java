@@ -14,7 +14,7 @@ public final class DrawParams {
                 DrawParams other = (DrawParams) o;
                 // Density and canvas are compared null-tolerantly, layoutDirection by identity,
                 // and size through SizeUtil.
-                if (HomeScreenKt.equalsNullable(this.density, other.density) && this.layoutDirection == other.layoutDirection && HomeScreenKt.equalsNullable(this.canvas, other.canvas) && SizeUtil.sizeEquals(this.size, other.size)) {
+                if (Equality.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection && Equality.areEqual(this.canvas, other.canvas) && SizeUtil.sizeEquals(this.size, other.size)) {
                     return true;
                 }
             }

@@ -21,7 +21,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         if (textPaint != null) {
             FillStyle fillStyle = FillStyle.INSTANCE;
             PaintStyle style = this.drawStyle;
-            if (HomeScreenKt.equalsNullable(style, fillStyle)) {
+            if (Equality.areEqual(style, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

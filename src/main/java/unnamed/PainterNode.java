@@ -24,7 +24,7 @@ public abstract class PainterNode {
             this.alpha = alpha;
         }
 
-        if (!HomeScreenKt.equalsNullable(this.colorFilter, colorFilter)) {
+        if (!Equality.areEqual(this.colorFilter, colorFilter)) {
             this.setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

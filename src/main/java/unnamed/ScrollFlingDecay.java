@@ -16,7 +16,7 @@ public final class ScrollFlingDecay implements PositionCalculator {
     }
 
     @Override
-    public final long calculateOffset(Bounds bounds, long windowSize, Direction direction, long contentSize) {
+    public final long calculateOffset(IntRect bounds, long windowSize, Direction direction, long contentSize) {
         long current = this.velocityTracker.current();
         // The mask clears both halves' sign bits. On a match the previous value is reused, so a
         // gap in tracking does not make the offset jump.

@@ -30,7 +30,7 @@ public final class ValueWrapper extends ElementNode {
     }
 
     @Override
-    public final ElementState createState() {
+    public final ElementState create() {
         CoordinateState coordinateState = new CoordinateState();
         coordinateState.coordinate = this.value;
         return coordinateState;
@@ -40,13 +40,13 @@ public final class ValueWrapper extends ElementNode {
      * Passing a state not made by createState throws ClassCastException.
      */
     @Override
-    public final void updateState(ElementState elementState) {
+    public final void update(ElementState elementState) {
         ((CoordinateState) elementState).coordinate = this.value;
     }
 
     @Override
     public final int hashCode() {
         // Only the x component is hashed, so values differing only elsewhere share a hash.
-        return Float.hashCode(this.value.x);
+        return this.value.hashCode();
     }
 }

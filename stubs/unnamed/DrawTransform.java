@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: changes the coordinates later drawing uses.
+package unnamed;
+
+public interface DrawTransform {
+    // Moves the origin by (left, top) and shrinks the drawing size by left + right and top + bottom.
+    void inset(float left, float top, float right, float bottom);
+}
