@@ -14,7 +14,7 @@ public final class LazySizeProvider implements BooleanProvider {
     }
 
     @Override // unnamed.BooleanProvider
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         PositionedNode node = this.owner;
         switch (i) {
