@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements v01 {
     Ltr,
     Rtl
 }

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 11 is an empty placement block.
+package unnamed;
+
+public final class CompositionState implements Buffer {
+    public final int kind;
+
+    public CompositionState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 11:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CompositionState kind " + kind);
+        }
+    }
+}
