@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's ViewPropertyAnimatorListenerAdapter: start and end callbacks that do nothing
+// unless overridden.
+package unnamed;
+
+public class AnimatorBase {
+    public void onAnimationStart() {
+    }
+
+    public void onAnimationEnd() {
+    }
+}

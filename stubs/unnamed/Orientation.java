@@ -1,0 +1,11 @@
+// Stand-in for R8-merged helpers; so far appcompat's AppCompatResources.getDrawable.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class Orientation {
+    public static Drawable drawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
