@@ -17,10 +17,6 @@ public class Constraints {
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     static long field(int value) {
         return value == Integer.MAX_VALUE ? INFINITY : Math.min(value, INFINITY - 1);
     }
@@ -44,14 +40,6 @@ public class Constraints {
 
     public static int maxHeight(long constraints) {
         return get(constraints, 48);
-    }
-
-    public static int maxWidthOf(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    public static int maxHeightOf(long constraints) {
-        return maxHeight(constraints);
     }
 
     public static boolean same(long a, long b) {

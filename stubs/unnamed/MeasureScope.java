@@ -11,7 +11,7 @@ public interface MeasureScope extends Density {
         return new Result(this, width, height, alignmentLines, placementBlock);
     }
 
-    final class Result implements la1, MeasureOutcome, MeasuredLayout {
+    final class Result implements la1, MeasuredLayout {
         final MeasureScope scope;
         final int width;
         final int height;
