@@ -11,7 +11,7 @@ public interface TreeNode {
 
     String name();
 
-    SnakesBoardUtils type();
+    SerialKind type();
 
     default boolean isHidden() {
         return false;

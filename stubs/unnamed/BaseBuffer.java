@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (the seed's name for it).
+public abstract class BaseBuffer {
+    // build(): the filled part as a new array.
+    public abstract Object toCharArray();
+
+    public abstract void ensureCapacity(int minCapacity);
+
+    public abstract int size();
+
+    // ensureCapacity with its default argument: room for one more element.
+    public static void ensureCapacity(BaseBuffer buffer) {
+        buffer.ensureCapacity(buffer.size() + 1);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's CompositeDecoder (the seed's name for it).
+public interface ElementDecoder {
+    // Returned by decodeElementIndex when the structure has no more elements.
+    int DECODE_DONE = -1;
+
+    int decodeElementIndex(TreeNode descriptor);
+
+    int decodeIntElement(TreeNode descriptor, int index);
+
+    Decoder decodeInlineElement(TreeNode descriptor, int index);
+
+    void endStructure(TreeNode descriptor);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's KSerializer.
+public interface KSerializer {
+    TreeNode getDescriptor();
+
+    void serialize(Encoder encoder, Object value);
+
+    Object deserialize(Decoder decoder);
+}

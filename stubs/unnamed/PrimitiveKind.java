@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's PrimitiveKind.
+public final class PrimitiveKind extends SerialKind {
+    public static final PrimitiveKind BYTE = new PrimitiveKind();
+    public static final PrimitiveKind SHORT = new PrimitiveKind();
+    public static final PrimitiveKind INT = new PrimitiveKind();
+    public static final PrimitiveKind LONG = new PrimitiveKind();
+    public static final PrimitiveKind DOUBLE = new PrimitiveKind();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's SerialKind / StructureKind (what a descriptor describes).
+public class SerialKind {
+    public static final SerialKind CLASS = new SerialKind();
+    public static final SerialKind LIST = new SerialKind();
+}

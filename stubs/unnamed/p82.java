@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's SerialDescriptor (obfuscated name; TreeNode is the seed's).
+public interface p82 extends TreeNode {}
