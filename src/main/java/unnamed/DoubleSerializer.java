@@ -14,7 +14,7 @@ public final class DoubleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(AppScreens encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.encodeDouble(((Number) obj).doubleValue());
     }
 

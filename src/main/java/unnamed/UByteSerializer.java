@@ -14,7 +14,7 @@ public final class UByteSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new UByteValue(decoder.decodeInline(descriptor).decodeByte());
     }
 
@@ -24,8 +24,8 @@ public final class UByteSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(AppScreens appScreens, Object obj) {
+    public final void serialize(Encoder appScreens, Object obj) {
         byte b = ((UByteValue) obj).value;
-        appScreens.beginStructure(descriptor).encodeByte(b);
+        appScreens.encodeInline(descriptor).encodeByte(b);
     }
 }

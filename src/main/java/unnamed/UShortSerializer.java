@@ -5,18 +5,18 @@ public final class UShortSerializer implements fz0 {
     public static final lt0 descriptor = CollectionFactory.inlineDescriptor(bb2.a, "kotlin.UShort");
 
     @Override
-    public final p82 d() {
+    public final p82 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(d6 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         short value = ((cv2) obj).e;
         encoder.Y(descriptor).h0(value);
     }
 
     @Override
-    public final Object a(a40 decoder) {
+    public final Object deserialize(Decoder decoder) {
         short value = decoder.t(descriptor).w();
         return new cv2(value);
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.ULongArray: unsigned longs kept as signed long bits.
+public final class LongArrayHolder {
+    public final long[] values;
+
+    public LongArrayHolder(long[] values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.UByte boxed: the unsigned value in byte bits.
+public final class UByteValue {
+    public final byte value;
+
+    public UByteValue(byte value) {
+        this.value = value;
+    }
+}

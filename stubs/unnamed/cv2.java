@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.UShort boxed (obfuscated name): the unsigned value in short bits.
+public final class cv2 {
+    public final short e;
+
+    public cv2(short e) {
+        this.e = e;
+    }
+}
