@@ -16,6 +16,14 @@ public interface Decoder {
 
     double decodeDouble();
 
+    String decodeString();
+
+    // The element index of the enum constant read, in the enum's descriptor.
+    int decodeEnum(TreeNode descriptor);
+
+    // False when the next value is null.
+    boolean decodeNotNullMark();
+
     default Decoder t(TreeNode descriptor) {
         return decodeInline(descriptor);
     }

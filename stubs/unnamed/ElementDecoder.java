@@ -11,5 +11,12 @@ public interface ElementDecoder {
 
     Decoder decodeInlineElement(TreeNode descriptor, int index);
 
+    boolean decodeBooleanElement(TreeNode descriptor, int index);
+
+    // previous is the value already decoded for this element, if any.
+    Object decodeSerializableElement(TreeNode descriptor, int index, KSerializer serializer, Object previous);
+
+    Object decodeNullableElement(TreeNode descriptor, int index, KSerializer serializer, Object previous);
+
     void endStructure(TreeNode descriptor);
 }

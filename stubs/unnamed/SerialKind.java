@@ -4,4 +4,5 @@ package unnamed;
 public class SerialKind {
     public static final SerialKind CLASS = new SerialKind();
     public static final SerialKind LIST = new SerialKind();
+    public static final SerialKind ENUM = new SerialKind();
 }

@@ -7,5 +7,14 @@ public interface StreamWriter {
 
     Encoder encodeInlineElement(TreeNode descriptor, int index);
 
+    void encodeBooleanElement(TreeNode descriptor, int index, boolean value);
+
+    void encodeSerializableElement(TreeNode descriptor, int index, KSerializer serializer, Object value);
+
+    void encodeNullableElement(TreeNode descriptor, int index, KSerializer serializer, Object value);
+
+    // Whether elements equal to their defaults are written too.
+    boolean shouldEncodeElementDefault(TreeNode descriptor);
+
     void endStructure(TreeNode descriptor);
 }
