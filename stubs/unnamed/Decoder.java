@@ -6,6 +6,10 @@ public interface Decoder {
 
     Decoder decodeInline(TreeNode descriptor);
 
+    boolean decodeBoolean();
+
+    char decodeChar();
+
     byte decodeByte();
 
     short decodeShort();

@@ -8,6 +8,10 @@ public interface Encoder {
 
     Encoder encodeInline(TreeNode descriptor);
 
+    void encodeBoolean(boolean value);
+
+    void encodeChar(char value);
+
     void encodeByte(byte value);
 
     void encodeShort(short value);

@@ -67,6 +67,23 @@ final class JsonDecoder implements Decoder, ElementDecoder {
     }
 
     @Override
+    public boolean decodeBoolean() {
+        if (!(value instanceof Boolean)) {
+            throw new SerializationError("Expected a boolean, got " + value);
+        }
+        return (Boolean) value;
+    }
+
+    @Override
+    public char decodeChar() {
+        String text = decodeString();
+        if (text.length() != 1) {
+            throw new SerializationError("Expected one character, got " + text);
+        }
+        return text.charAt(0);
+    }
+
+    @Override
     public byte decodeByte() {
         return number().byteValue();
     }
@@ -125,11 +142,7 @@ final class JsonDecoder implements Decoder, ElementDecoder {
 
     @Override
     public boolean decodeBooleanElement(TreeNode descriptor, int index) {
-        Object element = child(descriptor, index).value;
-        if (!(element instanceof Boolean)) {
-            throw new SerializationError("Expected a boolean, got " + element);
-        }
-        return (Boolean) element;
+        return child(descriptor, index).decodeBoolean();
     }
 
     @Override

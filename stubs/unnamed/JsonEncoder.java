@@ -62,6 +62,16 @@ final class JsonEncoder implements Encoder, StreamWriter {
     }
 
     @Override
+    public void encodeBoolean(boolean v) {
+        put(v);
+    }
+
+    @Override
+    public void encodeChar(char v) {
+        put(String.valueOf(v));
+    }
+
+    @Override
     public void encodeByte(byte v) {
         put((int) v);
     }

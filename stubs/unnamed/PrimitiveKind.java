@@ -2,6 +2,8 @@ package unnamed;
 
 // Stand-in for kotlinx.serialization's PrimitiveKind.
 public final class PrimitiveKind extends SerialKind {
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind();
+    public static final PrimitiveKind CHAR = new PrimitiveKind();
     public static final PrimitiveKind BYTE = new PrimitiveKind();
     public static final PrimitiveKind SHORT = new PrimitiveKind();
     public static final PrimitiveKind INT = new PrimitiveKind();

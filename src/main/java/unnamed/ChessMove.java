@@ -19,6 +19,19 @@ public final class ChessMove {
      * defaults bits 2..5 mark promotion, isDoublePush, isEnPassant and isCastle as left at their
      * defaults (null, false); a flag whose bit is clear is set.
      */
+    // The deserializer's constructor: seen bit i marks element i as read; from and to are required.
+    public ChessMove(int seen, int from, int to, Character promotion, boolean isDoublePush, boolean isEnPassant, boolean isCastle) {
+        if (3 != (seen & 3)) {
+            SerialChecks.missingFields(seen, 3, MoveSerializer.INSTANCE.getDescriptor());
+        }
+        this.from = from;
+        this.to = to;
+        this.promotion = promotion;
+        this.isDoublePush = this.doublePush = isDoublePush;
+        this.isEnPassant = this.enPassant = isEnPassant;
+        this.isCastle = this.castling = isCastle;
+    }
+
     public ChessMove(int from, int to, Character promotion, int defaults) {
         this.from = from;
         this.to = to;

@@ -21,9 +21,9 @@ public final class MoveSerializer implements ModelSerializer {
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final TypeDescriptor descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor = MoveSerializer.descriptor);
+        final ElementDecoder structure = decoder.beginStructure(descriptor = MoveSerializer.descriptor);
         boolean isDoublePush = false;
         boolean isEnPassant = false;
         boolean isCastle = false;
@@ -85,10 +85,10 @@ public final class MoveSerializer implements ModelSerializer {
     }
     
     @Override
-    public final void serialize(final AppScreens encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ChessMove move = (ChessMove) o;
         final TypeDescriptor descriptor = MoveSerializer.descriptor;
-        final AppScreens structure = encoder.beginStructure(descriptor);
+        final StreamWriter structure = encoder.beginStructure(descriptor);
         final int from = move.from;
         final boolean isCastle = move.isCastle;
         final boolean isEnPassant = move.isEnPassant;

@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
-// The seed's array and inline serializers through the JSON format the saves use.
+// The seed's serializers through the JSON format the saves use.
 public class JsonSerializerTest {
     private final Json json = new Json(false, false);
 
@@ -42,5 +47,41 @@ public class JsonSerializerTest {
         assertThrows(SerializationError.class, () -> json.decodeFromString(DoubleSerializer.INSTANCE, "\"2.5\""));
         assertThrows(SerializationError.class, () -> json.decodeFromString(IntArrayCodec.INSTANCE, "[1,2]x"));
         assertThrows(SerializationError.class, () -> json.decodeFromString(IntArrayCodec.INSTANCE, "{\"0\":1}"));
+    }
+
+    @Test
+    public void chessMovesWriteNamedElementsAndDefaultsOnlyWhenAsked() {
+        ChessMove pawn = new ChessMove(12, 28, null, 52);
+        assertEquals("{\"from\":12,\"to\":28,\"isDoublePush\":true}", json.encodeToString(MoveSerializer.INSTANCE, pawn));
+        assertEquals("{\"from\":12,\"to\":28,\"promotion\":null,\"isDoublePush\":true,\"isEnPassant\":false,\"isCastle\":false}",
+                new Json(true, false).encodeToString(MoveSerializer.INSTANCE, pawn));
+
+        ElementListSerializer moves = new ElementListSerializer(MoveSerializer.INSTANCE, 0);
+        String text = json.encodeToString(moves, Arrays.asList(pawn, new ChessMove(52, 60, 'Q', 56)));
+        assertEquals("[{\"from\":12,\"to\":28,\"isDoublePush\":true},{\"from\":52,\"to\":60,\"promotion\":\"Q\"}]", text);
+        List decoded = (List) json.decodeFromString(moves, text);
+        ChessMove promotion = (ChessMove) decoded.get(1);
+        assertEquals(2, decoded.size());
+        assertEquals(Character.valueOf('Q'), promotion.promotion);
+        assertEquals(60, promotion.to);
+        assertFalse(promotion.isDoublePush);
+        assertTrue(((ChessMove) decoded.get(0)).isDoublePush);
+    }
+
+    @Test
+    public void chessMoveDecodingChecksKeysAndRequiredFields() {
+        String text = "{\"to\":28,\"castle\":true,\"from\":12,\"promotion\":null,\"isCastle\":true}";
+        SerializationError unknown = assertThrows(SerializationError.class, () -> json.decodeFromString(MoveSerializer.INSTANCE, text));
+        assertTrue(unknown.getMessage(), unknown.getMessage().contains("'castle'"));
+
+        ChessMove move = (ChessMove) new Json(false, true).decodeFromString(MoveSerializer.INSTANCE, text);
+        assertEquals(12, move.from);
+        assertEquals(28, move.to);
+        assertNull(move.promotion);
+        assertTrue(move.isCastle);
+
+        SerializationError missing = assertThrows(SerializationError.class, () -> json.decodeFromString(MoveSerializer.INSTANCE, "{\"from\":12}"));
+        assertEquals("Field 'to' is required for type with serial name 'com.vyomstack.khelpitara.game.chess.engine.Move', but it was missing",
+                missing.getMessage());
     }
 }
