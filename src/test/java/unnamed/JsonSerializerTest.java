@@ -81,7 +81,7 @@ public class JsonSerializerTest {
         assertTrue(move.isCastle);
 
         SerializationError missing = assertThrows(SerializationError.class, () -> json.decodeFromString(MoveSerializer.INSTANCE, "{\"from\":12}"));
-        assertEquals("Field 'to' is required for type with serial name 'com.vyomstack.khelpitara.game.chess.engine.Move', but it was missing",
-                missing.getMessage());
+        assertEquals("Field 'to' is required for type with serial name '" + MoveSerializer.INSTANCE.getDescriptor().name()
+                + "', but it was missing", missing.getMessage());
     }
 }
