@@ -76,7 +76,7 @@ final class JsonDecoder implements Decoder, ElementDecoder {
 
     @Override
     public char decodeChar() {
-        String text = decodeString();
+        String text = string();
         if (text.length() != 1) {
             throw new SerializationError("Expected one character, got " + text);
         }
@@ -108,8 +108,7 @@ final class JsonDecoder implements Decoder, ElementDecoder {
         return number().doubleValue();
     }
 
-    @Override
-    public String decodeString() {
+    private String string() {
         if (!(value instanceof String)) {
             throw new SerializationError("Expected a string, got " + value);
         }
@@ -118,7 +117,7 @@ final class JsonDecoder implements Decoder, ElementDecoder {
 
     @Override
     public int decodeEnum(TreeNode descriptor) {
-        int index = descriptor.indexOf(decodeString());
+        int index = descriptor.indexOf(string());
         if (index == SerialDescriptorBuilder.UNKNOWN_NAME) {
             throw new SerializationError(descriptor.name() + " does not contain element with name '" + value + "'");
         }

@@ -97,11 +97,6 @@ final class JsonEncoder implements Encoder, StreamWriter {
     }
 
     @Override
-    public void encodeString(String v) {
-        put(v);
-    }
-
-    @Override
     public void encodeEnum(TreeNode descriptor, int index) {
         put(descriptor.labelAt(index));
     }
