@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (the seed's name for it).
 package unnamed;
 
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (the seed's name for it).
 public abstract class BaseBuffer {
     // build(): the filled part as a new array.
     public abstract Object toCharArray();

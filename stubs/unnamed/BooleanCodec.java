@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's BooleanSerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's BooleanSerializer.
 public final class BooleanCodec implements KSerializer {
     public static final BooleanCodec INSTANCE = new BooleanCodec();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);

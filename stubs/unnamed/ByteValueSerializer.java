@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's ByteSerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's ByteSerializer.
 public final class ByteValueSerializer implements KSerializer {
     public static final ByteValueSerializer INSTANCE = new ByteValueSerializer();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE);

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's CharSerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's CharSerializer.
 public final class CharCodec implements KSerializer {
     public static final CharCodec INSTANCE = new CharCodec();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR);

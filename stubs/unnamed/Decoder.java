@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's Decoder.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's Decoder.
 public interface Decoder {
     ElementDecoder beginStructure(TreeNode descriptor);
 

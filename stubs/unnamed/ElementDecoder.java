@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder (the seed's name for it).
 package unnamed;
 
-// Stand-in for kotlinx.serialization's CompositeDecoder (the seed's name for it).
 public interface ElementDecoder {
     // Returned by decodeElementIndex when the structure has no more elements.
     int DECODE_DONE = -1;

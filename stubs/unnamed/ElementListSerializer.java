@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization's ArrayListSerializer: a list, each element with one serializer.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for kotlinx.serialization's ArrayListSerializer: a list, each element with one serializer.
 public final class ElementListSerializer implements KSerializer {
     private final KSerializer element;
     private final ListDescriptor descriptor;

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's Encoder.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's Encoder.
 public interface Encoder {
     StreamWriter beginStructure(TreeNode descriptor);
 

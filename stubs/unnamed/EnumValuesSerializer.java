@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's EnumSerializer: an enum constant by its name.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's EnumSerializer: an enum constant by its name.
 public final class EnumValuesSerializer implements KSerializer {
     private final Enum[] values;
     private final SerialDescriptorBuilder descriptor;

@@ -1,7 +1,7 @@
+// Stand-in for kotlinx.serialization's inline-class descriptor.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's inline-class descriptor: a value class over one primitive,
-// encoded as that primitive.
+// A value class over one primitive, encoded as that primitive.
 public final class InlineDescriptor extends PrimitiveDescriptor implements lt0 {
     public InlineDescriptor(String serialName, TreeNode primitive) {
         super(serialName, primitive.type());

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization's IntArrayBuilder.
 package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for kotlinx.serialization's IntArrayBuilder.
 public final class IntArrayAccumulator extends ArrayBuilder {
     public int[] buffer;
     public int position;

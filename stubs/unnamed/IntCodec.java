@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's IntSerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's IntSerializer.
 public final class IntCodec implements ElementCodec {
     public static final IntCodec INSTANCE = new IntCodec();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);

@@ -1,11 +1,11 @@
+// Stand-in for kotlinx.serialization.json.Json.
 package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-// Stand-in for kotlinx.serialization.json.Json: encodes with a serializer to JSON text and decodes
-// from it; org.json does the text work.
+// Encodes with a serializer to JSON text and decodes from it; org.json does the text work.
 public final class Json {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;

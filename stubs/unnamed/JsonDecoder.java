@@ -1,11 +1,12 @@
+// Stand-in for kotlinx.serialization.json's tree decoder.
 package unnamed;
 
 import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Stand-in for kotlinx.serialization.json's tree decoder: reads one org.json value. In a structure,
-// an object's keys give the element indices in their order, an array's positions give them.
+// Reads one org.json value. In a structure, an object's keys give the element indices in their
+// order, an array's positions give them.
 final class JsonDecoder implements Decoder, ElementDecoder {
     private final Json json;
     private final Object value;

@@ -1,11 +1,12 @@
+// Stand-in for kotlinx.serialization.json's tree encoder.
 package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for kotlinx.serialization.json's tree encoder: builds org.json values. A structure is an
-// object keyed by element names, a list an array; a child encoder writes into its parent.
+// Builds org.json values. A structure is an object keyed by element names, a list an array; a child
+// encoder writes into its parent.
 final class JsonEncoder implements Encoder, StreamWriter {
     private final Json json;
     private final JsonEncoder parent;

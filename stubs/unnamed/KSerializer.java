@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's KSerializer.
 public interface KSerializer {
     TreeNode getDescriptor();
 

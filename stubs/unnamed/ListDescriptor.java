@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization's list-like descriptors.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for kotlinx.serialization's list-like descriptors: elements named by their index, all of
-// one element descriptor.
+// Elements named by their index, all of one element descriptor.
 public final class ListDescriptor implements TreeNode {
     public final String serialName;
     public final TreeNode element;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ULongArray: unsigned longs kept as signed long bits.
 package unnamed;
 
-// Stand-in for kotlin.ULongArray: unsigned longs kept as signed long bits.
 public final class LongArrayHolder {
     public final long[] values;
 

@@ -1,7 +1,7 @@
+// Stand-in for kotlinx.serialization's PrimitiveArraySerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's PrimitiveArraySerializer: a primitive array encoded as a list
-// of its elements; subclasses read and write the elements.
+// A primitive array encoded as a list of its elements; subclasses read and write the elements.
 public abstract class PrimitiveArrayCodec implements KSerializer {
     public final TreeNode descriptor;
 

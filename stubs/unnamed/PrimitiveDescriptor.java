@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor: a named value without elements.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor: a named value without elements.
 public class PrimitiveDescriptor implements TreeNode {
     public final String serialName;
     public final SerialKind kind;

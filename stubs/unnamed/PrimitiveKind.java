@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's PrimitiveKind.
 public final class PrimitiveKind extends SerialKind {
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind();
     public static final PrimitiveKind CHAR = new PrimitiveKind();

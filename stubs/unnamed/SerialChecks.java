@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization's throwMissingFieldException (the seed's name for its holder).
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for kotlinx.serialization's throwMissingFieldException (the seed's name for its holder).
 public final class SerialChecks {
     // Throws naming each element whose bit is set in goldenMask but not in seen.
     public static void missingFields(int seen, int goldenMask, TreeNode descriptor) {

@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the seed's name for it).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the seed's name for it): a
-// serial name and elements added in order; element descriptors come from the serializer's
+// A serial name and elements added in order; element descriptors come from the serializer's
 // childSerializers(). Enum descriptors have no serializer: their elements are the constants' names.
 public class SerialDescriptorBuilder implements TreeNode {
     // What indexOf gives for a name that is not an element.

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialKind / StructureKind (what a descriptor describes).
 package unnamed;
 
-// Stand-in for kotlinx.serialization's SerialKind / StructureKind (what a descriptor describes).
 public class SerialKind {
     public static final SerialKind CLASS = new SerialKind();
     public static final SerialKind LIST = new SerialKind();

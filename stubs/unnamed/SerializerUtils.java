@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's `.nullable` serializer factory (the seed's name for it).
 package unnamed;
 
-// Stand-in for kotlinx.serialization's `.nullable` serializer factory (the seed's name for it).
 public final class SerializerUtils {
     public static KSerializer nullable(KSerializer serializer) {
         return new Nullable(serializer);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.UByte boxed: the unsigned value in byte bits.
 package unnamed;
 
-// Stand-in for kotlin.UByte boxed: the unsigned value in byte bits.
 public final class UByteValue {
     public final byte value;
 

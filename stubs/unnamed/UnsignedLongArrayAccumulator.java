@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization's ULongArrayBuilder.
 package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for kotlinx.serialization's ULongArrayBuilder.
 public final class UnsignedLongArrayAccumulator extends ArrayBuilder {
     public long[] buffer;
     public int position;

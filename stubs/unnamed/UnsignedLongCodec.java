@@ -1,7 +1,8 @@
+// Stand-in for kotlinx.serialization's ULongSerializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's ULongSerializer. The value is a Long holding the unsigned
-// bits (the seed keeps unsigned longs that way, see LongArrayHolder).
+// The value is a Long holding the unsigned bits (the seed keeps unsigned longs that way, see
+// LongArrayHolder).
 public final class UnsignedLongCodec implements ElementCodec {
     public static final UnsignedLongCodec INSTANCE = new UnsignedLongCodec();
     private static final InlineDescriptor descriptor =

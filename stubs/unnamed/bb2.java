@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's ShortSerializer (obfuscated name).
 package unnamed;
 
-// Stand-in for kotlinx.serialization's ShortSerializer (obfuscated name).
 public final class bb2 implements KSerializer {
     public static final bb2 a = new bb2();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKind.SHORT);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.UShort boxed (obfuscated name): the unsigned value in short bits.
 package unnamed;
 
-// Stand-in for kotlin.UShort boxed (obfuscated name): the unsigned value in short bits.
 public final class cv2 {
     public final short e;
 

@@ -1,4 +1,4 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (obfuscated name; TreeNode is the seed's).
 package unnamed;
 
-// Stand-in for kotlinx.serialization's SerialDescriptor (obfuscated name; TreeNode is the seed's).
 public interface p82 extends TreeNode {}
