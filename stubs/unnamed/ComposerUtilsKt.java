@@ -27,6 +27,10 @@ public final class ComposerUtilsKt {
         return appendFields(first, a, second, b, third);
     }
 
+    public static StringBuilder startBuilder(String first, float a, String second, float b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+
     public static String joinFields(String first, int a, String second, int b, String third) {
         return appendFields(first, a, second, b, third).toString();
     }
