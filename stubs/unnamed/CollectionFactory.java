@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf.
+// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf and kotlinx.serialization's
+// InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +11,13 @@ public final class CollectionFactory {
 
     public static List of(Object[] elements) {
         return listOf(elements);
+    }
+
+    public static InlineDescriptor descriptorFor(KSerializer primitiveSerializer, String serialName) {
+        return new InlineDescriptor(serialName, primitiveSerializer.getDescriptor());
+    }
+
+    public static InlineDescriptor inlineDescriptor(KSerializer primitiveSerializer, String serialName) {
+        return descriptorFor(primitiveSerializer, serialName);
     }
 }

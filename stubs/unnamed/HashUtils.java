@@ -24,4 +24,8 @@ public final class HashUtils {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return hashBoolean(acc, multiplier, value);
     }
+
+    public static String join(String text, int value) {
+        return text + value;
+    }
 }

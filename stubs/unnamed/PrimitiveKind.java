@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind.
+package unnamed;
+
+public final class PrimitiveKind extends SerialKind {
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind();
+    public static final PrimitiveKind CHAR = new PrimitiveKind();
+    public static final PrimitiveKind BYTE = new PrimitiveKind();
+    public static final PrimitiveKind SHORT = new PrimitiveKind();
+    public static final PrimitiveKind INT = new PrimitiveKind();
+    public static final PrimitiveKind LONG = new PrimitiveKind();
+    public static final PrimitiveKind DOUBLE = new PrimitiveKind();
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder (the seed's name for it).
+package unnamed;
+
+public interface StreamWriter {
+    // The seed passes the index and value before the descriptor.
+    void encodeIntElement(int index, int value, TreeNode descriptor);
+
+    Encoder encodeInlineElement(TreeNode descriptor, int index);
+
+    void encodeBooleanElement(TreeNode descriptor, int index, boolean value);
+
+    void encodeSerializableElement(TreeNode descriptor, int index, KSerializer serializer, Object value);
+
+    void encodeNullableElement(TreeNode descriptor, int index, KSerializer serializer, Object value);
+
+    // Whether elements equal to their defaults are written too.
+    boolean shouldEncodeElementDefault(TreeNode descriptor);
+
+    void endStructure(TreeNode descriptor);
+}
