@@ -8,9 +8,9 @@ public final class SuspendChannelContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public final Handler this$0;
+   public final ChannelHandler this$0;
 
-   public SuspendChannelContinuation(Handler this$0, ContinuationImpl $completion) {
+   public SuspendChannelContinuation(ChannelHandler this$0, ContinuationImpl $completion) {
       super($completion);
       this.this$0 = this$0;
    }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the seed's name for it).
+package unnamed;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

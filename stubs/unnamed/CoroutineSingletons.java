@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the seed's name for it).
+package unnamed;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' merged flow (the seed's name for it).
+package unnamed;
+
+public interface MergeFlow extends kotlinx.coroutines.flow.Flow {}

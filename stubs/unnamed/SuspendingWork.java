@@ -1,0 +1,6 @@
+// Stand-in for the owner of a suspend function that SuspendLambdaContinuation re-enters (invoke).
+package unnamed;
+
+public interface SuspendingWork {
+    Object invoke(Object value, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit (the seed's name for it).
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit UNIT = INSTANCE;
+    public static final kotlin.Unit instance = INSTANCE;
+}

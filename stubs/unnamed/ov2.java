@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (the seed's obfuscated name for it).
+package unnamed;
+
+public final class ov2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}
