@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (the seed's name for it).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyItems {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}
