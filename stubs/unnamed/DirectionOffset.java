@@ -1,0 +1,30 @@
+// Stand-in for kotlin.Pair (the seed's name for it; the seed reads first and second as fields).
+package unnamed;
+
+import java.util.Objects;
+
+public class DirectionOffset {
+    public final Object first;
+    public final Object second;
+
+    public DirectionOffset(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DirectionOffset && Objects.equals(first, ((DirectionOffset) other).first)
+                && Objects.equals(second, ((DirectionOffset) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

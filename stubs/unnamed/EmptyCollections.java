@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (the seed's name for it).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyCollections {
+    public static final List LIST = EmptyItems.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (the seed's name for it).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = EmptyItems.INSTANCE;
+    public static final List instance = INSTANCE;
+    public static final List e = INSTANCE;
+}

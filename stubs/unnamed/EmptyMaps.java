@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (the seed's name for it).
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    public static final Map empty = EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyMap (the seed's name for it).
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyValues {
+    public static final Map EMPTY_MAP = EmptyMaps.EMPTY;
+}
