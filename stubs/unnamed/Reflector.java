@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KDeclarationContainer (the seed's name for it).
+package unnamed;
+
+public interface Reflector extends kotlin.reflect.KDeclarationContainer {}
