@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (the seed's name for it).
+package unnamed;
+
+public enum CoroutineStart {
+    DEFAULT, LAZY, UNDISPATCHED;
+
+    public kotlinx.coroutines.CoroutineStart real() {
+        return kotlinx.coroutines.CoroutineStart.valueOf(name());
+    }
+}

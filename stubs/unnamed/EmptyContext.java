@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (the seed's name for it).
+package unnamed;
+
+public final class EmptyContext {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

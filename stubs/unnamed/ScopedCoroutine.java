@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the seed's name for it).
+package unnamed;
+
+public class ScopedCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine {
+    public ScopedCoroutine(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, continuation);
+    }
+}
