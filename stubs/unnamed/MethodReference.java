@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the seed's name for it, with its own argument order).
+package unnamed;
+
+public class MethodReference extends FunctionRef {
+    public MethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags, 0);
+    }
+}
