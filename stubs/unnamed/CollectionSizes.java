@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.collectionSizeOrDefault (the seed's name for it).
+package unnamed;
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return ListUtil.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

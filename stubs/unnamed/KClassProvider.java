@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the seed's name for it).
+package unnamed;
+
+public final class KClassProvider {
+    public static kotlin.reflect.KClass of(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

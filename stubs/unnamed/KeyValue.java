@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.Map.Entry (the seed's name for it): read-only, as Kotlin's entries are.
+package unnamed;
+
+public interface KeyValue extends java.util.Map.Entry {
+    @Override
+    default Object setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

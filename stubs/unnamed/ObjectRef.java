@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the seed's name for it; its element is the field value).
+package unnamed;
+
+public class ObjectRef {
+    public Object value;
+}
