@@ -1,4 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (the seed's name for it).
+// Stand-in for kotlin.jvm.functions.Function0 (the seed's obfuscated name; a = invoke).
 package unnamed;
 
-public interface lk0 extends kotlin.jvm.functions.Function0 {}
+public interface lk0 extends kotlin.jvm.functions.Function0 {
+    default Object a() {
+        return invoke();
+    }
+}
