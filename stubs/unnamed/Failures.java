@@ -11,4 +11,13 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // What Kotlin throws after a call that returns Nothing came back after all.
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

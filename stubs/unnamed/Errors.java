@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's thrown errors (the seed's name for them).
+package unnamed;
+
+public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's thrown errors (the seed's name for them).
+package unnamed;
+
+public final class Exceptions {
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin-stdlib's thrown errors (the seed's name for them).
+package unnamed;
+
+public final class Unreachable {
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's thrown errors (the seed's obfuscated name; f = error, h = no such element).
+package unnamed;
+
+public final class n02 {
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}
