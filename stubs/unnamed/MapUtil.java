@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.MapsKt (the seed's name for it).
+package unnamed;
+
+public final class MapUtil {
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.coerceIn (the seed's name for it).
+package unnamed;
+
+public final class MathUtils {
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
