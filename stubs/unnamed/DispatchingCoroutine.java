@@ -18,6 +18,11 @@ public final class DispatchingCoroutine extends ScopedCoroutine {
         super(continuation, context);
     }
 
+    // kotlinx keeps the job state internal (a mangled name); the seed reads it as getState().
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
+
     @Override
     protected void afterCompletion(Object state) {
         afterResume(state);
