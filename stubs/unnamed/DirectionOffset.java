@@ -22,9 +22,4 @@ public class DirectionOffset {
     public int hashCode() {
         return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

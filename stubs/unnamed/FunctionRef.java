@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the seed builds bound method references
-// (arity, receiver, owner, name, JVM signature, flags, kind); invoking one calls that method on the receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the seed builds bound references; invoke calls the named method.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda for the seed's Kotlin state machines: Kotlin cannot
-// subclass the real one through a Java class (it sees resumeWith and invokeSuspend of Result as unimplemented).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda for the seed's Kotlin state machines (Kotlin cannot extend the real one via Java).
 package unnamed
 
 import kotlin.coroutines.Continuation

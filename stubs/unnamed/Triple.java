@@ -24,9 +24,4 @@ public class Triple {
     public int hashCode() {
         return Objects.hash(e, f, g);
     }
-
-    @Override
-    public String toString() {
-        return "(" + e + ", " + f + ", " + g + ")";
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (the seed's obfuscated name in its Kotlin state machines, which cast
-// real continuations to it, so it is the real type).
+// Stand-in for kotlin.coroutines.Continuation (the seed's obfuscated name; a typealias, as its Kotlin code casts real continuations to it).
 package unnamed
 
 typealias a00 = kotlin.coroutines.Continuation<Any?>
