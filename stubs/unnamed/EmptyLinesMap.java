@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap (the seed's name for it where it passes no alignment lines).
+// Stand-in for kotlin.collections.EmptyMap (the seed's name for it, used as a type).
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyLinesMap extends AbstractMap {
+public final class EmptyLinesMap extends java.util.AbstractMap {
     public static final EmptyLinesMap INSTANCE = new EmptyLinesMap();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the seed's name for it).
 package unnamed;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a runtime list that can be read by index (what the seed's IndexedIterator walks).
+// Stand-in for an indexed collection read by IndexedIterator (size and get by index).
 package unnamed;
 
 public interface IndexedSource {

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.collections.Map.Entry (the seed's name for it); read-only as in Kotlin.
+// Stand-in for kotlin.collections.Map.Entry (the seed's name for it): read-only, as Kotlin's entries are.
 package unnamed;
 
-import java.util.Map;
-
-public interface KeyValue extends Map.Entry {
+public interface KeyValue extends java.util.Map.Entry {
     @Override
     default Object setValue(Object value) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        throw new UnsupportedOperationException();
     }
 }

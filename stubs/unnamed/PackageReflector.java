@@ -1,18 +1,17 @@
-// Stand-in for kotlin.jvm.internal.PackageReference: the owner of a top-level callable reference.
+// Stand-in for kotlin.jvm.internal.PackageReference (the seed's name for it).
 package unnamed;
 
 import java.util.Collection;
 
 public final class PackageReflector implements Reflector {
-    public final Class jClass;
+    public final kotlin.jvm.internal.PackageReference reference;
 
     public PackageReflector(Class jClass) {
-        this.jClass = jClass;
+        this.reference = new kotlin.jvm.internal.PackageReference(jClass, "");
     }
 
-    // Without kotlin-reflect there are no members to list, as in the stdlib.
     @Override
     public Collection getMembers() {
-        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+        return reference.getMembers();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the press handler that the seed's PressedContinuation resumes.
+// Stand-in for the owner of a suspend function that PressedContinuation re-enters (handle).
 package unnamed;
 
 public interface PressedOwner {
-    Object handle(PressScope scope, int index, kotlin.coroutines.Continuation<Object> continuation);
+    Object handle(Object value, int index, Continuation continuation);
 }

@@ -21,7 +21,7 @@ public final class GatedConsumer implements TriFunction {
          this.consumer.accept(boxedValue, offset, fraction);
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public GatedConsumer(boolean enabled, ResultConsumer consumer, int value) {

@@ -313,7 +313,7 @@ public abstract class LudoBoardLayout {
                 composer.g0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ComposeFunctions.boxWithConstraints(PointerInputModifiers.pointerInput(layerModifier, Unit.a, handler), null,
+            ComposeFunctions.boxWithConstraints(PointerInputModifiers.pointerInput(layerModifier, ov2.a, handler), null,
                     ComposableLambdaKt.S(1339418305, new LayerContent(enabled, selectedKey, pulse, placementList,
                             turnIndexHolder, progressAnimator, movableTokens, playerColors, animationDuration, activePlayer,
                             tokenLabels, onTokenMove, focusKey), composer),

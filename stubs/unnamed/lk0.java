@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 (the seed's obfuscated name; a = invoke).
+package unnamed;
+
+public interface lk0 extends kotlin.jvm.functions.Function0 {
+    default Object a() {
+        return invoke();
+    }
+}
