@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's ViewPropertyAnimatorListenerAdapter: start and end callbacks that do nothing
-// unless overridden.
+// Stand-in for androidx.core's ViewPropertyAnimatorListenerAdapter: start and end callbacks, empty unless overridden.
 package unnamed;
 
 public class AnimatorBase {

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged appcompat helpers, picked by kind: 1 is AppCompatProgressBarHelper (the star bitmap a
-// RatingBar measures by); magnifier is the delegate an action-mode wrapper belongs to.
+// Stand-in for R8-merged appcompat helpers (kind 1: AppCompatProgressBarHelper; magnifier: an action-mode wrapper's delegate).
 package unnamed;
 
 import android.content.res.TypedArray;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope: the density and direction a measure runs with,
-// and layout(), the result whose place() runs the placement block.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: density, direction, and layout() whose place() runs the placement block.
 package unnamed;
 
 import java.util.Map;

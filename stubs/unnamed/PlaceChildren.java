@@ -1,5 +1,4 @@
-// Stand-in for a Compose placement lambda: kind 18 places text children at their rectangles'
-// offsets, then text-range children where their markers say.
+// Stand-in for a Compose placement lambda: kind 18 places text children at their rectangles, then text-range children.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for appcompat's AppCompatDelegateImpl, as far as its action-mode view and popup and its panel
-// menu go.
+// Stand-in for appcompat's AppCompatDelegateImpl, as far as its action-mode view and popup and its panel menu go.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +14,7 @@ public class PopupController {
     public PopupWindow popupWindow;
     public ViewAnimator animator;
     public View anchorView;
-    public final PanelState[] panels = new PanelState[1];
+    final PanelState[] panels = new PanelState[1];
 
     // Back closes an open panel.
     public boolean dispatchKeyEvent(KeyEvent event) {

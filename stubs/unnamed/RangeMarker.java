@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextRangeLayoutModifier: parent data of a child laid out over a range of a text;
-// it gives the child's size (packed IntSize) and, when placing, its position (packed IntOffset).
+// Stand-in for Compose's TextRangeLayoutModifier: a text-range child's size (packed IntSize) and position (packed IntOffset).
 package unnamed;
 
 public interface RangeMarker {
