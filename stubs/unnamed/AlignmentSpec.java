@@ -3,6 +3,13 @@ package unnamed;
 
 import java.util.List;
 
+// Implementors override one of the two spellings; each calls the other.
 public interface AlignmentSpec {
-    MeasuredLayout measure(MeasureContext scope, List measurables, long constraints);
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return measure((MeasureContext) scope, measurables, constraints);
+    }
+
+    default MeasuredLayout measure(MeasureContext scope, List measurables, long constraints) {
+        return (MeasuredLayout) measure((MeasureScope) scope, measurables, constraints);
+    }
 }
