@@ -11,4 +11,35 @@ public final class CollectionFactory {
     public static List of(Object[] elements) {
         return listOf(elements);
     }
+
+    public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new LazyFactory() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

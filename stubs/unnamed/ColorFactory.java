@@ -6,4 +6,18 @@ public class ColorFactory {
     public static boolean isActive(CoroutineContextElement context) {
         return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
     }
+
+    // The score entries of every group that belong to the queried player.
+    public static java.util.ArrayList entriesFor(java.util.List groups, Query query) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object group : groups) {
+            for (Object entry : ((Group) group).entries) {
+                Long owner = ((ScoreEntry) entry).ownerId;
+                if (owner != null && owner == query.id) {
+                    result.add(entry);
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -5,4 +5,8 @@ public final class DataClassSupport {
     public static String describe(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return ComposerUtilsKt.mixHash(value, acc, multiplier);
+    }
 }

@@ -12,4 +12,36 @@ public final class ListUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static Object single(List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.ArrayList plusAll(java.util.Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static List sortedBy(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
 }

@@ -292,7 +292,7 @@ public final class ComposableLambda implements Lambda2 {
                     int flags = AppEnvironment.defaultFlags | 0x30;
                     ImageKt.tourOverlay(
                             environment,
-                            Item.CHESS,
+                            GameId.CHESS,
                             tips,
                             step,
                             null,
@@ -1369,7 +1369,7 @@ public final class ComposableLambda implements Lambda2 {
                     int flags = AppEnvironment.defaultFlags | 0x30;
                     ImageKt.tourOverlay(
                             environment,
-                            Item.LUDO,
+                            GameId.LUDO,
                             tips,
                             step,
                             null,

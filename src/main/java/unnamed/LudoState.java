@@ -427,10 +427,10 @@ public final class LudoState {
         if(!(other instanceof LudoState)) {
             return false;
         }
-        if(!HomeScreenKt.areEqual(this.rules, ((LudoState)other).rules)) {
+        if(!Equality.areEqual(this.rules, ((LudoState)other).rules)) {
             return false;
         }
-        if(!HomeScreenKt.areEqual(this.seats, ((LudoState)other).seats)) {
+        if(!Equality.areEqual(this.seats, ((LudoState)other).seats)) {
             return false;
         }
         if(this.current != ((LudoState)other).current) {
@@ -445,10 +445,10 @@ public final class LudoState {
         if(this.phase != ((LudoState)other).phase) {
             return false;
         }
-        if(!HomeScreenKt.areEqual(this.ranks, ((LudoState)other).ranks)) {
+        if(!Equality.areEqual(this.ranks, ((LudoState)other).ranks)) {
             return false;
         }
-        return HomeScreenKt.areEqual(this.winningTeam, ((LudoState)other).winningTeam);
+        return Equality.areEqual(this.winningTeam, ((LudoState)other).winningTeam);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ScoreFunction implements Buffer {
     }
 
     @Override
-    public final Object evaluate(Object schedule) {
+    public final Object invoke(Object schedule) {
         int kind;
         List items;
         int result;
@@ -67,7 +67,7 @@ public final class ScoreFunction implements Buffer {
                 // first seen.
                 LinkedHashMap byLoser = new LinkedHashMap<>();
                 for (Object group : groups) {
-                    Item loser = ((Group) group).key;
+                    com.vyomstack.khelpitara.navigation.GameId loser = ((Group) group).key;
                     Object list = byLoser.get(loser);
                     if (list == null) {
                         list = new ArrayList<>();

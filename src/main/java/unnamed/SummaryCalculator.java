@@ -224,7 +224,7 @@ public final class SummaryCalculator extends SuspendLambdaBase2 implements TriFu
 
         // Every game kind except tic-tac-toe returns this summary, whose series score is null.
         final var base = new Summary(winnerNames, standings, matches, totals, winnerSeat, score, settled, high, rules, leaderName, null);
-        if (kind == Item.TIC_TAC_TOE) {
+        if (kind == com.vyomstack.khelpitara.navigation.GameId.TIC_TAC_TOE) {
             final var variantId = entry.variant;
             var variant = TttLookup.lookup(variantId);
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** LudoState's companion (its serializer comes with LudoStateSerializer). */
+public final class LudoStateCompanion {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.IntIterator (the seed's name for it).
+package unnamed;
+
+public interface IntIterator extends java.util.Iterator<Integer> {
+    int nextInt();
+}

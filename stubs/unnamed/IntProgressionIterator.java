@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (the seed's name for it).
+package unnamed;
+
+public class IntProgressionIterator extends RangeIterator {
+    public IntProgressionIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (the seed's name for it).
+package unnamed;
+
+public enum LazyMode {
+    PUBLICATION;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.io.println (the seed's name for it).
+package unnamed;
+
+public final class Logger {
+    public static void log(String message) {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8-merged static helpers; so far kotlinx.serialization's missing-field throw.
+package unnamed;
+
+public final class MathUtil {
+    // seen and required are bit masks of the fields; a required bit not seen is a missing field
+    public static void throwMissingFields(int seen, int required, Object descriptor) {
+        throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask " + (required & ~seen));
+    }
+}
