@@ -44,4 +44,8 @@ public final class ListUtils {
     public static List sortedBy(Iterable items, java.util.Comparator comparator) {
         return sortedWith(items, comparator);
     }
+
+    public static void checkNotNull(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -2,4 +2,21 @@
 package unnamed;
 
 public abstract class TextOverflowUtil {
+
+    // The game-over highlight of one count (a helper R8 merged into this class): the seats with the top value.
+    public static Highlight buildRule(java.util.List entries, RuleKind kind, Buffer count) {
+        int best = 0;
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object entry : entries) {
+            int value = (Integer) count.invoke(entry);
+            if (value > best) {
+                best = value;
+                names.clear();
+            }
+            if (value == best && value > 0) {
+                names.add(((Entry) entry).name);
+            }
+        }
+        return new Highlight(kind, names, best);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sort keys for the stats lists; kind 9 is when a game was played. */
+/** Sort keys for the stats lists: 0 a seat's rank, 9 when a game was played. */
 public final class SortKey implements Buffer {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class SortKey implements Buffer {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 0) {
+            return ((Entry) item).rank;
+        }
         return ((Group) item).playedAt;
     }
 }

@@ -25,7 +25,7 @@ public final class SummaryCalculator extends SuspendLambdaBase2 implements TriFu
     }
 
     @Override
-    public final Object create(Object statesArg, Object resultsArg, Object continuationArg) {
+    public final Object invoke(Object statesArg, Object resultsArg, Object continuationArg) {
         final var states = (List) statesArg;
         final var results = (List) resultsArg;
         var continuation = (Continuation) continuationArg;
@@ -46,10 +46,10 @@ public final class SummaryCalculator extends SuspendLambdaBase2 implements TriFu
         final var id = this.gameId;
 
         // With repeated ids the first matching record wins; with no match the result is null.
-        GameRecord entry = null;
+        RecordedGame entry = null;
         for (Object state : saved) {
-            if (((GameRecord) state).id == id) {
-                entry = (GameRecord) state;
+            if (((RecordedGame) state).id == id) {
+                entry = (RecordedGame) state;
                 break;
             }
         }
