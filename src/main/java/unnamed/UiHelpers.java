@@ -507,7 +507,7 @@ public abstract class UiHelpers {
                 final Iterator iterator = seats.iterator();
                 activeSeats = 0;
                 while (iterator.hasNext()) {
-                    if (((MarkerOptions4) iterator.next()).mode != SeatMode.OFF && ++activeSeats < 0) {
+                    if (((MarkerOptions4) iterator.next()).mode != SeatType.OFF && ++activeSeats < 0) {
                         CollectionFactory.throwCountOverflow();
                         throw null;
                     }
