@@ -57,7 +57,7 @@ public final class DeferredCall implements BinaryFunction {
                 return unit;
             default:
                 AppEnvironment environment = (AppEnvironment) firstRef;
-                Item item = (Item) secondRef;
+                com.vyomstack.khelpitara.navigation.GameId item = (com.vyomstack.khelpitara.navigation.GameId) secondRef;
                 List list = (List) thirdRef;
                 Listener modifier2 = (Listener) fourthRef;
                 UiComposer composer3 = (UiComposer) p1;
@@ -73,7 +73,7 @@ public final class DeferredCall implements BinaryFunction {
     /**
      * This constructor always selects kind 2. Keep its argument mapping in step with that branch.
      */
-    public DeferredCall(AppEnvironment environment, Item item, List list, int index, Listener modifier, int flags) {
+    public DeferredCall(AppEnvironment environment, com.vyomstack.khelpitara.navigation.GameId item, List list, int index, Listener modifier, int flags) {
         this.switchId = 2;
         this.first = environment;
         this.second = item;
