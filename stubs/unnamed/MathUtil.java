@@ -1,8 +1,13 @@
-// Stand-in for R8-merged static helpers; so far kotlin.ranges coerceIn.
+// Stand-in for R8-merged static helpers: kotlin.ranges coerceIn and kotlinx.serialization's missing-field throw.
 package unnamed;
 
 public final class MathUtil {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // seen and required are bit masks of the fields; a required bit not seen is a missing field
+    public static void throwMissingFields(int seen, int required, Object descriptor) {
+        throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask " + (required & ~seen));
     }
 }

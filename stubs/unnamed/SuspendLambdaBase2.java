@@ -7,4 +7,9 @@ public abstract class SuspendLambdaBase2 {
     // Arity and completion matter only to a real SuspendLambda; these subclasses need neither.
     public SuspendLambdaBase2(int arity, kotlin.coroutines.Continuation<Object> completion) {
     }
+
+    // invokeSuspend under the spelling of the one Java subclass (SummaryCalculator), which overrides it
+    public Object compute(Object result) {
+        throw new UnsupportedOperationException();
+    }
 }
