@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion (the seed's name for it): empty = Composer.Empty.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final kt1 empty = Composer.Empty;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion (the seed's name for it): EMPTY = Composer.Empty.
+package unnamed;
+
+public final class ComposerKeys {
+    public static final kt1 EMPTY = Composer.Empty;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap; the composer's maps are PersistentMapBuilders.
+package unnamed;
+
+public interface CompositionLocalMap {}

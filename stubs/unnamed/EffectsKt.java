@@ -1,0 +1,38 @@
+// Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EffectsKt {
+    // block is a suspend (CoroutineScope) lambda; it restarts when key changes.
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(EmptyCoroutineContext.INSTANCE, block));
+        }
+    }
+
+    // effect is disposed and run again when key changes, and disposed when it leaves the composition.
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    // Runs after each pass that reaches it.
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        composer.sideEffect(effect::invoke);
+    }
+
+    public static RememberedScope rememberCoroutineScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Empty) {
+            scope = new RememberedScope();
+            composer.updateRememberedValue(scope);
+        }
+        return (RememberedScope) scope;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LayoutNode: a node of the UI tree, holding what the node setters put on it.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+}

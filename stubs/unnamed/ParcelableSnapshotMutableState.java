@@ -1,0 +1,36 @@
+// Stand-in for Compose's ParcelableSnapshotMutableState, what mutableStateOf gives: one value, written in
+// place (this stand-in keeps the one global snapshot only) and reported to SnapshotKt's write observers.
+package unnamed;
+
+public class ParcelableSnapshotMutableState implements cf1, MutableValueState, og2, ObservableState, ValueState {
+    Object value;
+    final SnapshotMutationPolicy policy;
+
+    public ParcelableSnapshotMutableState(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            SnapshotKt.notifyWrite(GlobalSnapshot.INSTANCE, this);
+        }
+    }
+
+    @Override
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}

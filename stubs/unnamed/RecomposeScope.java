@@ -1,0 +1,4 @@
+// Stand-in for Compose's RecomposeScope.
+package unnamed;
+
+public interface RecomposeScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScopeUpdateScope (the seed's name for it).
+package unnamed;
+
+public class RestartScope extends ScopeUpdate {}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberUpdatedState: a remembered state that takes the latest value each pass.
+package unnamed;
+
+public final class SnapshotStateKt {
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ParcelableSnapshotMutableState updated = (ParcelableSnapshotMutableState) state;
+        updated.value = value;
+        return updated;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's StateObjectImpl, the base class of snapshot state objects.
+package unnamed;
+
+public abstract class StateObject implements RecordHolder {}
