@@ -4,4 +4,18 @@ package unnamed;
 public final class ComposeKeys {
     // Alignment.TopStart
     public static final Coordinate defaultCoordinate = new BiasAlignment(-1.0F, -1.0F);
+
+    // ComposeUiNode setters, under each spelling the seed reads.
+    public static final LayoutNodeSetter setModifier = LayoutNodeSetter.MODIFIER;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.MODIFIER;
+    public static final LayoutNodeSetter modifierSetter = LayoutNodeSetter.MODIFIER;
+    public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.MEASURE_POLICY;
+    public static final LayoutNodeSetter measurePolicySetter = LayoutNodeSetter.MEASURE_POLICY;
+    public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.LOCALS;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.LOCALS;
+    public static final LayoutNodeSetter localMapSetter = LayoutNodeSetter.LOCALS;
+    public static final LayoutNodeSetter setKeyHash = LayoutNodeSetter.KEY_HASH;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.KEY_HASH;
+    public static final LayoutNodeSetter keyHashSetter = LayoutNodeSetter.KEY_HASH;
 }

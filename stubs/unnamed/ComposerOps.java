@@ -1,7 +1,20 @@
-// Stand-in for R8-merged Compose helpers (composer, node updater and constraints statics).
+// Stand-in for R8-merged Compose helpers (composer, node updater and constraints statics); set is Updater.set.
 package unnamed;
 
-public final class ComposerOps {
+public final class ComposerOps extends Updater {
+    // The key-hash step after SetCompositeKeyHash, under each spelling the seed calls.
+    public static void updateKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
+
     // Constraints(minWidth, maxWidth, minHeight, maxHeight)
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);

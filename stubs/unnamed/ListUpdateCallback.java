@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (the seed's name for it).
+package unnamed;
+
+public class ListUpdateCallback extends ContentSlot {
+    public ListUpdateCallback(Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Updater: applies a node setter to the node of the current node group.
+package unnamed;
+
+public class Updater {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    // After SetCompositeKeyHash: the node already holds its key hash, nothing more to apply.
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void B(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void w(Composer composer) {
+        syncKeyHash(composer);
+    }
+}
