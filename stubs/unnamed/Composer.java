@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Composer {
-    public static final kt1 Empty = new kt1();
+    public static final kt1 Empty = GradientFactory.EMPTY;
 
     // Kotlin properties the seed reads as fields, under both spellings.
     public long compoundKeyHash;

@@ -1,8 +1,9 @@
 // Stand-in for R8-merged statics: Composer.Empty (also the marker's type under this name) and the never-equal policy.
+// The marker is made here: a subclass made elsewhere would start this class before the holder's field is set.
 package unnamed;
 
 public class GradientFactory extends EmptyMarker {
-    public static final kt1 EMPTY = Composer.Empty;
-    public static final kt1 empty = Composer.Empty;
+    public static final kt1 EMPTY = new kt1();
+    public static final kt1 empty = EMPTY;
     public static final SnapshotMutationPolicy NEVER_EQUAL = SnapshotMutationPolicy.NEVER_EQUAL;
 }

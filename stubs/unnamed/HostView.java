@@ -1,0 +1,89 @@
+// Stand-in for Compose's AndroidComposeView and ComponentActivity.setContent: the View that owns the
+// composition. It provides the Android locals, composes its content, and after any state write
+// composes again once on the main looper, against the same slots.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class HostView extends View {
+    public static final LocalKey LOCAL_CONTEXT = local("LocalContext");
+    public static final LocalKey LOCAL_VIEW = local("LocalView");
+    public static final LocalKey LOCAL_CONFIGURATION = local("LocalConfiguration");
+    public static final LocalKey LOCAL_RESOURCES = local("LocalResources");
+    public static final LocalKey LOCAL_DENSITY = local("LocalDensity");
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = local("LocalLayoutDirection");
+    public static final LocalKey LOCAL_VIEW_MODEL_STORE_OWNER = new LocalKey(() -> null);
+
+    public final qn0 composer = new qn0();
+    final Handler handler = new Handler(Looper.getMainLooper());
+    final Runnable writeObserver = this::scheduleRecompose;
+    kotlin.jvm.functions.Function2 content;
+    boolean scheduled;
+
+    public HostView(Context context) {
+        super(context);
+    }
+
+    static LocalKey local(String name) {
+        return new LocalKey(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static HostView setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+        HostView view = new HostView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        SnapshotKt.writeObservers.addIfAbsent(writeObserver);
+        recompose();
+    }
+
+    void scheduleRecompose() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        Context context = getContext();
+        Object owner = context instanceof yy2 ? context : null;
+        ProvidedValue[] locals = {
+            LOCAL_CONTEXT.provides(context),
+            LOCAL_VIEW.provides(this),
+            LOCAL_CONFIGURATION.provides(context.getResources().getConfiguration()),
+            LOCAL_RESOURCES.provides(context.getResources()),
+            LOCAL_DENSITY.provides(new AndroidDensity(context)),
+            LOCAL_LAYOUT_DIRECTION.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            LOCAL_VIEW_MODEL_STORE_OWNER.provides(owner)
+        };
+        composer.compose((c, changed) -> {
+            composer.provide(locals, content, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        SnapshotKt.writeObservers.remove(writeObserver);
+        composer.dispose();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it); the host's locals are these.
+package unnamed;
+
+public final class LocalKey extends ma0 {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalView (the seed's holder of it).
+package unnamed;
+
+public final class Locals {
+    public static final LocalKey LOCAL_VIEW = HostView.LOCAL_VIEW;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LocalViewModelStoreOwner: current gives the provided owner or null.
+package unnamed;
+
+public class ViewModelOwnerLocals {
+    public static yy2 current(Composer composer) {
+        return (yy2) composer.consume(HostView.LOCAL_VIEW_MODEL_STORE_OWNER);
+    }
+}

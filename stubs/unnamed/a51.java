@@ -1,0 +1,8 @@
+// Stand-in for Compose's LocalViewModelStoreOwner (obfuscated name): a = current.
+package unnamed;
+
+public final class a51 extends ViewModelOwnerLocals {
+    public static yy2 a(Composer composer) {
+        return current(composer);
+    }
+}

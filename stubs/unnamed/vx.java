@@ -1,0 +1,7 @@
+// Stand-in for Compose's UI locals (obfuscated holder): h = LocalDensity, n = LocalLayoutDirection.
+package unnamed;
+
+public final class vx {
+    public static final LocalKey h = HostView.LOCAL_DENSITY;
+    public static final LocalKey n = HostView.LOCAL_LAYOUT_DIRECTION;
+}
