@@ -18,6 +18,8 @@ public class Composer {
     public long T;
     public boolean inserting;
     public boolean S;
+    // The context effects run in (the host's main dispatcher and frame clock).
+    public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     final HashMap<Long, Group> groups = new HashMap<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();

@@ -1,15 +1,13 @@
 // Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 public final class EffectsKt {
     // block is a suspend (CoroutineScope) lambda; it restarts when key changes.
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(EmptyCoroutineContext.INSTANCE, block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext, block));
         }
     }
 
@@ -30,7 +28,7 @@ public final class EffectsKt {
     public static RememberedScope rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == Composer.Empty) {
-            scope = new RememberedScope();
+            scope = new RememberedScope(composer.applyCoroutineContext);
             composer.updateRememberedValue(scope);
         }
         return (RememberedScope) scope;

@@ -1,13 +1,16 @@
 // Stand-in for Compose's AndroidComposeView and ComponentActivity.setContent: the View that owns the
 // composition. It provides the Android locals, composes its content, and after any state write
-// composes again once on the main looper, against the same slots.
+// composes again once on the main looper, against the same slots. Effects run on the main
+// dispatcher with a Choreographer frame clock.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
+import kotlinx.coroutines.Dispatchers;
 
 public class HostView extends View {
     public static final LocalKey LOCAL_CONTEXT = local("LocalContext");
@@ -26,6 +29,8 @@ public class HostView extends View {
 
     public HostView(Context context) {
         super(context);
+        Choreographer choreographer = Choreographer.getInstance();
+        composer.applyCoroutineContext = Dispatchers.getMain().plus(new FrameAwaiterElement(choreographer, new UiFrameDispatcher(choreographer)));
     }
 
     static LocalKey local(String name) {

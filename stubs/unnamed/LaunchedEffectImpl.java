@@ -3,10 +3,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public class LaunchedEffectImpl implements RememberObserver {
@@ -21,7 +21,7 @@ public class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

@@ -1,14 +1,17 @@
-// Stand-in for Compose's RememberedCoroutineScope: a main-thread coroutine scope cancelled when its
-// composition forgets it.
+// Stand-in for Compose's RememberedCoroutineScope: a coroutine scope in the composer's effect context,
+// cancelled when its composition forgets it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public class RememberedScope implements CoroutineScope, RememberObserver {
-    final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+    final CoroutineContext context;
+
+    public RememberedScope(CoroutineContext parent) {
+        context = parent.plus(JobKt.Job(null));
+    }
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -4,7 +4,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,7 +28,7 @@ public final class StateCollector {
                         result.setValue(value);
                         return Unit.INSTANCE;
                     };
-                    job = FlowKt.launchIn(FlowKt.onEach(flow, store), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+                    job = FlowKt.launchIn(FlowKt.onEach(flow, store), CoroutineScopeKt.CoroutineScope(composer.applyCoroutineContext));
                 }
 
                 @Override
