@@ -4,6 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class LayoutNode {
+    // ComposeUiNode.Constructor, under both spellings the seed reads.
+    public static final kotlin.jvm.functions.Function0 Companion = LayoutNode::new;
+    public static final kotlin.jvm.functions.Function0 companion = Companion;
+
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;
