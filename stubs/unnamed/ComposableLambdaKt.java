@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposableLambdaKt {
-    public static aw rememberComposableLambda(int key, Object lambda, Composer composer) {
+    public static aw rememberComposableLambda(int key, Object lambda, qn0 composer) {
         Object holder = composer.rememberedValue();
         if (holder == Composer.Empty) {
             holder = new aw(lambda, true, key);
@@ -14,7 +14,7 @@ public class ComposableLambdaKt {
         return result;
     }
 
-    public static aw S(int key, Object lambda, Composer composer) {
+    public static aw S(int key, Object lambda, qn0 composer) {
         return rememberComposableLambda(key, lambda, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static aw rememberLambda(int key, Object lambda, Composer composer) {
+    public static aw rememberLambda(int key, Object lambda, qn0 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
 }

@@ -3,15 +3,19 @@ package unnamed;
 
 public final class ComposerOps extends Updater {
     // The key-hash step after SetCompositeKeyHash, under each spelling the seed calls.
-    public static void updateKeyHash(Composer composer) {
+    public static void updateKeyHash(qn0 composer) {
         syncKeyHash(composer);
     }
 
-    public static void commitKeyHash(Composer composer) {
+    public static void commitKeyHash(qn0 composer) {
         syncKeyHash(composer);
     }
 
-    public static void finishKeyHash(Composer composer) {
+    public static void finishKeyHash(qn0 composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void markKeyHash(qn0 composer) {
         syncKeyHash(composer);
     }
 

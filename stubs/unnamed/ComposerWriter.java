@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ComposerWriter extends Updater {
-    public static void sync(Composer composer) {
+    public static void sync(qn0 composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void updateNode(qn0 composer) {
         syncKeyHash(composer);
     }
 }

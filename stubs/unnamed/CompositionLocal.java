@@ -9,8 +9,9 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
-        return defaultFactory.invoke();
+    // This local's value in a locals map, or its default.
+    Object valueIn(MapSource locals) {
+        return locals.containsKey(this) ? locals.get(this) : defaultFactory.invoke();
     }
 
     public final ProvidedValue provides(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EffectsKt {
     // block is a suspend (CoroutineScope) lambda; it restarts when key changes.
-    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, qn0 composer, Object key) {
         boolean changed = composer.changed(key);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Empty) {
@@ -12,7 +12,7 @@ public final class EffectsKt {
     }
 
     // effect is disposed and run again when key changes, and disposed when it leaves the composition.
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, qn0 composer) {
         boolean changed = composer.changed(key);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Empty) {
@@ -21,11 +21,11 @@ public final class EffectsKt {
     }
 
     // Runs after each pass that reaches it.
-    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, qn0 composer) {
         composer.sideEffect(effect::invoke);
     }
 
-    public static RememberedScope rememberCoroutineScope(Composer composer) {
+    public static RememberedScope rememberCoroutineScope(qn0 composer) {
         Object scope = composer.rememberedValue();
         if (scope == Composer.Empty) {
             scope = new RememberedScope(composer.applyCoroutineContext);

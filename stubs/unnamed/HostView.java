@@ -21,7 +21,7 @@ public class HostView extends View {
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = local("LocalLayoutDirection");
     public static final LocalKey LOCAL_VIEW_MODEL_STORE_OWNER = new LocalKey(() -> null);
 
-    public final qn0 composer = new qn0();
+    public final SlotComposerImpl composer = new SlotComposerImpl();
     final Handler handler = new Handler(Looper.getMainLooper());
     final Runnable writeObserver = this::scheduleRecompose;
     kotlin.jvm.functions.Function2 content;

@@ -2,11 +2,15 @@
 package unnamed;
 
 public interface NodeUpdater extends NodeSetter {
-    static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+    static void set(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    static void applyKeyHash(Composer composer) {
+    static void applyKeyHash(qn0 composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    static void updateKeyHash(qn0 composer) {
         Updater.syncKeyHash(composer);
     }
 }

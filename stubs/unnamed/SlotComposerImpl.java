@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer (the seed's name for it).
+// Stand-in for Compose's Composer (the seed's name for it); the host's composer is one of these, so it
+// passes under every name of the composer.
 package unnamed;
 
-public class SlotComposerImpl extends GroupComposer {}
+public final class SlotComposerImpl extends GroupComposer {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, qn0 composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = StateFactory.mutableStateOf(value);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateCollector {
-    public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
+    public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, qn0 composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = StateFactory.mutableStateOf(flow.getValue());

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class Updater {
-    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
     // After SetCompositeKeyHash: the node already holds its key hash, nothing more to apply.
-    public static void syncKeyHash(Composer composer) {
+    public static void syncKeyHash(qn0 composer) {
     }
 
-    public static void B(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+    public static void B(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void w(Composer composer) {
+    public static void w(qn0 composer) {
         syncKeyHash(composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Updaters extends Updater {
-    public static void checkHash(Composer composer) {
+    public static void checkHash(qn0 composer) {
         syncKeyHash(composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewModelOwnerLocals {
-    public static yy2 current(Composer composer) {
+    public static yy2 current(qn0 composer) {
         return (yy2) composer.consume(HostView.LOCAL_VIEW_MODEL_STORE_OWNER);
     }
 }

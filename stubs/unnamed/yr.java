@@ -1,4 +1,9 @@
-// Stand-in for Compose's ComposableLambdaKt (obfuscated name): yr.S = rememberComposableLambda.
+// Stand-in for R8-merged Compose statics (obfuscated name): S = rememberComposableLambda, R = a local's
+// value in a CompositionLocalMap.
 package unnamed;
 
-public final class yr extends ComposableLambdaKt {}
+public final class yr extends ComposableLambdaKt {
+    public static Object R(sq1 locals, CompositionLocal local) {
+        return local.valueIn((MapSource) locals);
+    }
+}

@@ -136,7 +136,7 @@ public final class GameScreenLambda implements al0 {
                     }
                     wk0 onSquareTapped = (wk0) (FunctionRef) tapCallback;
                     char[] letters = ChessBoard2.LETTERS;
-                    ChessSquareKt.PromotionChoices(board, size, flipped, chessMove, num, list3, chessMove2, hintAvailable, onSquareTapped, null, list2, composer3, 8);
+                    ChessSquareKt.PromotionChoices(board, size, flipped, chessMove, num, list3, chessMove2, hintAvailable, onSquareTapped, null, list2, (Composer) composer3, 8);
                 } else {
                     composer3.R();
                 }
