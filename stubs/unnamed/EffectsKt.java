@@ -11,6 +11,22 @@ public final class EffectsKt {
         }
     }
 
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, qn0 composer) {
+        launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    // The key count is compared too, so adding or removing a key restarts the effect.
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, qn0 composer) {
+        boolean changed = composer.changed(keys.length);
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext, block));
+        }
+    }
+
     // effect is disposed and run again when key changes, and disposed when it leaves the composition.
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, qn0 composer) {
         boolean changed = composer.changed(key);

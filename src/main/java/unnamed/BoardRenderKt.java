@@ -89,7 +89,7 @@ public abstract class BoardRenderKt {
             composer.updateRememberedValue(firstEffect);
          }
          // Keyed on snakeJump, so a new jump restarts its animation.
-         HomeScreenKt.sideEffectWithKey((BinaryFunction) firstEffect, composer, snakeJump);
+         EffectsKt.launchedEffect((BinaryFunction) firstEffect, composer, snakeJump);
          Object objL2 = composer.rememberedValue();
          if (objL2 == empty) {
             objL2 = UiHelpers.animatable(0.0F);
@@ -104,7 +104,7 @@ public abstract class BoardRenderKt {
             secondEffect = new JumpEffectLambda(snakeJump2, saPulseMain, i2, null, 1);
             composer.updateRememberedValue(secondEffect);
          }
-         HomeScreenKt.sideEffectWithKey((BinaryFunction) secondEffect, composer, snakeJump2);
+         EffectsKt.launchedEffect((BinaryFunction) secondEffect, composer, snakeJump2);
 
          // Target position of every token; tokens sharing a cell get a small nudge each
          IndexRange list2 = CollectionUtil.indices(list);

@@ -61,7 +61,7 @@ public abstract class ChessSquareKt {
             }
             // Keyed on square and moveKey, so the effect restarts for every move, including a
             // repeat of the same square.
-            HomeScreenKt.sideEffectWithTwoKeys(squareKey, moveKeyValue, (Function2) effect, composer);
+            EffectsKt.launchedEffect(squareKey, moveKeyValue, (Function2) effect, composer);
             // With no fromSquare, start equals target, so the transform has no distance to cover.
             long start = fromSquare != null ? packedOffset(fromSquare.intValue(), flipped) : target;
             // A moving piece gets z 2 so it draws above the stationary pieces at 1.

@@ -114,7 +114,7 @@ public abstract class DiceMath {
             }
             // The effect is keyed on isRolling and value, so it restarts whenever either one
             // changes.
-            HomeScreenKt.sideEffectWithTwoKeys(key1, key2, (BinaryFunction) rememberedEffect, composer);
+            EffectsKt.launchedEffect(key1, key2, (BinaryFunction) rememberedEffect, composer);
             String stringResource = ResourceStrings.stringResource(R.string.dice_description, new Object[]{Integer.valueOf(value)}, composer);
             String stringResource2 = ResourceStrings.stringResource(R.string.dice_roll, composer);
             Listener scaleFraction = SizeModifiers.size(ModifierCompanion.INSTANCE, size);

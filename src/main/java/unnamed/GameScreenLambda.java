@@ -365,14 +365,14 @@ public final class GameScreenLambda implements al0 {
                         firstEffect = new HostEffect(viewHostState, null, 0);
                         composer13.g0(firstEffect);
                     }
-                    HomeScreenKt.sideEffectWithKey((al0) firstEffect, composer13, androidViewHost);
+                    EffectsKt.launchedEffect((al0) firstEffect, composer13, androidViewHost);
                     boolean changed7 = composer13.i(viewHostState);
                     Object secondEffect = composer13.L();
                     if (changed7 || secondEffect == emptyMarker) {
                         secondEffect = new HostEffect(viewHostState, null, 1);
                         composer13.g0(secondEffect);
                     }
-                    HomeScreenKt.sideEffectWithKey((al0) secondEffect, composer13, androidViewHost);
+                    EffectsKt.launchedEffect((al0) secondEffect, composer13, androidViewHost);
                     hostLayout.show(androidViewHost, contentSlot4, composer13, 0);
                 } else {
                     composer13.R();

@@ -172,7 +172,7 @@ public abstract class LudoBoardLayout {
                 effect = new DrawTokenLayerEffect(turnIndexHolder, reducedMotion, progressAnimator, scaleAnimator, null);
                 composer.g0(effect);
             }
-            HomeScreenKt.launchedEffect((Function2) effect, composer, turnKey);
+            EffectsKt.launchedEffect((Function2) effect, composer, turnKey);
             // A pulse is requested only while a token is selected or some token is movable.
             State pulse = HomeScreenKt.rememberPowerSaveAwareAnimation(selectedKey != null || !movableTokens.isEmpty(),
                     composer, 0);

@@ -121,7 +121,7 @@ public abstract class SnakesBoardUtils {
                 rememberedValue7 = new ObserveEffect(snakesLaddersViewModel, mutableState4, mutableState, mutableState2, mutableState3, null, 3);
                 composer.g0(rememberedValue7);
             }
-            HomeScreenKt.sideEffectWithKeys(array, (ComposeLambda) rememberedValue7, composer);
+            EffectsKt.launchedEffect(array, (ComposeLambda) rememberedValue7, composer);
             final SnakesUiState uiState = (SnakesUiState) collectAsState.getValue();
             // While loading, the ReturnAction effect is keyed on UnitValue.INSTANCE, a key that
             // never changes between passes.
@@ -134,7 +134,7 @@ public abstract class SnakesBoardUtils {
                     rememberedValueReturn = new ReturnAction(booleanProvider3, null, 2);
                     composer.g0(rememberedValueReturn);
                 }
-                HomeScreenKt.sideEffectWithKey((ComposeLambda) rememberedValueReturn, composer, UnitValue.INSTANCE);
+                EffectsKt.launchedEffect((ComposeLambda) rememberedValueReturn, composer, UnitValue.INSTANCE);
             }
             else {
                 composer.W(1467694085);
