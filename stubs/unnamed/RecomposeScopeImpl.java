@@ -6,4 +6,10 @@ public class RecomposeScopeImpl implements RecomposeScope {
     public kotlin.jvm.functions.Function2 block;
     public kotlin.jvm.functions.Function2 restartBlock;
     public kotlin.jvm.functions.Function2 d;
+
+    // Compose's updateChangedFlags, for the flags a restart or content lambda passes on. Bodies
+    // always execute here, so the flags pass through as they are.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged statics (the runtime ones): mutableStateOf, rememberUpdatedState.
+package unnamed;
+
+public final class RoundUtil {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static ParcelableSnapshotMutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static ParcelableSnapshotMutableState rememberUpdated(Object value, qn0 composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged statics (the runtime one): rememberComposableLambda.
+package unnamed;
+
+public final class SharedFunctions {
+    public static aw rememberLambda(int key, Object lambda, qn0 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
+    }
+}
