@@ -1,8 +1,9 @@
 // Stand-in for Compose's ParcelableSnapshotMutableState, what mutableStateOf gives: one value, written in
 // place (this stand-in keeps the one global snapshot only) and reported to SnapshotKt's write observers.
+// It is a StateHolder because the seed's PieceHoverState types its state fields so.
 package unnamed;
 
-public class ParcelableSnapshotMutableState implements cf1, MutableValueState, og2, ObservableState, ValueState {
+public class ParcelableSnapshotMutableState implements cf1, MutableValueState, og2, ObservableState, StateHolder {
     Object value;
     final SnapshotMutationPolicy policy;
 
