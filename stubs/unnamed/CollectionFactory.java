@@ -11,4 +11,9 @@ public final class CollectionFactory {
     public static List of(Object[] elements) {
         return listOf(elements);
     }
+
+    // Compose's CompositionLocalProvider.
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+        composer.provide(values, content, changed);
+    }
 }
