@@ -23,7 +23,7 @@ public class HostView extends View {
 
     public final SlotComposerImpl composer = new SlotComposerImpl();
     final Handler handler = new Handler(Looper.getMainLooper());
-    final Runnable writeObserver = this::scheduleRecompose;
+    ObserverRegistration writeObserver;
     kotlin.jvm.functions.Function2 content;
     boolean scheduled;
 
@@ -48,7 +48,12 @@ public class HostView extends View {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-        SnapshotKt.writeObservers.addIfAbsent(writeObserver);
+        if (writeObserver == null) {
+            writeObserver = SnapshotKt.registerApplyObserver((changes, snapshot) -> {
+                scheduleRecompose();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         recompose();
     }
 
@@ -88,7 +93,7 @@ public class HostView extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        SnapshotKt.writeObservers.remove(writeObserver);
+        writeObserver.dispose();
         composer.dispose();
     }
 }

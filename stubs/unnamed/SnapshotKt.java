@@ -1,13 +1,15 @@
 // Stand-in for Compose's snapshot functions. With only the global snapshot, the first record of a state
-// is its current one and is overwritten in place; writes are reported to the write observers.
+// is its current one and is overwritten in place; each write is applied at once and reported to the
+// apply observers ((changed states, snapshot) functions).
 package unnamed;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Collections;
+import java.util.List;
 
-public final class SnapshotKt {
+public class SnapshotKt {
     public static final Object lock = new Object();
-    // Told of every state write (the host schedules a recomposition).
-    public static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
+    // Replaced as a whole under lock, so it can be read without it.
+    public static List applyObservers = Collections.emptyList();
 
     public static Snapshot currentSnapshot() {
         return GlobalSnapshot.INSTANCE;
@@ -26,8 +28,15 @@ public final class SnapshotKt {
     }
 
     public static void notifyWrite(Snapshot snapshot, Object state) {
-        for (Runnable observer : writeObservers) {
-            observer.run();
+        for (Object observer : applyObservers) {
+            ((kotlin.jvm.functions.Function2) observer).invoke(Collections.singleton(state), snapshot);
         }
+    }
+
+    public static ObserverRegistration registerApplyObserver(kotlin.jvm.functions.Function2 observer) {
+        synchronized (lock) {
+            applyObservers = SetOps.plus(applyObservers, observer);
+        }
+        return new ObserverRegistration(observer);
     }
 }
