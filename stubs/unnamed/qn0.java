@@ -10,7 +10,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Objects;
 
 public class qn0 {
@@ -37,6 +36,8 @@ public class qn0 {
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
+        // The remembered observers among the slots.
+        final ArrayList<RememberObserver> observers = new ArrayList<>();
         int pass;
         LayoutNode node;
         sx1 scope;
@@ -79,11 +80,7 @@ public class qn0 {
                 Group group = it.next();
                 if (group.pass != pass) {
                     it.remove();
-                    for (Object slot : group.slots) {
-                        if (slot instanceof RememberObserver) {
-                            forgotten.add((RememberObserver) slot);
-                        }
-                    }
+                    forgotten.addAll(group.observers);
                 }
             }
         }
@@ -106,10 +103,8 @@ public class qn0 {
     // Forgets everything remembered (the host leaves).
     public void dispose() {
         for (Group group : groups.values()) {
-            for (Object slot : group.slots) {
-                if (slot instanceof RememberObserver) {
-                    ((RememberObserver) slot).onForgotten();
-                }
+            for (RememberObserver observer : group.observers) {
+                observer.onForgotten();
             }
         }
         groups.clear();
@@ -220,13 +215,10 @@ public class qn0 {
     public Object rememberedValue() {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
-        return f.cursor < slots.size() ? slots.get(f.cursor++) : nextEmpty(f);
-    }
-
-    private Object nextEmpty(Frame f) {
-        f.group.slots.add(Empty);
-        f.cursor++;
-        return Empty;
+        if (f.cursor == slots.size()) {
+            slots.add(Empty);
+        }
+        return slots.get(f.cursor++);
     }
 
     // Stores into the slot just read by rememberedValue; the value it replaces is forgotten.
@@ -234,18 +226,20 @@ public class qn0 {
         Frame f = frame;
         Object old = f.group.slots.set(f.cursor - 1, value);
         if (old != value) {
-            if (old instanceof RememberObserver) {
+            if (f.group.observers.remove(old)) {
                 forgotten.add((RememberObserver) old);
             }
             if (value instanceof RememberObserver) {
+                f.group.observers.add((RememberObserver) value);
                 remembered.add((RememberObserver) value);
             }
         }
     }
 
+    // The compared argument is kept in the next slot (not remembered: no observer calls).
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            frame.group.slots.set(frame.cursor - 1, value);
             return true;
         }
         return false;
@@ -253,7 +247,7 @@ public class qn0 {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            frame.group.slots.set(frame.cursor - 1, value);
             return true;
         }
         return false;
