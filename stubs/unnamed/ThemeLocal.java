@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it).
+package unnamed;
+
+public class ThemeLocal extends ma0 {
+    public ThemeLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
