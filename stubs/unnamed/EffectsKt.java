@@ -1,14 +1,11 @@
-// Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
+// Stand-in for Compose's effects: LaunchedEffect, SideEffect, rememberCoroutineScope (the seed's
+// DisposableEffect makes its n70 itself).
 package unnamed;
 
 public final class EffectsKt {
-    // block is a suspend (CoroutineScope) lambda; it restarts when key changes.
+    // block is a suspend (CoroutineScope) lambda; it restarts when a key changes.
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, qn0 composer, Object key) {
-        boolean changed = composer.changed(key);
-        Object cached = composer.rememberedValue();
-        if (changed || cached == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext, block));
-        }
+        launchedEffect(new Object[] {key}, block, composer);
     }
 
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, qn0 composer) {
@@ -24,15 +21,6 @@ public final class EffectsKt {
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.applyCoroutineContext, block));
-        }
-    }
-
-    // effect is disposed and run again when key changes, and disposed when it leaves the composition.
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, qn0 composer) {
-        boolean changed = composer.changed(key);
-        Object cached = composer.rememberedValue();
-        if (changed || cached == Composer.Empty) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
