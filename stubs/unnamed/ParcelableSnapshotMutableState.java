@@ -29,9 +29,4 @@ public class ParcelableSnapshotMutableState implements cf1, MutableValueState, o
     public SnapshotMutationPolicy getPolicy() {
         return policy;
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")@" + hashCode();
-    }
 }
