@@ -18,7 +18,7 @@ public final class SuspendingCallback extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so await reuses this continuation instead of
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.await(this, (Buffer) null);
+        return this.owner.runInContext((Buffer) null, this);
     }
 
 }
