@@ -9,6 +9,11 @@ public final class FrameAwaiter {
     FrameBroadcaster broadcaster;
 
     void resume(long frameTimeNanos) {
+        resume(continuation, onFrame, frameTimeNanos);
+    }
+
+    // Resumes continuation with onFrame's result for the frame (or with what it threw).
+    static void resume(CancellableContinuation continuation, kotlin.jvm.functions.Function1 onFrame, long frameTimeNanos) {
         Object result;
         try {
             result = onFrame.invoke(frameTimeNanos);

@@ -16,12 +16,6 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        Object result;
-        try {
-            result = onFrame.invoke(frameTimeNanos);
-        } catch (Throwable e) {
-            result = kotlin.ResultKt.createFailure(e);
-        }
-        continuation.resumeWith(result);
+        FrameAwaiter.resume(continuation, onFrame, frameTimeNanos);
     }
 }
