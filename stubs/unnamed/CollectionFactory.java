@@ -51,4 +51,9 @@ public final class CollectionFactory {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Compose's CompositionLocalProvider.
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+        composer.provide(values, content, changed);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LayoutNode: a node of the UI tree, holding what the node setters put on it.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    // ComposeUiNode.Constructor, under both spellings the seed reads.
+    public static final kotlin.jvm.functions.Function0 Companion = LayoutNode::new;
+    public static final kotlin.jvm.functions.Function0 companion = Companion;
+
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+}

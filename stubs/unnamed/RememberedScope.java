@@ -1,0 +1,29 @@
+// Stand-in for Compose's RememberedCoroutineScope: a coroutine scope in the composer's effect context,
+// cancelled when its composition forgets it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public class RememberedScope implements CoroutineScope, RememberObserver {
+    final CoroutineContext context;
+
+    public RememberedScope(CoroutineContext parent) {
+        context = parent.plus(JobKt.Job(null));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+}
