@@ -1,11 +1,9 @@
 // Stand-in for Compose's StateFlow.collectAsState: a remembered state that starts at the flow's value
-// and takes each later value while the call stays in the composition.
+// and, through a LaunchedEffect keyed on the flow, takes each later value.
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateCollector {
@@ -16,27 +14,12 @@ public final class StateCollector {
             composer.updateRememberedValue(state);
         }
         ParcelableSnapshotMutableState result = (ParcelableSnapshotMutableState) state;
-        boolean changed = composer.changed(flow);
-        Object collector = composer.rememberedValue();
-        if (changed || collector == Composer.Empty) {
-            composer.updateRememberedValue(new RememberObserver() {
-                Job job;
-
-                @Override
-                public void onRemembered() {
-                    kotlin.jvm.functions.Function2 store = (value, continuation) -> {
-                        result.setValue(value);
-                        return Unit.INSTANCE;
-                    };
-                    job = FlowKt.launchIn(FlowKt.onEach(flow, store), CoroutineScopeKt.CoroutineScope(composer.applyCoroutineContext));
-                }
-
-                @Override
-                public void onForgotten() {
-                    job.cancel(null);
-                }
-            });
-        }
+        FlowCollector store = (value, continuation) -> {
+            result.setValue(value);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect(store, (kotlin.coroutines.Continuation) continuation);
+        EffectsKt.launchedEffect(collect, composer, flow);
         return result;
     }
 }

@@ -133,8 +133,18 @@ public class qn0 {
         setState(id, isNew);
     }
 
+    // Slots the body did not reach this time are dropped, their remembered observers forgotten.
     void endGroup() {
         Frame ended = frame;
+        ArrayList<Object> slots = ended.group.slots;
+        if (!skipped && ended.cursor < slots.size()) {
+            for (Object slot : slots.subList(ended.cursor, slots.size())) {
+                if (ended.group.observers.remove(slot)) {
+                    forgotten.add((RememberObserver) slot);
+                }
+            }
+            slots.subList(ended.cursor, slots.size()).clear();
+        }
         frame = ended.parent;
         parentNode = ended.parentNode;
         if (frame != null) {
