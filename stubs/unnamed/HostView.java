@@ -31,6 +31,7 @@ public class HostView extends View {
         super(context);
         Choreographer choreographer = Choreographer.getInstance();
         composer.applyCoroutineContext = Dispatchers.getMain().plus(new FrameAwaiterElement(choreographer, new UiFrameDispatcher(choreographer)));
+        composer.R = new ContextRef(composer.applyCoroutineContext);
     }
 
     static LocalKey local(String name) {

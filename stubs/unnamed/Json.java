@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 // Encodes with a serializer to JSON text and decodes from it; org.json does the text work.
-public final class Json {
+public class Json {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
 

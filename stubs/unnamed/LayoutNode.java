@@ -13,4 +13,9 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    // What a person sees and does on this node: its text, and its click action (set by the Material stand-ins).
+    public String text;
+    public kotlin.jvm.functions.Function0 onClick;
+    // A text field's change handler (what typing calls with the new text).
+    public kotlin.jvm.functions.Function1 onTextChange;
 }

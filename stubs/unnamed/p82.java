@@ -1,4 +1,12 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor (obfuscated name; TreeNode is the seed's).
+// Stand-in for kotlinx.serialization's SerialDescriptor (the seed's obfuscated name; a = getElementIndex, c = kind).
 package unnamed;
 
-public interface p82 extends TreeNode {}
+public interface p82 extends TreeNode {
+    default int a(String name) {
+        return indexOf(name);
+    }
+
+    default SerialKind c() {
+        return type();
+    }
+}

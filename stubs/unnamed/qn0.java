@@ -22,6 +22,10 @@ public class qn0 {
     public boolean S;
     // The context effects run in (the host's main dispatcher and frame clock).
     public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    // The same context under its obfuscated field name (set with applyCoroutineContext).
+    public z00 R = new ContextRef(applyCoroutineContext);
+    // changeListWriter, whose list records the seed's side effects (see ym1).
+    public final ym1 M = new ym1(this);
 
     final HashMap<Long, Group> groups = new HashMap<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -328,7 +332,7 @@ public class qn0 {
     }
 
     public void createNode() {
-        frame.group.node = new LayoutNode();
+        frame.group.node = new l11();
         useNode();
     }
 

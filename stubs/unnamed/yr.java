@@ -6,4 +6,21 @@ public final class yr extends ComposableLambdaKt {
     public static Object R(sq1 locals, CompositionLocal local) {
         return local.valueIn((MapSource) locals);
     }
+
+    // Color.compositeOver: foreground over background, both packed colours.
+    public static long s(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = (fg >> shift & 0xFF) / 255f;
+            float b = (bg >> shift & 0xFF) / 255f;
+            float c = a == 0 ? 0 : (f * fa + b * ba * (1 - fa)) / a;
+            argb |= Math.round(c * 255) << shift;
+        }
+        return (long) argb << 32;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollableElement (obfuscated name).
+package unnamed;
+
+public final class a52 extends ModifierElement {
+    public a52(z42 state, an1 orientation, de1 interactionSource, boolean enabled) {
+        super("scrollable", state, orientation, interactionSource, enabled);
+    }
+}

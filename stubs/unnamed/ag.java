@@ -1,0 +1,15 @@
+// Stand-in for a merged Compose lambda class (obfuscated name); case 2 aligns spaced-by content at the start.
+package unnamed;
+
+public final class ag implements al0 {
+    final int kind;
+
+    public ag(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer (obfuscated name): an empty node.
+package unnamed;
+
+public final class al {
+    public static void a(jc1 modifier, qn0 composer, int changed) {
+        UiNodes.emit(composer, modifier, null, null, null, null);
+    }
+}

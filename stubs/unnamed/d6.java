@@ -1,0 +1,26 @@
+// Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
+// F = TextButton; each a node with the click action and its content.
+package unnamed;
+
+public final class d6 {
+    public static void e(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, Object colors, Object elevation, jk border,
+            Object contentPadding, de1 interactionSource, aw content, qn0 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
+    }
+
+    public static void u(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, Object colors, jk border, Object contentPadding,
+            de1 interactionSource, aw content, qn0 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
+    }
+
+    public static void F(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, Object colors, Object contentPadding, aw content,
+            qn0 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
+    }
+}

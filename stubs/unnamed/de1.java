@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableInteractionSource (obfuscated name): the interactions a component emits.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class de1 {
+    public final ArrayList<Object> interactions = new ArrayList<>();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Arrangement.spacedBy (obfuscated name): a gap between children.
+package unnamed;
+
+public final class dg {
+    public final float a;
+    public final boolean b;
+    public final ag c;
+
+    public dg(float space, boolean rtlMirror, ag alignment) {
+        a = space;
+        b = rtlMirror;
+        c = alignment;
+    }
+}

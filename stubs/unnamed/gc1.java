@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.Companion (the seed's obfuscated name): the empty modifier.
+package unnamed;
+
+public final class gc1 implements jc1 {
+    public static final gc1 a = new gc1();
+
+    @Override
+    public jc1 d(jc1 other) {
+        return other;
+    }
+}

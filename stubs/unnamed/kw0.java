@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Compose helpers (obfuscated name): arrangements b (start), c (top), f (space between,
+// kept as a zero gap by the stand-in), and c = Box.
+package unnamed;
+
+public final class kw0 {
+    public static final dg b = new dg(0.0F, true, new ag(2));
+    public static final dg c = new dg(0.0F, false, new ag(2));
+    public static final dg f = new dg(0.0F, true, new ag(2));
+
+    public static void c(jc1 modifier, mj contentAlignment, aw content, qn0 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, qk.c(contentAlignment, false), null, null, content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollingLayoutElement (obfuscated name).
+package unnamed;
+
+public final class m52 extends ModifierElement {
+    public m52(z42 state, boolean vertical) {
+        super("scroll", state, vertical);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for R8-merged Compose helpers (obfuscated name): node lookups (Y, X), stack pop (R), reduced motion
+// (U), the press effect of a clickable surface (T), collectAsState (q), and the argument of a recorded
+// change-list operation (c0).
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class mp {
+    // The stand-in never attaches Modifier.Nodes to layout nodes, so a node has neither.
+    public static l11 Y(g50 node) {
+        return null;
+    }
+
+    public static kj1 X(g50 node) {
+        return null;
+    }
+
+    public static ic1 R(ef1 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (ic1) stack.a[--stack.c];
+    }
+
+    // Animations are skipped when the system has them turned off (animator duration scale 0).
+    public static boolean U(qn0 composer) {
+        Context context = (Context) composer.k(e6.b);
+        return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
+
+    // The stand-in draws no press effect; the modifier is returned as is.
+    public static jc1 T(jc1 modifier, de1 interactionSource, qn0 composer, int changed) {
+        return modifier;
+    }
+
+    public static og2 q(StateFlow flow, qn0 composer) {
+        return StateCollector.collectAsState(flow, composer);
+    }
+
+    public static void c0(ym1 changes, int index, Object argument) {
+        changes.pending.apply(changes.composer, argument);
+    }
+}

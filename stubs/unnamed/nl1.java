@@ -1,0 +1,11 @@
+// Stand-in for Compose's DrawBehindElement (obfuscated name): draws onDraw behind the content.
+package unnamed;
+
+public final class nl1 extends ModifierElement {
+    public final wk0 a;
+
+    public nl1(wk0 onDraw) {
+        super("drawBehind", onDraw);
+        a = onDraw;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's size modifiers (obfuscated name): c = fillMaxWidth (field: of the whole width),
+// e = heightIn, i = size, m = widthIn, p = wrapContentHeight (by alignment code).
+package unnamed;
+
+public final class ob2 {
+    public static final jc1 c = new ModifierElement("fillMaxWidth", 1.0F);
+
+    public static jc1 c(jc1 modifier, float fraction) {
+        return modifier.d(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    public static jc1 e(jc1 modifier, float min, float max) {
+        return modifier.d(new ModifierElement("heightIn", min, max));
+    }
+
+    public static jc1 i(jc1 modifier, float size) {
+        return modifier.d(new ModifierElement("size", size));
+    }
+
+    public static jc1 m(jc1 modifier, float min, float max) {
+        return modifier.d(new ModifierElement("widthIn", min, max));
+    }
+
+    public static jc1 p(jc1 modifier, int alignment) {
+        return modifier.d(new ModifierElement("wrapContentHeight", alignment));
+    }
+}

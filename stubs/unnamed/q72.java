@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifier (obfuscated name); b = semantics(mergeDescendants = false).
+package unnamed;
+
+public final class q72 {
+    public static jc1 b(jc1 modifier, wk0 properties) {
+        return modifier.d(new ModifierElement("semantics", properties));
+    }
+}

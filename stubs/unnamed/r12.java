@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (obfuscated name).
+package unnamed;
+
+public final class r12 {
+    public static s12 a(dg arrangement, nj alignment, qn0 composer, int changed) {
+        return new s12(arrangement, alignment);
+    }
+}

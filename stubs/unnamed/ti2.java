@@ -1,0 +1,18 @@
+// Stand-in for Material3's Card (obfuscated name): c = clickable card, a = card; a node holding the content,
+// with the click action on it.
+package unnamed;
+
+public final class ti2 {
+    public static void c(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, long containerColor, long contentColor, float elevation,
+            jk border, de1 interactionSource, aw content, qn0 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
+    }
+
+    public static void a(jc1 modifier, j12 shape, long containerColor, long contentColor, float elevation, jk border, aw content,
+            qn0 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, null, null, null, content);
+    }
+}

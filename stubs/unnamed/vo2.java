@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' ThreadState (obfuscated name): the thread context elements of a context
+// (c) and the states they replaced (b), in the same order.
+package unnamed;
+
+public final class vo2 {
+    public final z00 a;
+    public final Object[] b;
+    public final qo2[] c;
+    int count;
+
+    public vo2(int size, z00 context) {
+        a = context;
+        b = new Object[size];
+        c = new qo2[size];
+    }
+
+    void append(qo2 element, Object oldState) {
+        b[count] = oldState;
+        c[count++] = element;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines' ThreadContext fold operations (a merged lambda class, obfuscated name):
+// 16 counts the thread context elements, 17 finds the single one, 18 updates each into a vo2.
+package unnamed;
+
+public final class x72 implements al0 {
+    final int kind;
+
+    public x72(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        switch (kind) {
+            case 16:
+                if (!(element instanceof qo2)) {
+                    return acc;
+                }
+                int count = acc instanceof Integer ? (Integer) acc : 1;
+                return count == 0 ? element : (Object) (count + 1);
+            case 17:
+                if (acc != null) {
+                    return acc;
+                }
+                return element instanceof qo2 ? element : null;
+            default:
+                if (element instanceof qo2) {
+                    qo2 threadElement = (qo2) element;
+                    ((vo2) acc).append(threadElement, threadElement.c());
+                }
+                return acc;
+        }
+    }
+}

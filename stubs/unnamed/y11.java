@@ -1,0 +1,13 @@
+// Stand-in for Compose's LayoutWeightElement (obfuscated name): weight in a row or column.
+package unnamed;
+
+public final class y11 extends ModifierElement implements jc1 {
+    public final float a;
+    public final boolean b;
+
+    public y11(float weight, boolean fill) {
+        super("weight", weight, fill);
+        a = weight;
+        b = fill;
+    }
+}

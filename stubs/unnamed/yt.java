@@ -1,0 +1,26 @@
+// Stand-in for Compose's Color as a boxed value (the seed's obfuscated name): a = the packed colour.
+package unnamed;
+
+public final class yt {
+    public static final long f = 0L;
+    public final long a;
+
+    public yt(long value) {
+        a = value;
+    }
+
+    // Color.copy(alpha, red, green, blue); mask bits keep the colour's own component.
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorValue.copy(color, alpha, red, green, blue, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yt && ((yt) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
