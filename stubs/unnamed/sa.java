@@ -1,17 +1,19 @@
 // Stand-in for Compose animation's Animatable of a float (obfuscated name): a state the seed animates.
 package unnamed;
 
-public class sa {
+public class sa implements Animator {
     public final ParcelableSnapshotMutableState a;
 
     public sa(float initial) {
         a = RoundUtil.mutableStateOf(initial);
     }
 
-    public float d() {
-        return (Float) a.getValue();
+    @Override
+    public Object getValue() {
+        return a.getValue();
     }
 
+    // snapTo
     public void f(float value) {
         a.setValue(value);
     }

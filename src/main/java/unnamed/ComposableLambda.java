@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared two-argument lambda; kind selects which body runs.
-public final class ComposableLambda implements Lambda2 {
+public class ComposableLambda implements Lambda2 {
     /**
      * Values 0 to 28 select a case in invoke; any other value runs the screen host in default. The
      * first and second fields must have the types the chosen case casts them to.
