@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf and kotlinx.serialization's
-// InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -19,5 +18,9 @@ public final class CollectionFactory {
 
     public static InlineDescriptor inlineDescriptor(KSerializer primitiveSerializer, String serialName) {
         return descriptorFor(primitiveSerializer, serialName);
+    }
+
+    public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.of(mode, initializer);
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerHolder3
      * Each call reads TurnPhase.cachedSerializer; no serializer is built here.
      */
     public final KSerializer serializer() {
-        return (KSerializer) TurnPhase.cachedSerializer.getValue();
+        return (KSerializer) TurnPhase.serializer.getValue();
     }
 }

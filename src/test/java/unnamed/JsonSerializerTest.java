@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -83,5 +84,15 @@ public class JsonSerializerTest {
         SerializationError missing = assertThrows(SerializationError.class, () -> json.decodeFromString(MoveSerializer.INSTANCE, "{\"from\":12}"));
         assertEquals("Field 'to' is required for type with serial name '" + MoveSerializer.INSTANCE.getDescriptor().name()
                 + "', but it was missing", missing.getMessage());
+    }
+
+    @Test
+    public void turnPhaseIsWrittenByName() {
+        KSerializer phases = TurnPhase.Companion.serializer();
+        assertSame(phases, TurnPhase.Companion.serializer());
+        assertEquals("\"PAUSED\"", json.encodeToString(phases, TurnPhase.PAUSED));
+        assertSame(TurnPhase.OVER, json.decodeFromString(phases, "\"OVER\""));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(phases, "\"JUMP\""));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(phases, "2"));
     }
 }
