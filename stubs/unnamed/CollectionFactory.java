@@ -23,4 +23,20 @@ public final class CollectionFactory {
     public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return Lazies.of(mode, initializer);
     }
+
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
