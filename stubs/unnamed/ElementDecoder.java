@@ -11,6 +11,8 @@ public interface ElementDecoder {
 
     Decoder decodeInlineElement(TreeNode descriptor, int index);
 
+    long decodeLongElement(TreeNode descriptor, int index);
+
     boolean decodeBooleanElement(TreeNode descriptor, int index);
 
     // previous is the value already decoded for this element, if any.

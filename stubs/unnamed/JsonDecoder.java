@@ -141,6 +141,11 @@ final class JsonDecoder implements Decoder, ElementDecoder {
     }
 
     @Override
+    public long decodeLongElement(TreeNode descriptor, int index) {
+        return child(descriptor, index).decodeLong();
+    }
+
+    @Override
     public boolean decodeBooleanElement(TreeNode descriptor, int index) {
         return child(descriptor, index).decodeBoolean();
     }

@@ -118,6 +118,11 @@ final class JsonEncoder implements Encoder, StreamWriter {
     }
 
     @Override
+    public void encodeLongElement(TreeNode descriptor, int index, long v) {
+        putElement(descriptor.labelAt(index), v);
+    }
+
+    @Override
     public void encodeBooleanElement(TreeNode descriptor, int index, boolean v) {
         putElement(descriptor.labelAt(index), v);
     }

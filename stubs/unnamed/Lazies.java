@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Lazies {
-    public static LazyFactory of(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static ChildSerializer of(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new LazyFactory() {
+        return new ChildSerializer() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

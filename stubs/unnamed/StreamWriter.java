@@ -7,6 +7,8 @@ public interface StreamWriter {
 
     Encoder encodeInlineElement(TreeNode descriptor, int index);
 
+    void encodeLongElement(TreeNode descriptor, int index, long value);
+
     void encodeBooleanElement(TreeNode descriptor, int index, boolean value);
 
     void encodeSerializableElement(TreeNode descriptor, int index, KSerializer serializer, Object value);

@@ -5,8 +5,7 @@ package unnamed;
 // LongArrayHolder).
 public final class UnsignedLongCodec implements ElementCodec {
     public static final UnsignedLongCodec INSTANCE = new UnsignedLongCodec();
-    private static final InlineDescriptor descriptor =
-            new InlineDescriptor("kotlin.ULong", new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG));
+    private static final InlineDescriptor descriptor = CollectionFactory.descriptorFor(LongCodec.INSTANCE, "kotlin.ULong");
 
     @Override
     public TreeNode getDescriptor() {

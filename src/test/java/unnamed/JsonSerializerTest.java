@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.vyomstack.khelpitara.navigation.GameId;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -94,5 +95,18 @@ public class JsonSerializerTest {
         assertSame(TurnPhase.OVER, json.decodeFromString(phases, "\"OVER\""));
         assertThrows(SerializationError.class, () -> json.decodeFromString(phases, "\"JUMP\""));
         assertThrows(SerializationError.class, () -> json.decodeFromString(phases, "2"));
+    }
+
+    @Test
+    public void gameOverRouteNeedsBothFields() {
+        GameOverRoute route = new GameOverRoute(GameId.CHESS, 42L);
+        String text = json.encodeToString(GameOverRouteSerializer.INSTANCE, route);
+        assertEquals("{\"game\":\"CHESS\",\"recordId\":42}", text);
+        assertEquals(route, json.decodeFromString(GameOverRouteSerializer.INSTANCE, "{\"recordId\":42,\"game\":\"CHESS\"}"));
+
+        SerializationError missing = assertThrows(SerializationError.class,
+                () -> json.decodeFromString(GameOverRouteSerializer.INSTANCE, "{\"game\":\"LUDO\"}"));
+        assertTrue(missing.getMessage(), missing.getMessage().startsWith("Field 'recordId' is required"));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(GameOverRouteSerializer.INSTANCE, "{\"game\":\"DARTS\",\"recordId\":1}"));
     }
 }
