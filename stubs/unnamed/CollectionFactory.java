@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf and kotlinx.serialization's
-// InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -22,18 +21,7 @@ public final class CollectionFactory {
     }
 
     public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new LazyFactory() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return Lazies.of(mode, initializer);
     }
 
     public static IndexRange indices(java.util.Collection collection) {

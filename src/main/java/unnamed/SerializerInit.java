@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The lazily built serializer of TurnPhase (kind 11); it is made from the serialization stand-in, not in the build yet. */
-public final class SerializerInit implements kotlin.jvm.functions.Function0 {
+/**
+ * Lazy initializers of the seed's serializers, chosen by kind. Kind 11 gives the TurnPhase enum
+ * serializer (its serial name is the enum's name: its package is not in the seed).
+ */
+public final class SerializerInit implements BooleanProvider {
     public final int kind;
 
     public SerializerInit(int kind) {
@@ -10,6 +13,11 @@ public final class SerializerInit implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("serializer " + kind + " needs the serialization stand-in");
+        switch (kind) {
+            case 11:
+                return new EnumValuesSerializer("TurnPhase", TurnPhase.values());
+            default:
+                throw new IllegalArgumentException("No serializer of kind " + kind);
+        }
     }
 }
