@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's DisplayCutoutCompat.
+package unnamed;
+
+public class CutoutInfo {}
