@@ -12,4 +12,21 @@ public interface AlignmentSpec {
     default MeasuredLayout measure(MeasureContext scope, List measurables, long constraints) {
         return (MeasuredLayout) measure((MeasureScope) scope, measurables, constraints);
     }
+
+    // Intrinsic sizes: only policies whose layouts are asked for them override these.
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        throw new UnsupportedOperationException("no intrinsic width");
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        throw new UnsupportedOperationException("no intrinsic width");
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        throw new UnsupportedOperationException("no intrinsic height");
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        throw new UnsupportedOperationException("no intrinsic height");
+    }
 }

@@ -53,4 +53,19 @@ public class Constraints {
         return create(MathUtil.clamp(minWidth(other), minW, maxW), MathUtil.clamp(maxWidth(other), minW, maxW),
                 MathUtil.clamp(minHeight(other), minH, maxH), MathUtil.clamp(maxHeight(other), minH, maxH));
     }
+
+    // constraints.copy(...) with a defaults mask: bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? minWidth(constraints) : minWidth, (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
+    // constraints.offset(horizontal, vertical): bounds moved by the amounts, never below 0; unbounded stays unbounded
+    public static long offset(int horizontal, int vertical, int defaults, long constraints) {
+        if ((defaults & 1) != 0) horizontal = 0;
+        if ((defaults & 2) != 0) vertical = 0;
+        int maxW = maxWidth(constraints), maxH = maxHeight(constraints);
+        return create(Math.max(minWidth(constraints) + horizontal, 0), maxW == Integer.MAX_VALUE ? maxW : Math.max(maxW + horizontal, 0),
+                Math.max(minHeight(constraints) + vertical, 0), maxH == Integer.MAX_VALUE ? maxH : Math.max(maxH + vertical, 0));
+    }
 }

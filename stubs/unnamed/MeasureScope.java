@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends Density {
+public interface MeasureScope extends IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
 
     default Result layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {

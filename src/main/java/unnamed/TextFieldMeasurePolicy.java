@@ -60,7 +60,7 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
             }
             leadingItem = measurables.get(index);
             // Only the first child with id "leadingIcon" is used. Later duplicates are ignored.
-            if (HomeScreenKt.equalsNullable(AppScreens.unwrapValue((Measurable) leadingItem), "leadingIcon")) {
+            if (Equality.areEqual(AppScreens.unwrapValue((Measurable) leadingItem), "leadingIcon")) {
                 break;
             }
             index++;
@@ -87,7 +87,7 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
             }
             trailingItem = measurables.get(trailingIndex);
             // Only the first child with id "trailingIcon" is used. Later duplicates are ignored.
-            if (HomeScreenKt.equalsNullable(AppScreens.unwrapValue((Measurable) trailingItem), "trailingIcon")) {
+            if (Equality.areEqual(AppScreens.unwrapValue((Measurable) trailingItem), "trailingIcon")) {
                 break;
             }
             trailingIndex++;
@@ -106,7 +106,7 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
         int labelSize = measurables.size();
         for (int labelIndex = 0; labelIndex < labelSize; labelIndex++) {
             Measurable labelMeasurable = (Measurable) measurables.get(labelIndex);
-            if (HomeScreenKt.equalsNullable(AppScreens.unwrapValue(labelMeasurable), "label")) {
+            if (Equality.areEqual(AppScreens.unwrapValue(labelMeasurable), "label")) {
                 // The label gets the width left over after both icons.
                 LayoutMeasure labelPlaceable = labelMeasurable.measure(ConstraintFactory.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
                 // The total width is the label plus both icons. Icons of 24 and a 100 wide label
