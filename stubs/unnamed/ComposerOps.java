@@ -6,4 +6,12 @@ public final class ComposerOps {
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // TextStyle's resolveDefaults: an unspecified font size becomes 14.sp and an unspecified colour black.
+    public static FontFamily resolve(TextStyle style, LayoutDirection layoutDirection) {
+        SpanAttributes span = style.primary;
+        long fontSize = (span.fontSize & Handler.TYPE_MASK) == 0 ? TextUnitKt.pack(14f, 1L << 32) : span.fontSize;
+        long color = span.color == ColorValue.NONE ? 0xFF000000L << 32 : span.color;
+        return new FontFamily(new SpanAttributes(color, fontSize, span.fontWeight, span.letterSpacing), style.textAlign, style.lineHeight);
+    }
 }

@@ -34,4 +34,8 @@ public final class ComposerUtilsKt {
     public static String joinFields(String first, int a, String second, int b, String third) {
         return appendFields(first, a, second, b, third).toString();
     }
+
+    public static StringBuilder startBuilder(String first, String a, String second, String b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Density {
     float getDensity();
+
+    float getFontScale();
 }

@@ -76,5 +76,10 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         public float getDensity() {
             return scope.getDensity();
         }
+
+        @Override
+        public float getFontScale() {
+            return scope.getFontScale();
+        }
     }
 }

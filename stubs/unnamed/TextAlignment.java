@@ -7,4 +7,14 @@ public final class TextAlignment {
     public TextAlignment(int weight) {
         this.weight = weight;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && weight == ((TextAlignment) other).weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

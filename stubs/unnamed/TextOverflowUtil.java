@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class TextOverflowUtil {
+
+    // Compose's finalConstraints for a text layout: the width the text is laid out in (its intrinsic width, within
+    // the bounds; the bounded maximum when it wraps or ellipsizes), any height up to the maximum.
+    public static long computeWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = Constraints.minWidth(constraints);
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : MathUtil.clamp((int) Math.ceil(maxIntrinsicWidth), minWidth, maxWidth);
+        return Constraints.create(0, width, 0, Constraints.maxHeight(constraints));
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (the seed's misnamed spelling of it).
+package unnamed;
+
+public class FontFamily extends TextStyle {
+    public FontFamily(SpanAttributes primary, int textAlign, long lineHeight) {
+        super(primary, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TypefaceResult.Immutable: a typeface resolved at once, which never changes.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class ReadyTypeface implements ValueState {
+    public final Typeface value;
+
+    public ReadyTypeface(Typeface value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (the seed's other name for it).
+package unnamed;
+
+public class TextStyle2 extends FontResolver {}
