@@ -14,4 +14,8 @@ public final class ComposerOps {
         long color = span.color == ColorValue.NONE ? 0xFF000000L << 32 : span.color;
         return new FontFamily(new SpanAttributes(color, fontSize, span.fontWeight, span.letterSpacing), style.textAlign, style.lineHeight);
     }
+
+    // Compose's invalidateSemantics: semantics are read from the nodes when asked, so there is nothing to mark.
+    public static void invalidateSemantics(ElementState node) {
+    }
 }

@@ -38,4 +38,8 @@ public final class ComposerUtilsKt {
     public static StringBuilder startBuilder(String first, String a, String second, String b, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ElementState {
+    // isAttached: true while the node is in a chain
+    public boolean attached;
+
     // Compose's shouldAutoInvalidate: whether an update of the element invalidates the node.
     public boolean isSelectable() {
         return true;

@@ -28,4 +28,8 @@ public final class HashUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -5,4 +5,8 @@ public final class MathUtil {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose's invalidateDraw: the stand-in host draws every node on each pass, so there is nothing to mark.
+    public static void invalidateDraw(ElementState node) {
+    }
 }

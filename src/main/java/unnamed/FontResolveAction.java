@@ -18,7 +18,7 @@ public final class FontResolveAction implements BooleanProvider {
    public final Object invoke() {
       int kind = this.kind;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       FontResolver resolver = this.state;
       switch (kind) {
          case 0: {

@@ -32,9 +32,9 @@ public final class TextElement extends ElementNode {
       } else {
          TextElement element = (TextElement)other;
          // Compares the same fields that create copies, so equal elements yield matching states.
-         return HomeScreenKt.equalsNullable(this.text, element.text)
-            && HomeScreenKt.equalsNullable(this.style, element.style)
-            && HomeScreenKt.equalsNullable(this.fontFamilyResolver, element.fontFamilyResolver)
+         return Equality.areEqual(this.text, element.text)
+            && Equality.areEqual(this.style, element.style)
+            && Equality.areEqual(this.fontFamilyResolver, element.fontFamilyResolver)
             && this.overflow == element.overflow
             && this.softWrap == element.softWrap
             && this.maxLines == element.maxLines
@@ -77,7 +77,7 @@ public final class TextElement extends ElementNode {
       }
 
       String newText = this.text;
-      if (!HomeScreenKt.equalsNullable(state.text, newText)) {
+      if (!Equality.areEqual(state.text, newText)) {
          state.text = newText;
          // A substitution belongs to the old text, so it is dropped with it.
          state.substitution = null;
@@ -108,7 +108,7 @@ public final class TextElement extends ElementNode {
 
       TextStyle2 currentResolver = state.fontFamilyResolver;
       TextStyle2 newResolver = this.fontFamilyResolver;
-      if (!HomeScreenKt.equalsNullable(currentResolver, newResolver)) {
+      if (!Equality.areEqual(currentResolver, newResolver)) {
          state.fontFamilyResolver = newResolver;
          configChanged = true;
       }
@@ -132,7 +132,7 @@ public final class TextElement extends ElementNode {
          int currentMinLines = state.minLines;
          layoutState.text = currentText;
          layoutState.style = currentStyle;
-         layoutState.fontFamilyResolver = resolver;
+         layoutState.fontResolver = resolver;
          layoutState.overflow = currentOverflow;
          layoutState.softWrap = currentSoftWrap;
          layoutState.maxLines = currentMaxLines;
