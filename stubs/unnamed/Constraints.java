@@ -17,6 +17,10 @@ public class Constraints {
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
     static long field(int value) {
         return value == Integer.MAX_VALUE ? INFINITY : Math.min(value, INFINITY - 1);
     }

@@ -40,6 +40,10 @@ public class Handler {
         return Layout.getDesiredWidth(text.text, paint);
     }
 
+    public float getIntrinsicWidth() {
+        return maxIntrinsicWidth();
+    }
+
     // Typefaces resolve at once here, so a paragraph never holds a font that has since loaded.
     public boolean isStale() {
         return false;

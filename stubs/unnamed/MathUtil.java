@@ -9,4 +9,9 @@ public final class MathUtil {
     // Compose's invalidateDraw: the stand-in host draws every node on each pass, so there is nothing to mark.
     public static void invalidateDraw(ElementState node) {
     }
+
+    // 0 until end
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for a merged lambda class: kind 10 gives each line of a default-size text its replacement text.
+package unnamed;
+
+public final class DrawState implements Buffer {
+    public final int kind;
+
+    public DrawState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object line) {
+        switch (kind) {
+            case 10:
+                return TextLayoutHelper.DEFAULT_TAG;
+            default:
+                throw new IllegalStateException("DrawState kind " + kind);
+        }
+    }
+}
