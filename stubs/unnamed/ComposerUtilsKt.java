@@ -42,4 +42,9 @@ public final class ComposerUtilsKt {
     public static int mixInt(int value, int acc, int multiplier) {
         return mixHash(value, acc, multiplier);
     }
+
+    // the ordinal of an enum constant R8 turned into its 1-based number
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

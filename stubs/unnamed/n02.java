@@ -9,4 +9,9 @@ public final class n02 {
     public static void h(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // a null where Kotlin requires a value
+    public static void b() {
+        throw new NullPointerException();
+    }
 }

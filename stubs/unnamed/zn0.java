@@ -1,0 +1,16 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (obfuscated name): a message answers dynamicMethod calls
+// (b, by method number, see ComposerUtilsKt.ordinal); each message class registers its default instance.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class zn0 {
+    static final Map<Class, zn0> defaultInstances = new ConcurrentHashMap<>();
+
+    public abstract Object b(int method);
+
+    public static void i(Class type, zn0 defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+}
