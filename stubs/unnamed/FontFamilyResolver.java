@@ -1,5 +1,4 @@
-// Stand-in for Compose's MinLinesConstrainer: the height of a style's first line and of each further line,
-// measured once, for a text's minLines.
+// Stand-in for Compose's MinLinesConstrainer: a style's first-line and further-line heights, for minLines.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver: a font weight resolved to a platform Typeface
-// (the default family; fonts load at once).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver: a font weight resolved to a platform Typeface.
 package unnamed;
 
 import android.graphics.Typeface;

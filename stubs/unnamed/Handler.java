@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics: the text with the paint its style gives, measured
-// by android.text.Layout.
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics: a text and its style's paint, measured by android.text.Layout.
 package unnamed;
 
 import android.text.Layout;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextSubstitutionValue: a text's original and substitution, which one shows, and the
-// substitution's own layout cache.
+// Stand-in for Compose's TextSubstitutionValue: original and substitution text, which shows, the substitution's layout.
 package unnamed;
 
 public final class TextFieldEdit {

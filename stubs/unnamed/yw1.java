@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's ProtobufArrayList (obfuscated name): e = isMutable, f = elements, g = size;
-// e(capacity) = mutableCopyWithCapacity; i = the shared immutable empty list.
+// Stand-in for protobuf-lite's ProtobufArrayList (obfuscated name).
 package unnamed;
 
 import java.util.AbstractList;
@@ -7,6 +6,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 public final class yw1 extends AbstractList implements uv0, RandomAccess {
+    // e = isMutable, f = elements, g = size; e(capacity) = mutableCopyWithCapacity; i = the shared immutable empty list
     public static final yw1 i = new yw1(new Object[0], 0, false);
     public boolean e;
     public Object[] f;

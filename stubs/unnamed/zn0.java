@@ -1,11 +1,11 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (obfuscated name): a message answers dynamicMethod calls
-// (b, by method number, see ComposerUtilsKt.ordinal); each message class registers its default instance.
+// Stand-in for protobuf-lite's GeneratedMessageLite (obfuscated name).
 package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class zn0 {
+    // b = dynamicMethod (by method number, see ComposerUtilsKt.ordinal); i = registerDefaultInstance
     static final Map<Class, zn0> defaultInstances = new ConcurrentHashMap<>();
 
     public abstract Object b(int method);
