@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (the runtime ones): mutableStateOf, rememberUpdatedState.
+// Stand-in for R8-merged statics: mutableStateOf, rememberUpdatedState and kotlin.math roundToInt.
 package unnamed;
 
 public final class RoundUtil {
@@ -12,5 +12,13 @@ public final class RoundUtil {
 
     public static ParcelableSnapshotMutableState rememberUpdated(Object value, qn0 composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
     }
 }
