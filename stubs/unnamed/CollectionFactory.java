@@ -20,4 +20,31 @@ public final class CollectionFactory {
     public static InlineDescriptor inlineDescriptor(KSerializer primitiveSerializer, String serialName) {
         return descriptorFor(primitiveSerializer, serialName);
     }
+
+    // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.
+    public static Object collectWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
+        SuspendCollectContinuation frame;
+        if (completion instanceof SuspendCollectContinuation && (((SuspendCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCollectContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCollectContinuation(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.flow = flow;
+            frame.collector = collector;
+            frame.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        if (frame.label == 1) {
+            frame.label = 2;
+            if (frame.flow.collect(frame.collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 11 is an empty placement block.
+// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 1 unwraps a Context, 11 is an empty placement block.
 package unnamed;
 
 public final class CompositionState implements Buffer {
@@ -11,6 +11,9 @@ public final class CompositionState implements Buffer {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 1:
+                // Next context in a chain of wrappers, or null at the base.
+                return arg instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) arg).getBaseContext() : null;
             case 11:
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every opcode behaves the same except scaleFactor, which is 0 for opcode 0 and 1 for any other
  * opcode.

@@ -7,8 +7,8 @@ package unnamed;
 public final class SuspendCollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public Collector collector;
-   public Repository flow;
+   public kotlinx.coroutines.flow.FlowCollector collector;
+   public kotlinx.coroutines.flow.Flow flow;
 
    @Override
    public final Object invokeSuspend(Object $result) {

@@ -6,7 +6,7 @@ public final class SuspendContinuation2 extends b00 {
     public SuspendOwner owner;
     public int label;
 
-    public SuspendContinuation2(a00 continuation) {
+    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
