@@ -17,7 +17,7 @@ public final class ChangeCollector implements EventHandler {
     }
 
     @Override
-    public final Object handleEvent(final Object o, final SuspendContinuation continuation) {
+    public final Object emit(final Object o, final kotlin.coroutines.Continuation continuation) {
         final ChangeSet f = this.collection;
         switch (kind) {
             case 0: {
