@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf and kotlinx.serialization's
-// InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +18,31 @@ public final class CollectionFactory {
 
     public static InlineDescriptor inlineDescriptor(KSerializer primitiveSerializer, String serialName) {
         return descriptorFor(primitiveSerializer, serialName);
+    }
+
+    public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.of(mode, initializer);
+    }
+
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // Compose's CompositionLocalProvider.
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+        composer.provide(values, content, changed);
     }
 
     // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.

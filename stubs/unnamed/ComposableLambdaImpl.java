@@ -1,0 +1,45 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept under a key; each call runs the
+// current lambda in a restart group of that key.
+package unnamed;
+
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    final int key;
+    Object lambda;
+
+    public ComposableLambdaImpl(Object lambda, boolean tracked, int key) {
+        this.lambda = lambda;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        qn0 c = ((qn0) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        qn0 c = ((qn0) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(receiver, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    public void render(qn0 composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    public void render(int changed, qn0 composer) {
+        invoke(composer, changed);
+    }
+
+    public void render(Object receiver, qn0 composer, int changed) {
+        invoke(receiver, composer, changed);
+    }
+
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

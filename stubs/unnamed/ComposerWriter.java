@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater (the seed's name for it).
+package unnamed;
+
+public final class ComposerWriter extends Updater {
+    public static void sync(qn0 composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void updateNode(qn0 composer) {
+        syncKeyHash(composer);
+    }
+}

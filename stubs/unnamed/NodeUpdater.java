@@ -1,0 +1,16 @@
+// Stand-in for the type of Compose's ComposeUiNode setters (the seed's name for it), also called as Updater.
+package unnamed;
+
+public interface NodeUpdater extends NodeSetter {
+    static void set(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    static void applyKeyHash(qn0 composer) {
+        Updater.syncKeyHash(composer);
+    }
+
+    static void updateKeyHash(qn0 composer) {
+        Updater.syncKeyHash(composer);
+    }
+}
