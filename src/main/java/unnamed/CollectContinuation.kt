@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CollectContinuation(
     private val block: suspend (ContextualState) -> Unit,
