@@ -1,10 +1,13 @@
 package unnamed
 
-suspend fun Emitter.emitSingle(item: Item) {
+import com.vyomstack.khelpitara.navigation.GameId
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Any?>.emitSingle(item: GameId) {
     // The item is wrapped in an ItemEvent before it is emitted.
     emit(ItemEvent(item))
 }
 
-suspend fun Emitter.emitValue(value: Value) {
+suspend fun FlowCollector<Any?>.emitValue(value: Value) {
     emit(value)
 }
