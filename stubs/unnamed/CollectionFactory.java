@@ -44,4 +44,31 @@ public final class CollectionFactory {
     public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
         composer.provide(values, content, changed);
     }
+
+    // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.
+    public static Object collectWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
+        SuspendCollectContinuation frame;
+        if (completion instanceof SuspendCollectContinuation && (((SuspendCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCollectContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCollectContinuation(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.flow = flow;
+            frame.collector = collector;
+            frame.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        if (frame.label == 1) {
+            frame.label = 2;
+            if (frame.flow.collect(frame.collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
 }

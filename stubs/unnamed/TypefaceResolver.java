@@ -1,5 +1,8 @@
-// Stand-in for R8-merged statics: Compose's MinLinesConstrainer.from.
+// Stand-in for R8-merged statics: Compose's MinLinesConstrainer.from and kotlin.coroutines.CoroutineContext.Element's
+// default plus/get/minusKey.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class TypefaceResolver {
     // The previous constrainer while direction, style, density and font resolver are the same; else a new one.
@@ -10,5 +13,17 @@ public final class TypefaceResolver {
             return previous;
         }
         return new FontFamilyResolver(layoutDirection, style, density, fontResolver);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return (ContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }
