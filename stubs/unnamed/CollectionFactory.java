@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf and kotlinx.serialization's
-// InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -22,18 +21,7 @@ public final class CollectionFactory {
     }
 
     public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new LazyFactory() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return Lazies.of(mode, initializer);
     }
 
     public static IndexRange indices(java.util.Collection collection) {
@@ -55,5 +43,32 @@ public final class CollectionFactory {
     // Compose's CompositionLocalProvider.
     public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
         composer.provide(values, content, changed);
+    }
+
+    // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.
+    public static Object collectWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
+        SuspendCollectContinuation frame;
+        if (completion instanceof SuspendCollectContinuation && (((SuspendCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCollectContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCollectContinuation(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.flow = flow;
+            frame.collector = collector;
+            frame.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        if (frame.label == 1) {
+            frame.label = 2;
+            if (frame.flow.collect(frame.collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 }
