@@ -14,4 +14,9 @@ public final class u50 implements Density {
     public float getDensity() {
         return density;
     }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
 }
