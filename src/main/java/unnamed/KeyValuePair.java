@@ -27,7 +27,7 @@ public final class KeyValuePair implements KeyValue {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyValue) {
             KeyValue keyValue = (KeyValue) obj;
-            if (HomeScreenKt.equalsNullable(this.key, keyValue.getKey()) && HomeScreenKt.equalsNullable(this.value, keyValue.getValue())) {
+            if (Equality.areEqual(this.key, keyValue.getKey()) && Equality.areEqual(this.value, keyValue.getValue())) {
                 return true;
             }
         }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** LudoSave's companion (its serializer comes with LudoSaveSerializer). */
+public final class LudoSaveCompanion {}
