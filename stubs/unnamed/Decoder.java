@@ -20,6 +20,8 @@ public interface Decoder {
 
     double decodeDouble();
 
+    String decodeString();
+
     // The element index of the enum constant read, in the enum's descriptor.
     int decodeEnum(TreeNode descriptor);
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ElementListSerializer implements KSerializer {
+public final class ElementListSerializer implements ValueSerializer {
     private final KSerializer element;
     private final ListDescriptor descriptor;
 

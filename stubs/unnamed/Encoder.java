@@ -22,6 +22,8 @@ public interface Encoder {
 
     void encodeDouble(double value);
 
+    void encodeString(String value);
+
     // Writes the enum constant that is element index of the enum's descriptor.
     void encodeEnum(TreeNode descriptor, int index);
 

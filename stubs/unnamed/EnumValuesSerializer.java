@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's EnumSerializer: an enum constant by its name.
 package unnamed;
 
-public final class EnumValuesSerializer implements KSerializer {
+public final class EnumValuesSerializer implements ValueSerializer {
     private final Enum[] values;
     private final SerialDescriptorBuilder descriptor;
 

@@ -9,4 +9,8 @@ public final class FormatHelpers {
     public static StringBuilder builderWithFloats(String first, float a, String second, float b, String third) {
         return ComposerUtilsKt.startBuilder(first, a, second, b, third);
     }
+
+    public static String joinWithInts(String first, int a, String second, int b, String third) {
+        return ComposerUtilsKt.joinFields(first, a, second, b, third);
+    }
 }

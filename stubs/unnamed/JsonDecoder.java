@@ -77,7 +77,7 @@ final class JsonDecoder implements Decoder, ElementDecoder {
 
     @Override
     public char decodeChar() {
-        String text = string();
+        String text = decodeString();
         if (text.length() != 1) {
             throw new SerializationError("Expected one character, got " + text);
         }
@@ -109,7 +109,8 @@ final class JsonDecoder implements Decoder, ElementDecoder {
         return number().doubleValue();
     }
 
-    private String string() {
+    @Override
+    public String decodeString() {
         if (!(value instanceof String)) {
             throw new SerializationError("Expected a string, got " + value);
         }
@@ -118,7 +119,7 @@ final class JsonDecoder implements Decoder, ElementDecoder {
 
     @Override
     public int decodeEnum(TreeNode descriptor) {
-        int index = descriptor.indexOf(string());
+        int index = descriptor.indexOf(decodeString());
         if (index == SerialDescriptorBuilder.UNKNOWN_NAME) {
             throw new SerializationError(descriptor.name() + " does not contain element with name '" + value + "'");
         }

@@ -98,6 +98,11 @@ final class JsonEncoder implements Encoder, StreamWriter {
     }
 
     @Override
+    public void encodeString(String v) {
+        put(v);
+    }
+
+    @Override
     public void encodeEnum(TreeNode descriptor, int index) {
         put(descriptor.labelAt(index));
     }

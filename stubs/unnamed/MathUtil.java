@@ -7,7 +7,15 @@ public final class MathUtil {
     }
 
     // seen and required are bit masks of the fields; a required bit not seen is a missing field
-    public static void throwMissingFields(int seen, int required, Object descriptor) {
-        throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask " + (required & ~seen));
+    public static void throwMissingFields(int seen, int required, TreeNode descriptor) {
+        SerialChecks.missingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int required, TreeNode descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int required, TreeNode descriptor) {
+        throwMissingFields(seen, required, descriptor);
     }
 }

@@ -9,4 +9,5 @@ public final class PrimitiveKind extends SerialKind {
     public static final PrimitiveKind INT = new PrimitiveKind();
     public static final PrimitiveKind LONG = new PrimitiveKind();
     public static final PrimitiveKind DOUBLE = new PrimitiveKind();
+    public static final PrimitiveKind STRING = new PrimitiveKind();
 }

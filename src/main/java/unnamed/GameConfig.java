@@ -16,4 +16,18 @@ public final class GameConfig {
     public final PlayerInfo playerFor(boolean white) {
         return white ? this.white : this.black;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GameConfig)) {
+            return false;
+        }
+        GameConfig config = (GameConfig) other;
+        return white.equals(config.white) && black.equals(config.black);
+    }
+
+    @Override
+    public int hashCode() {
+        return white.hashCode() * 31 + black.hashCode();
+    }
 }

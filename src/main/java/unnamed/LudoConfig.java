@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A Ludo game's setup: the four seats (null when off), the house rules and the speed. */
+/** A Ludo game's setup: the four seats' player names (null when off), the house rules and the speed. */
 @Serializable2
 public final class LudoConfig {
     // serializers of players (17) and speed (18); rules use HouseRulesSerializer
@@ -17,10 +17,24 @@ public final class LudoConfig {
     // Deserialization: bits 1, 2 and 4 of seen mark players, rules and speed, all required.
     public LudoConfig(int seen, List players, HouseRules rules, ComputerSpeed speed) {
         if ((seen & 7) != 7) {
-            MathUtil.throwMissingFields(seen, 7, "com.vyomstack.khelpitara.game.ludo.ui.LudoConfig");
+            MathUtil.throwMissingFields(seen, 7, LudoConfigSerializer.INSTANCE.getDescriptor());
         }
         this.players = players;
         this.rules = rules;
         this.speed = speed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LudoConfig)) {
+            return false;
+        }
+        LudoConfig config = (LudoConfig) other;
+        return players.equals(config.players) && rules.equals(config.rules) && speed == config.speed;
+    }
+
+    @Override
+    public int hashCode() {
+        return (players.hashCode() * 31 + rules.hashCode()) * 31 + speed.hashCode();
     }
 }

@@ -23,9 +23,9 @@ public final class LudoConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TreeNode serialDescriptor = descriptor;
-        StructureReader reader = decoder.beginStructure(serialDescriptor);
+        ElementDecoder reader = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = LudoConfig.childSerializers;
         List players = null;
         boolean reading = true;
@@ -59,11 +59,11 @@ public final class LudoConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(AppScreens encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LudoConfig self = (LudoConfig) value;
         self.getClass();
         TreeNode serialDescriptor = descriptor;
-        AppScreens structure = encoder.beginStructure(serialDescriptor);
+        StreamWriter structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = LudoConfig.childSerializers;
         structure.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), self.players);
         // Rules use HouseRulesSerializer directly, while the other two come from the lazy table.

@@ -26,10 +26,10 @@ public final class LudoSave {
             return false;
         }
         LudoSave other = (LudoSave) obj;
-        if (!HomeScreenKt.equalsNullable(this.config, other.config)) {
+        if (!Equality.areEqual(this.config, other.config)) {
             return false;
         }
-        if (!HomeScreenKt.equalsNullable(this.state, other.state)) {
+        if (!Equality.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

@@ -9,4 +9,14 @@ public final class PlayerInfo {
     public PlayerInfo(boolean isComputer) {
         this.isComputer = isComputer;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlayerInfo && isComputer == ((PlayerInfo) other).isComputer;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(isComputer);
+    }
 }

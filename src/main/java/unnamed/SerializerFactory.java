@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The lazily built child serializers of LudoState (14 the seats list, 15 the phase, 16 the ranks
- * list) and LudoConfig (17 the players list, 18 the speed). They are made from the serialization
- * stand-in, which is not in the build yet.
+ * list) and LudoConfig (17 the players list, 18 the speed).
  */
 public final class SerializerFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -14,6 +13,19 @@ public final class SerializerFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("child serializer " + kind + " needs the serialization stand-in");
+        switch (kind) {
+            case 14:
+                return new ElementListSerializer(SeatDataSerializer.INSTANCE, 0);
+            case 15:
+                return TurnPhase.Companion.serializer();
+            case 16:
+                return new ElementListSerializer(IntCodec.INSTANCE, 0);
+            case 17:
+                return new ElementListSerializer(SerializerUtils.nullable(StringElementSerializer.INSTANCE), 0);
+            case 18:
+                return new EnumValuesSerializer("com.vyomstack.khelpitara.core.data.ComputerSpeed", ComputerSpeed.values());
+            default:
+                throw new IllegalArgumentException("No serializer of kind " + kind);
+        }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ChessSave's companion (its serializer is ChessSaveSerializer). */
+public final class ChessSaveCompanion {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** LudoSave's companion (its serializer is LudoSaveSerializer). */
+public final class LudoSaveCompanion {}

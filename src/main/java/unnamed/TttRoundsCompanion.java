@@ -1,0 +1,4 @@
+package unnamed;
+
+/** TttRounds' companion (its serializer is TttRoundsDescriptor). */
+public final class TttRoundsCompanion {}
