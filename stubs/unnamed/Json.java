@@ -18,7 +18,9 @@ public final class Json {
     public String encodeToString(KSerializer serializer, Object value) {
         JsonEncoder encoder = new JsonEncoder(this, null, null);
         serializer.serialize(encoder, value);
-        return encoder.value instanceof String ? JSONObject.quote((String) encoder.value) : String.valueOf(encoder.value);
+        String text = encoder.value instanceof String ? JSONObject.quote((String) encoder.value) : String.valueOf(encoder.value);
+        // org.json escapes every '/', kotlinx's JSON does not
+        return text.replace("\\/", "/");
     }
 
     public Object decodeFromString(KSerializer serializer, String text) {

@@ -40,4 +40,20 @@ public final class ChessMove {
         this.isEnPassant = this.enPassant = (defaults & 16) == 0;
         this.isCastle = this.castling = (defaults & 32) == 0;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ChessMove)) {
+            return false;
+        }
+        ChessMove move = (ChessMove) other;
+        return from == move.from && to == move.to && Equality.areEqual(promotion, move.promotion)
+                && isDoublePush == move.isDoublePush && isEnPassant == move.isEnPassant && isCastle == move.isCastle;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((from * 31 + to) * 31 + java.util.Objects.hashCode(promotion)) * 31 + Boolean.hashCode(isDoublePush)) * 31
+                + Boolean.hashCode(isEnPassant)) * 31 + Boolean.hashCode(isCastle);
+    }
 }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+// Ludo and chess saves through the JSON format: encode, text, decode.
+public class SaveSerializationTest {
+    private final Json json = new Json(false, false);
+
+    private LudoSave ludoSave() {
+        HouseRules rules = new HouseRules(false, true, true, false, true);
+        LudoConfig config = new LudoConfig(7, Arrays.asList("Asha", null, "Ravi", null), rules, ComputerSpeed.FAST);
+        LudoState state = new LudoState(rules, Arrays.asList(
+                new SeatData(true, Arrays.asList(-1, 12, 56, 3), false, 2, true),
+                new SeatData(false, Arrays.asList(-1, -1, -1, -1), false, 0, false),
+                new SeatData(true, Arrays.asList(56, 56, 56, 56), true, 1, true),
+                new SeatData(false, Arrays.asList(-1, -1, -1, -1), false, 0, false)),
+                0, 4, 1, TurnPhase.MOVE, Arrays.asList(2), null);
+        return new LudoSave(config, state);
+    }
+
+    @Test
+    public void ludoSaveComesBackEqual() {
+        LudoSave save = ludoSave();
+        String text = json.encodeToString(LudoSaveSerializer.INSTANCE, save);
+        for (String name : new String[] {"\"config\":", "\"players\":[\"Asha\",null,", "\"captureToEnter\":false", "\"teams\":true",
+                "\"speed\":\"FAST\"", "\"seats\":[", "\"path\":[-1,12,56,3]", "\"phase\":\"MOVE\"", "\"ranks\":[2]"}) {
+            assertTrue(name + " in " + text, text.contains(name));
+        }
+        // defaults are left out: safeSquares true, no winning team
+        assertTrue(text, !text.contains("safeSquares") && !text.contains("winningTeam"));
+        assertEquals(save, json.decodeFromString(LudoSaveSerializer.INSTANCE, text));
+        assertEquals(save, json.decodeFromString(LudoSaveSerializer.INSTANCE, new Json(true, false).encodeToString(LudoSaveSerializer.INSTANCE, save)));
+    }
+
+    @Test
+    public void chessSaveComesBackEqual() {
+        ChessSave save = new ChessSave(new GameConfig(new PlayerInfo(false), new PlayerInfo(true)),
+                "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1",
+                Arrays.asList(new ChessMove(52, 36, null, 52), new ChessMove(12, 28, null, 52), new ChessMove(62, 45, null, 60)), true);
+        String text = json.encodeToString(ChessSaveSerializer.INSTANCE, save);
+        assertTrue(text, text.startsWith("{\"config\":{\"white\":{\"isComputer\":false},\"black\":{\"isComputer\":true}},\"startFen\":\"rnbqkbnr/"));
+        assertTrue(text, text.contains("\"moves\":[{\"from\":52,\"to\":36,\"isDoublePush\":true},") && text.endsWith("\"flipped\":true}"));
+        assertEquals(save, json.decodeFromString(ChessSaveSerializer.INSTANCE, text));
+    }
+
+    @Test
+    public void missingRequiredFieldsRaiseTheSeedsError() {
+        String ludo = json.encodeToString(LudoSaveSerializer.INSTANCE, ludoSave());
+        SerializationError noState = assertThrows(SerializationError.class,
+                () -> json.decodeFromString(LudoSaveSerializer.INSTANCE, ludo.substring(0, ludo.indexOf(",\"state\":")) + "}"));
+        assertTrue(noState.getMessage(), noState.getMessage().startsWith("Field 'state' is required"));
+        SerializationError noSpeed = assertThrows(SerializationError.class,
+                () -> json.decodeFromString(LudoSaveSerializer.INSTANCE, ludo.replace(",\"speed\":\"FAST\"", "")));
+        assertTrue(noSpeed.getMessage(), noSpeed.getMessage().startsWith("Field 'speed' is required"));
+        SerializationError noFen = assertThrows(SerializationError.class, () -> json.decodeFromString(ChessSaveSerializer.INSTANCE,
+                "{\"config\":{\"white\":{\"isComputer\":false},\"black\":{\"isComputer\":true}},\"moves\":[],\"flipped\":false}"));
+        assertTrue(noFen.getMessage(), noFen.getMessage().startsWith("Field 'startFen' is required"));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(TttRoundsDescriptor.INSTANCE, "{\"x\":2}"));
+    }
+}
