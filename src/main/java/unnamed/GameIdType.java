@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum GameIdType {
     PLAYER_X,
-    PLAYER_O
+    PLAYER_O;
+
+    public static final GameIdTypeCompanion Companion = new GameIdTypeCompanion();
+    static final KSerializer serializer = new EnumValuesSerializer("com.vyomstack.khelpitara.game.tictactoe.GameIdType", values());
 }
