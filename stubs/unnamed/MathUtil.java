@@ -18,4 +18,13 @@ public final class MathUtil {
     public static void throwMissingField(int seen, int required, TreeNode descriptor) {
         throwMissingFields(seen, required, descriptor);
     }
+
+    // Compose's invalidateDraw: the stand-in host draws every node on each pass, so there is nothing to mark.
+    public static void invalidateDraw(ElementState node) {
+    }
+
+    // 0 until end
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends Density {
+public interface MeasureScope extends IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
 
     default Result layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
@@ -75,6 +75,11 @@ public interface MeasureScope extends Density {
         @Override
         public float getDensity() {
             return scope.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return scope.getFontScale();
         }
     }
 }
