@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Navigation route: the Players screen (an object; the seed names its instance PlayersRouteSerializer.INSTANCE). */
+@Serializable2
+public class PlayersRoute {
+    public static final PlayersRoute INSTANCE = new PlayersRouteSerializer();
+
+    PlayersRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "PlayersRoute";
+    }
+}

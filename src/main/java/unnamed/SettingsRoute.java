@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Navigation route: the Settings screen (an object; the seed names its instance SettingsRouteSerializer.INSTANCE). */
+@Serializable2
+public class SettingsRoute {
+    public static final SettingsRoute INSTANCE = new SettingsRouteSerializer();
+
+    SettingsRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsRoute";
+    }
+}
