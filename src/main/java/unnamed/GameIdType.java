@@ -7,6 +7,5 @@ public enum GameIdType {
     PLAYER_X,
     PLAYER_O;
 
-    public static final GameIdTypeCompanion Companion = new GameIdTypeCompanion();
-    static final KSerializer serializer = new EnumValuesSerializer("com.vyomstack.khelpitara.game.tictactoe.GameIdType", values());
+    public static final EnumCompanion Companion = new EnumCompanion(new EnumValuesSerializer("com.vyomstack.khelpitara.game.tictactoe.GameIdType", values()));
 }

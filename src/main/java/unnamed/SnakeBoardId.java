@@ -9,4 +9,5 @@ public enum SnakeBoardId {
     DRAGON_TEMPLE;
 
     public static final List entries = List.of(values());
+    public static final EnumCompanion Companion = new EnumCompanion(new EnumValuesSerializer("com.vyomstack.khelpitara.game.snakes.engine.SnakeBoardId", values()));
 }

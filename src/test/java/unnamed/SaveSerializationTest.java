@@ -49,6 +49,23 @@ public class SaveSerializationTest {
     }
 
     @Test
+    public void snakesAndTicTacToeSavesComeBackEqual() {
+        SnakesSave snakes = new SnakesSave(
+                new SnakesSave.Config(Arrays.asList("Asha", "Computer"), Arrays.asList(3, null), SnakeBoardId.DRAGON_TEMPLE, ComputerSpeed.NORMAL),
+                new SnakesSave.Turn(SnakeBoardId.DRAGON_TEMPLE, Arrays.asList(new SnakesSave.Player(42, true, false, 2, 1),
+                        new SnakesSave.Player(100, true, true, 0, 3)), SnakesPhase.PAUSED, 1, 6));
+        String text = json.encodeToString(SnakesSaveSerializer.INSTANCE, snakes);
+        assertTrue(text, text.contains("\"playerIds\":[3,null],\"board\":\"DRAGON_TEMPLE\"") && text.contains("\"phase\":\"PAUSED\""));
+        assertEquals(snakes, json.decodeFromString(SnakesSaveSerializer.INSTANCE, text));
+
+        TttSave ttt = new TttSave(Arrays.asList(GameIdType.PLAYER_X, null, null, null, GameIdType.PLAYER_O, null, null, null, null),
+                GameIdType.PLAYER_X, GameIdType.PLAYER_O, 3, new TttRounds(1, 0), 1);
+        text = json.encodeToString(TttSaveSerializer.INSTANCE, ttt);
+        assertTrue(text, text.startsWith("{\"board\":[\"PLAYER_X\",null,") && text.contains("\"rounds\":{\"x\":1,\"o\":0}"));
+        assertEquals(ttt, json.decodeFromString(TttSaveSerializer.INSTANCE, text));
+    }
+
+    @Test
     public void missingRequiredFieldsRaiseTheSeedsError() {
         String ludo = json.encodeToString(LudoSaveSerializer.INSTANCE, ludoSave());
         SerializationError noState = assertThrows(SerializationError.class,
