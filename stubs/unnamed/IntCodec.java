@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's IntSerializer.
 package unnamed;
 
-public final class IntCodec implements ElementCodec {
+public class IntCodec implements ElementCodec {
     public static final IntCodec INSTANCE = new IntCodec();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
 

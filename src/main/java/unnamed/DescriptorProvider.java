@@ -18,7 +18,7 @@ public final class DescriptorProvider implements BooleanProvider {
 
     // The kind chosen at construction selects which value is produced.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Kinds 3, 5, 20 and 21 yield null, so callers of those must handle it. Kinds 10 and 18,
         // 12 and 15, and 27 and 28 produce identical results. Any kind outside 0 to 28, negatives
         // included, falls to the default branch.

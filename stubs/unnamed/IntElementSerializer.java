@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.serialization's IntSerializer (the seed's other name for it).
+package unnamed;
+
+public final class IntElementSerializer extends IntCodec {}
