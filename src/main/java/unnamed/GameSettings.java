@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 /** The user's settings that games read. */
 public final class GameSettings {
     public final ComputerSpeed speed;
@@ -12,11 +10,10 @@ public final class GameSettings {
     public final ThemeMode themeMode;
     // A language tag such as "hi"; empty follows the system language.
     public final String language;
-    // Ids of the games whose coach tour was completed.
-    public final Set<String> toursDone;
+    public final TourProgress tours;
 
     public GameSettings(ComputerSpeed speed, boolean autoMove, boolean autoSave, boolean soundEnabled, boolean hapticsEnabled,
-                        ThemeMode themeMode, String language, Set<String> toursDone) {
+                        ThemeMode themeMode, String language, TourProgress tours) {
         this.speed = speed;
         this.autoMove = autoMove;
         this.autoSave = autoSave;
@@ -24,7 +21,7 @@ public final class GameSettings {
         this.hapticsEnabled = hapticsEnabled;
         this.themeMode = themeMode;
         this.language = language;
-        this.toursDone = toursDone;
+        this.tours = tours;
     }
 
     // The Ludo view model's name for the speed.

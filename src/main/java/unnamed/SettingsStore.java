@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.vyomstack.khelpitara.navigation.GameId;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -60,9 +59,9 @@ public final class SettingsStore {
         put("language", tag);
     }
 
-    public void completeTour(GameId game) {
-        Set<String> done = new LinkedHashSet<>(state.getValue().toursDone);
-        done.add(game.name());
+    public void completeTour(String id) {
+        Set<String> done = new LinkedHashSet<>(state.getValue().tours.done);
+        done.add(id);
         put("tours", String.join(",", done));
     }
 
@@ -90,7 +89,7 @@ public final class SettingsStore {
                 flag("haptics"),
                 ThemeMode.valueOf(values.getProperty("themeMode", "SYSTEM")),
                 values.getProperty("language", ""),
-                tours.isEmpty() ? new LinkedHashSet<>() : new LinkedHashSet<>(Arrays.asList(tours.split(","))));
+                new TourProgress(tours.isEmpty() ? new LinkedHashSet<>() : new LinkedHashSet<>(Arrays.asList(tours.split(",")))));
     }
 
     // Every switch starts on.

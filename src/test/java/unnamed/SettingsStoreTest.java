@@ -22,7 +22,7 @@ public class SettingsStoreTest {
         store.setOptionEnabled(false);
         store.setSpeed(ComputerSpeed.FAST);
         store.setThemeMode(ThemeMode.DARK);
-        store.completeTour(GameId.CHESS);
+        store.completeTour(GameId.CHESS.name());
         assertFalse(store.settings.getValue().soundEnabled);
 
         GameSettings read = new SettingsStore(context).settings.getValue();
@@ -31,6 +31,7 @@ public class SettingsStoreTest {
         assertFalse(read.autoMove);
         assertEquals(ComputerSpeed.FAST, read.speed);
         assertEquals(ThemeMode.DARK, read.themeMode);
-        assertTrue(read.toursDone.contains("CHESS"));
+        assertTrue(read.tours.lookup("CHESS").completed);
+        assertFalse(read.tours.lookup("LUDO").completed);
     }
 }
