@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum GameIdType {
     PLAYER_X,
-    PLAYER_O
+    PLAYER_O;
+
+    public static final EnumCompanion Companion = new EnumCompanion(new EnumValuesSerializer("com.vyomstack.khelpitara.game.tictactoe.GameIdType", values()));
 }
