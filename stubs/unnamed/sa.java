@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable of a float (obfuscated name): a state the seed animates.
 package unnamed;
 
-public class sa implements Animator {
+public class sa implements GameClickHandler {
     public final ParcelableSnapshotMutableState a;
 
     public sa(float initial) {
