@@ -1,8 +1,38 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath: a Path kept in an android.graphics.Path.
 package unnamed;
 
+import android.graphics.RectF;
+
 public class AndroidPath implements Path2 {
     public final android.graphics.Path internalPath = new android.graphics.Path();
+    // The same path under the name Dispatcher reads, and the RectF kept for adding rects.
+    public final android.graphics.Path path = internalPath;
+    public RectF rectF;
+
+    public static void addRoundRect(AndroidPath target, RoundRectShape shape) {
+        float[] radii = {
+            Offset.getX(shape.topLeftRadius), Offset.getY(shape.topLeftRadius),
+            Offset.getX(shape.topRightRadius), Offset.getY(shape.topRightRadius),
+            Offset.getX(shape.bottomRightRadius), Offset.getY(shape.bottomRightRadius),
+            Offset.getX(shape.bottomLeftRadius), Offset.getY(shape.bottomLeftRadius)
+        };
+        target.internalPath.addRoundRect(new RectF(shape.left, shape.top, shape.right, shape.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
+
+    public Bounds getBounds() {
+        RectF bounds = new RectF();
+        internalPath.computeBounds(bounds, true);
+        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public void reset() {
+        internalPath.reset();
+    }
+
+    // operation 0 is PathOperation.Difference: this path becomes first minus second.
+    public boolean op(AndroidPath first, AndroidPath second, int operation) {
+        return internalPath.op(first.internalPath, second.internalPath, android.graphics.Path.Op.values()[operation]);
+    }
 
     @Override
     public void moveTo(float x, float y) {

@@ -56,4 +56,12 @@ public final class CollectionFactory {
     public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
         composer.provide(values, content, changed);
     }
+
+    // Two actions side by side (dismiss, confirm), each a clickable control.
+    public static void actionPair(BooleanProvider dismiss, BooleanProvider confirm, qn0 composer, int changed) {
+        UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(new VerticalArrangement(8f), StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
+        PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);
+        PaddingKt.clickableContent(confirm, new ModifierElement(EmptyModifier.instance, "description", "confirm"), composer, 0);
+        composer.end(true);
+    }
 }

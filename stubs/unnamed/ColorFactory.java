@@ -20,4 +20,22 @@ public class ColorFactory {
         }
         return result;
     }
+
+    // Color(0xAARRGGBB)
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Compose's rememberComposableLambda.
+    public static aw composableLambda(int key, Object lambda, qn0 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
+    }
+
+    // A column of slots, one text each, and a control running onAdd.
+    public static void slotColumn(java.util.ArrayList slots, BooleanProvider onAdd, qn0 composer, int changed) {
+        UiNodes.node(composer, RememberKt.columnMeasurePolicy(ModifierWrapper.top, StatusKeys.start, composer, 0), EmptyModifier.instance);
+        ListContent.items(slots, EmptyModifier.instance, composer, 0);
+        PaddingKt.clickableContent(onAdd, new ModifierElement(EmptyModifier.instance, "description", "add"), composer, 0);
+        composer.end(true);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public class ColorValue {
     public static final long NONE = 16L;
+    public static final long accent = Palette.ACCENT;
+
+    // A colour as a value (the packed long).
+    public long value;
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         int argb = (int) (color >>> 32);

@@ -5,4 +5,13 @@ public final class ComposeUtils {
     public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, qn0 composer) {
         return StateFactory.rememberSaveable(keys, init, composer);
     }
+
+    public static ResourcePainter painterResource(int id, qn0 composer) {
+        return new ResourcePainter(id);
+    }
+
+    // A screen's host: runs the content with the screen as its receiver.
+    public static void screenHost(Screen screen, ContentSlot content, qn0 composer, int changed) {
+        content.render(screen, composer, 0);
+    }
 }

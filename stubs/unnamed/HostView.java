@@ -26,6 +26,7 @@ public class HostView extends View {
     ObserverRegistration writeObserver;
     kotlin.jvm.functions.Function2 content;
     boolean scheduled;
+    final InsetsListener insetsListener = new InsetsListener();
 
     public HostView(Context context) {
         super(context);
@@ -95,5 +96,9 @@ public class HostView extends View {
         super.onDetachedFromWindow();
         writeObserver.dispose();
         composer.dispose();
+    }
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 }

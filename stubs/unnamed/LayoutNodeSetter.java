@@ -2,7 +2,7 @@
 // SetCompositeKeyHash): each puts its value on the LayoutNode.
 package unnamed;
 
-public enum LayoutNodeSetter implements NodeUpdater {
+public enum LayoutNodeSetter implements NodeUpdater, NodeSetter {
     MODIFIER,
     MEASURE_POLICY,
     LOCALS,

@@ -48,4 +48,17 @@ public final class ListUtils {
     public static void checkNotNull(Object result) {
         throwOnFailure(result);
     }
+
+    // kotlin's joinToString(separator, prefix, postfix, transform); the defaults mask leaves prefix and postfix empty.
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Buffer transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(separator);
+            }
+            builder.append(transform == null ? String.valueOf(item) : (String) transform.invoke(item));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
 }

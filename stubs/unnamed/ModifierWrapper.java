@@ -22,4 +22,19 @@ public final class ModifierWrapper {
         }
         return result;
     }
+
+    // Arrangement.Top
+    public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    // Compose's clickable: the node runs onClick when tapped.
+    public static Modifier clickable(Modifier modifier, Buffer onClick) {
+        return new ModifierElement(modifier, "clickable", onClick);
+    }
+
+    // Compose's Layout with the default box policy: a node whose children are content.
+    public static void layout(Modifier modifier, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+        UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }

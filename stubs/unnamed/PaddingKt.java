@@ -5,4 +5,17 @@ public final class PaddingKt {
     public static KSerializer nullable(KSerializer serializer) {
         return SerializerUtils.nullable(serializer);
     }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", new float[] {all, all});
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", new float[] {horizontal, vertical});
+    }
+
+    // A clickable box (the close/back control of a sheet) running onClick.
+    public static void clickableContent(BooleanProvider onClick, Modifier modifier, qn0 composer, int changed) {
+        ProgressKt.box(ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()), composer, 0);
+    }
 }

@@ -5,4 +5,8 @@ public final class PathFactory {
     public static AndroidPath create() {
         return new AndroidPath();
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,8 @@
 // Stand-in for Compose's RecomposeScope.
 package unnamed;
 
-public interface RecomposeScope {}
+public interface RecomposeScope {
+    // Dropping the scope when its slot is removed: the stand-in keeps nothing else for it.
+    default void release() {
+    }
+}

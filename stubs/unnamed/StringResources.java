@@ -6,4 +6,20 @@ public final class StringResources {
     public static long toTextUnit(int value) {
         return SizeModifiers.spInt(value);
     }
+
+    static android.content.res.Resources resources(qn0 composer) {
+        return (android.content.res.Resources) composer.consume(AndroidLocals.RESOURCES);
+    }
+
+    public static String stringResource(int id, qn0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, qn0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, qn0 composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
 }

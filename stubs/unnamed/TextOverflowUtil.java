@@ -19,4 +19,34 @@ public abstract class TextOverflowUtil {
         }
         return new Highlight(kind, names, best);
     }
+
+    // A registry entry for a Notifier under the given flags.
+    public static kotlin.Pair create(Notifier notifier, Flags flags) {
+        return new kotlin.Pair(notifier, flags);
+    }
+
+    // The chess board panel: the board's position as text, and a button opening the moves sheet.
+    public static void boardPanel(PlayingState state, BooleanProvider showSheet, qn0 composer, int changed) {
+        TextKt.text(state.game.position().toFen(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        PaddingKt.clickableContent(showSheet, EmptyModifier.instance, composer, 0);
+    }
+
+    // One move of the chess move list, in from-to square notation.
+    public static void movePanel(PlayingState state, ChessMove move, qn0 composer, int changed) {
+        String text = square(move.from) + square(move.to) + (move.promotion == null ? "" : String.valueOf(move.promotion));
+        Modifier modifier = Equality.areEqual(state.lastMove, move) ? new ModifierElement(EmptyModifier.instance, "highlight", true) : null;
+        TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    // Squares count from a1 = 0 to h8 = 63.
+    static String square(int index) {
+        return "" + (char) ('a' + index % 8) + (index / 8 + 1);
+    }
+
+    // The captured pieces of each side, one line per side.
+    public static void pieceList(java.util.List outerItems, java.util.Collection innerList, qn0 composer, int changed) {
+        for (Object pieces : outerItems) {
+            TextKt.text(ListUtils.joinToString((Iterable) pieces, " ", null, null, null, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Unreachable {
+    // R8 merged Arrangement.spacedBy's alignment lambdas into this class; kind picks which.
+    public final int kind;
+
+    public Unreachable(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

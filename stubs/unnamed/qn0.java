@@ -22,6 +22,15 @@ public class qn0 {
     public boolean S;
     // The context effects run in (the host's main dispatcher and frame clock).
     public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    // Internals ReusableContentHost reads: slots are kept by group key, so the reader has no positions, no
+    // nodes are counted (nodeIndex stays 0), and a deactivated group's content, no longer visited, is dropped
+    // at the end of the pass.
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final ArrayList invalidations = new ArrayList();
+    public int nodeIndex;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     final HashMap<Long, Group> groups = new HashMap<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -184,6 +193,13 @@ public class qn0 {
 
     public void startReplaceableGroup(int key) {
         startGroup(key);
+    }
+
+    public void startReusableGroup(Object key) {
+        startGroup((long) Objects.hashCode(key));
+    }
+
+    public void skipReaderToGroupEnd() {
     }
 
     public void end(boolean isNode) {

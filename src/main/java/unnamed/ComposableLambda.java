@@ -148,7 +148,7 @@ public final class ComposableLambda implements Lambda2 {
         int kind = this.kind;
         EmptyModifier base = EmptyModifier.instance;
         EmptyValue empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -208,7 +208,7 @@ public final class ComposableLambda implements Lambda2 {
                 EntryFilter bg = (EntryFilter) first;
                 EntryCollector collector = (EntryCollector) second;
                 int it = (Integer) p1;
-                Entry entry = (Entry) p2;
+                KeyedEntry entry = (KeyedEntry) p2;
                 // Entries whose key is in skipped are dropped without any signal. Others are added
                 // at position it, and one unit is emitted per added entry.
                 if (!bg.skipped.contains(entry.key)) {
@@ -232,7 +232,7 @@ public final class ComposableLambda implements Lambda2 {
             case 3: {
                 AlignmentSpec measurePolicy = (AlignmentSpec) first;
                 ContentSlot slot = (ContentSlot) second;
-                ScopeHolder dpScope = (ScopeHolder) p1;
+                SubcomposeScope dpScope = (SubcomposeScope) p1;
                 VerticalInfo info = (VerticalInfo) p2;
                 SlotScope childScope = new SlotScope(
                         dpScope,

@@ -44,7 +44,7 @@ public final class Dispatcher implements Buffer {
          Object listenerSet = null;
          boolean b = true;
          // Cases without a result return this single unit value.
-         UnitValue l = UnitValue.INSTANCE;
+         kotlin.Unit l = UnitValue.INSTANCE;
          switch (this.kind) {
 
             case 0: {

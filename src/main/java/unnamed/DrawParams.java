@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DrawParams {
 
-    public Density density;
-    public LayoutDirection layoutDirection;
-    public Canvas canvas;
+    public ScreenDensity density;
+    public Direction layoutDirection;
+    public DrawCanvas canvas;
     public long size;
 
     @Override

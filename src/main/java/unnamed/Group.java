@@ -9,6 +9,8 @@ public final class Group {
     public final GameId key;
     public final long playedAt;
     public final List entries;
+    // The enclosing group, when groups nest.
+    public Group parent;
 
     public Group(GameId key, long playedAt, List entries) {
         this.key = key;

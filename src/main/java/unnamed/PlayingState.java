@@ -22,6 +22,9 @@ public final class PlayingState implements GameState {
     public final List promotionChoices;
     public final Long recordId;
     public final List reviews;
+    // The selected square's legal targets and the last move played.
+    public final Selection selection;
+    public final ChessMove lastMove;
 
     static {
         // Reading these static fields initializes GameBoard and GameConfig whenever PlayingState
@@ -44,6 +47,16 @@ public final class PlayingState implements GameState {
         this.promotionChoices = promotionChoices;
         this.recordId = recordId;
         this.reviews = reviews;
+        java.util.ArrayList targets = new java.util.ArrayList();
+        if (selected != null) {
+            for (Object move : (List) gameBoard.legalMoves.getValue()) {
+                if (((ChessMove) move).from == selected) {
+                    targets.add(((ChessMove) move).to);
+                }
+            }
+        }
+        this.selection = new Selection(targets);
+        this.lastMove = gameBoard.moves.isEmpty() ? null : (ChessMove) gameBoard.moves.get(gameBoard.moves.size() - 1);
     }
 
     // Each set bit in the mask keeps the corresponding value of the given state instead of the argument.

@@ -1,0 +1,4 @@
+package unnamed;
+
+// The mode a grid board is in.
+public interface BoardMode {}

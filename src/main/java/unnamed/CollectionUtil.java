@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+// Statics R8 merged under this name; here the cell grid of a grid game.
+public final class CollectionUtil {
+    // Rows of clickable cells (a square grid), each showing its mark; highlighted cells are marked so, and the
+    // grid carries the coach-marks flag.
+    public static void cellGrid(List cells, List highlights, boolean showCoachMarks, Buffer onCellTapped, Modifier modifier, qn0 composer, int changed) {
+        int side = (int) Math.round(Math.sqrt(cells.size()));
+        UiNodes.node(composer, RememberKt.columnMeasurePolicy(ModifierWrapper.top, StatusKeys.start, composer, 0),
+                new ModifierElement(modifier, "coachMarks", showCoachMarks));
+        for (int row = 0; row < side; row++) {
+            UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(ModifierWrapper.top, StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
+            for (int column = 0; column < side; column++) {
+                int index = row * side + column;
+                Object cell = cells.get(index);
+                Modifier cellModifier = ModifierWrapper.clickable(SizeKt.size(EmptyModifier.instance, 64.0F), ignored -> onCellTapped.invoke(index));
+                if (highlights.contains(index)) {
+                    cellModifier = new ModifierElement(cellModifier, "highlight", true);
+                }
+                TextKt.text(cell == null ? "" : cell.toString(), cellModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 1,
+                        null, composer, 0, 0, 0);
+            }
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's logo marks, by the icon each one draws.
+public enum Logo {
+    HOME
+}

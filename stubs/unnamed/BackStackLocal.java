@@ -1,0 +1,8 @@
+// Stand-in for a navigation composition local the nav host provides its NavController under.
+package unnamed;
+
+public final class BackStackLocal {
+    public static final LocalKey local = new LocalKey(() -> {
+        throw new IllegalStateException("BackStackLocal not provided");
+    });
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's CacheDrawScope: the size, direction and density a cached drawing is built for;
+// onDraw gives the result that draws the block.
+package unnamed;
+
+public class CacheDrawScope implements ScreenDensity {
+    public final DrawScope params;
+    final float density;
+
+    public CacheDrawScope(DrawScope params, float density) {
+        this.params = params;
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    public Transformer onDraw(Buffer block) {
+        Transformer result = new Transformer();
+        result.block = block;
+        return result;
+    }
+}

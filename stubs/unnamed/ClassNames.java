@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+public final class ClassNames {
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

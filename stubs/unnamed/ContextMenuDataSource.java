@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextContextMenuDataProvider.
+package unnamed;
+
+public interface ContextMenuDataSource {
+    ContextMenuData data();
+}

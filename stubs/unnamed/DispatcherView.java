@@ -1,0 +1,6 @@
+// Stand-in for a composable view taking a Dispatcher.
+package unnamed;
+
+public interface DispatcherView {
+    void render(Dispatcher dispatcher, qn0 composer, int changed);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableEffectScope (the seed's name for it).
+package unnamed;
+
+public class DisposableScope extends Scope {}

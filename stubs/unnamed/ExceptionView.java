@@ -1,0 +1,6 @@
+// Stand-in for a composable view of an ExceptionState.
+package unnamed;
+
+public interface ExceptionView {
+    void render(ExceptionState state, qn0 composer, int changed);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's window insets type.
+package unnamed;
+
+public interface InsetsType {}

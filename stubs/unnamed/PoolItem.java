@@ -1,0 +1,4 @@
+// Stand-in for an entry of a connection pool.
+package unnamed;
+
+public interface PoolItem {}

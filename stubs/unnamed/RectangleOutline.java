@@ -1,0 +1,4 @@
+// Stand-in for Compose's Outline.Rectangle.
+package unnamed;
+
+public class RectangleOutline extends TextOverflowUtil {}

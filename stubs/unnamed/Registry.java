@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged library registry: one value per key; a subscription can be dropped.
+package unnamed;
+
+import java.util.HashMap;
+
+public class Registry {
+    final HashMap<Object, Object> entries = new HashMap<>();
+
+    public void update(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    public void unregister(Subscription subscription) {
+        entries.values().remove(subscription);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class RememberKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, qn0 composer, int changed) {
+        return new ColumnMeasurePolicy(1, arrangement.spacing, alignment);
+    }
+}

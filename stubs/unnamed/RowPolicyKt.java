@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (remembered per arrangement and alignment).
+package unnamed;
+
+public final class RowPolicyKt {
+    public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, Alignment alignment, qn0 composer, int changed) {
+        return new ColumnMeasurePolicy(0, arrangement.spacing, alignment);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's set of inset rulers.
+package unnamed;
+
+public class RulerRegistry {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableEffectScope (no members).
+package unnamed;
+
+public class Scope {}
