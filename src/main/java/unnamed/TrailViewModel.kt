@@ -4,7 +4,7 @@ class TrailViewModel(private val repository: AppEnvironment) : ViewModelBase() {
     /**
      * Default slots are one person, one computer and two off.
      */
-    val trailSource: Dispatcher = Dispatcher(repository.playerRepository, Orientation.scopeOf(this), CollectionUtil.asList(arrayOf(SeatType.PERSON, SeatType.COMPUTER, SeatType.OFF, SeatType.OFF)))
+    val trailSource: SeatSlots = SeatSlots(repository.playerRepository, Orientation.scopeOf(this), CollectionUtil.asList(arrayOf(SeatType.PERSON, SeatType.COMPUTER, SeatType.OFF, SeatType.OFF)))
     val trailKind = stateFlowOf(SnakeBoardId.JUNGLE_TRAIL)
     /**
      * Seeded once from settings, so later settings changes do not reach it.
