@@ -1,10 +1,12 @@
-// Stand-in for a channel message carrying a failure.
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (the seed's other name for it).
 package unnamed;
 
-public class Failure {
-    public final Throwable cause;
+public class Failure extends kotlinx.coroutines.CompletedExceptionally {
+    public Failure(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
 
     public Failure(Throwable cause) {
-        this.cause = cause;
+        super(cause, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package unnamed;
 
 public class SemanticsKey {
@@ -6,5 +6,10 @@ public class SemanticsKey {
 
     public SemanticsKey(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: the semantics values set on a node.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the properties a node's semantics block sets.
 package unnamed;
 
-import java.util.HashMap;
-
-public class SemanticsReceiver {
-    public final HashMap<SemanticsKey, Object> values = new HashMap<>();
-
-    public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
-    }
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
 }

@@ -1,8 +1,8 @@
+// Stand-in for R8-merged static helpers (kotlin.collections ones, and the app's cell grid of a grid game).
 package unnamed;
 
 import java.util.List;
 
-// Statics R8 merged under this name; here the cell grid of a grid game.
 public final class CollectionUtil {
     // Rows of clickable cells (a square grid), each showing its mark; highlighted cells are marked so, and the
     // grid carries the coach-marks flag.
