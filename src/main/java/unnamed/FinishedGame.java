@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.vyomstack.khelpitara.navigation.GameId;
-
 import java.util.ArrayList;
 
-// The last finished game as Home shows it: its game and the winners' names.
-public final class FinishedGame {
-    public final GameId game;
+// The last finished game Home offers to play again: its game type and the winners' names.
+public class FinishedGame {
+    public final String gameType;
     public final ArrayList winners;
 
-    public FinishedGame(GameId game, ArrayList winners) {
-        this.game = game;
+    public FinishedGame(String gameType, ArrayList winners) {
+        this.gameType = gameType;
         this.winners = winners;
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import com.vyomstack.khelpitara.navigation.GameId;
-
-// A saved game as Home shows it: whose turn it is and when it was saved (epoch ms).
-public final class SavedGame {
-    public final GameId game;
+// A game in progress Home offers to continue: game type, whose turn it is, when it was saved.
+public class SavedGame {
+    public final String gameType;
     public final String currentTurn;
     public final long updatedAtMs;
 
-    public SavedGame(GameId game, String currentTurn, long updatedAtMs) {
-        this.game = game;
+    public SavedGame(String gameType, String currentTurn, long updatedAtMs) {
+        this.gameType = gameType;
         this.currentTurn = currentTurn;
         this.updatedAtMs = updatedAtMs;
     }
