@@ -1,19 +1,23 @@
-// Stand-in for Compose's CacheDrawScope: the size, direction and density a cached drawing is built for;
-// onDraw gives the result that draws the block.
+// Stand-in for Compose's CacheDrawScope: the size, direction and density a cached drawing is built for; onDraw gives the result that draws the block.
 package unnamed;
 
 public class CacheDrawScope implements ScreenDensity {
     public final DrawScope params;
-    final float density;
+    final Density density;
 
-    public CacheDrawScope(DrawScope params, float density) {
+    public CacheDrawScope(DrawScope params, Density density) {
         this.params = params;
         this.density = density;
     }
 
     @Override
     public float getDensity() {
-        return density;
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
     }
 
     public Transformer onDraw(Buffer block) {

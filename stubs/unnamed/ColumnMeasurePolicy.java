@@ -1,5 +1,4 @@
-// Stand-in for Compose's Row/Column/Box measure policies: children measured with loose constraints and
-// placed one after another (row: axis 0, column: axis 1) with spacing, or on top of each other (box: axis 2).
+// Stand-in for Compose's Row/Column/Box measure policies: children measured with loose constraints and placed one after another (row: axis 0, column: axis 1) with spacing, or on top of each other (box: axis 2).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SlotReader as the composer exposes it: the stand-in keeps slots by group key, not by
-// position, so the positions are 0 and skipping moves nothing (unvisited groups are dropped at the end of a pass).
+// Stand-in for Compose's SlotReader as the composer exposes it: the stand-in keeps slots by group key, not by position, so the positions are 0 and skipping moves nothing (unvisited groups are dropped at the end of a pass).
 package unnamed;
 
 public class SlotReader {

@@ -1,7 +1,33 @@
-// Stand-in for Compose's FontFamily.Resolver: resolves a request to an android Typeface state.
+// Stand-in for R8-merged statics: Compose's MinLinesConstrainer.from and kotlin.coroutines.CoroutineContext.Element's
+// default plus/get/minusKey; an instance is Compose's FontFamily.Resolver.
 package unnamed;
 
-public class TypefaceResolver {
+import kotlin.coroutines.CoroutineContext;
+
+public final class TypefaceResolver {
+    // The previous constrainer while direction, style, density and font resolver are the same; else a new one.
+    public static FontFamilyResolver resolve(FontFamilyResolver previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontResolver fontResolver) {
+        if (previous != null && previous.layoutDirection == layoutDirection && previous.style.equals(style)
+                && previous.density.getDensity() == density.getDensity() && previous.density.getFontScale() == density.getFontScale()
+                && previous.fontResolver == fontResolver) {
+            return previous;
+        }
+        return new FontFamilyResolver(layoutDirection, style, density, fontResolver);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return (ContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // FontFamily.Resolver.resolve: the request as an android Typeface state.
     public State resolve(TypefaceRequest request) {
         android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
                 request.weight == null ? 400 : request.weight.weight, request.style == 1);

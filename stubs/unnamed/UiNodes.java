@@ -1,5 +1,4 @@
-// Stand-in for Compose's Layout node emission: opens a node with its measure policy, locals, key hash and
-// modifier; the caller emits its children and closes it with end(true).
+// Stand-in for Compose's Layout node emission: opens a node with its measure policy, locals, key hash and modifier; the caller emits its children and closes it with end(true).
 package unnamed;
 
 public final class UiNodes {

@@ -1,11 +1,15 @@
+// Stand-in for R8-merged statics: Compose's invalidateMeasurement, and the app's first-run tour overlay of a game.
 package unnamed;
 
 import java.util.List;
 
 import com.vyomstack.khelpitara.navigation.GameId;
 
-// Statics R8 merged under this name; here the first-run tour overlay of a game.
 public final class ImageKt {
+    // The stand-in layout measures every node on each pass, so there is nothing to mark.
+    public static void invalidateMeasurement(ElementState node) {
+    }
+
     // Shows the tip of the current step while the game's tour is not completed.
     public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, qn0 composer, int changed) {
         Object progress = composer.rememberedValue();
