@@ -2,15 +2,9 @@
 package unnamed;
 
 public class ColorScheme {
-    public final long primary;
-    public final long surface;
-    public final long onSurface;
     public final long onSurfaceVariant;
 
-    public ColorScheme(long primary, long surface, long onSurface, long onSurfaceVariant) {
-        this.primary = primary;
-        this.surface = surface;
-        this.onSurface = onSurface;
+    public ColorScheme(long onSurfaceVariant) {
         this.onSurfaceVariant = onSurfaceVariant;
     }
 }

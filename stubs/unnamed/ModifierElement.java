@@ -11,16 +11,4 @@ public class ModifierElement implements Modifier {
         this.kind = kind;
         this.value = value;
     }
-
-    // The value of the innermost element of that kind in a chain, or null.
-    public static Object find(Modifier modifier, String kind) {
-        while (modifier instanceof ModifierElement) {
-            ModifierElement element = (ModifierElement) modifier;
-            if (element.kind.equals(kind)) {
-                return element.value;
-            }
-            modifier = element.outer;
-        }
-        return null;
-    }
 }

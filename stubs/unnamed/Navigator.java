@@ -24,13 +24,4 @@ public class Navigator {
         stack.add(route);
         backStack.setValue(stack);
     }
-
-    public boolean popBackStack() {
-        List stack = (List) backStack.getValue();
-        if (stack.size() < 2) {
-            return false;
-        }
-        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
-        return true;
-    }
 }

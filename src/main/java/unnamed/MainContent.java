@@ -26,8 +26,14 @@ public final class MainContent implements Lambda2 {
             composer.updateRememberedValue(navigator);
         }
         Navigator navController = (Navigator) navigator;
-        // The current route's screen: Home's is HomeScreenKt.HomeScreen, called here once that seed file builds.
-        Lambda2 screen = (c, changed) -> kotlin.Unit.INSTANCE;
+        // Each destination composes in a group of its own; Home's screen is HomeScreenKt.HomeScreen, called here
+        // once that seed file builds.
+        Lambda2 screen = (c, changed) -> {
+            qn0 routeComposer = (qn0) c;
+            routeComposer.startReplaceGroup(navController.currentRoute().hashCode());
+            routeComposer.end(false);
+            return kotlin.Unit.INSTANCE;
+        };
         new ComposableLambda(28, navController, new ContentSlot(screen, true, -1)).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
