@@ -1,7 +1,7 @@
 // Stand-in for Compose's clickable/selectable/toggleable elements: the action a tap runs, when enabled.
 package unnamed;
 
-public class ClickableElement extends ModifierElement {
+public class ClickableElement extends ModifierData {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
 

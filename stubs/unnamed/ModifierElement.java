@@ -1,25 +1,14 @@
-// Stand-in for the Compose layout/draw modifier elements the stand-in keeps only as data (size, padding,
-// background, scroll...): a name and its arguments.
+// Stand-in for the modifier elements the seed adds (size, padding, background, clickable, semantics, weight, text): the kind and value of one element, linked to the modifier it was added to.
 package unnamed;
 
-import java.util.Arrays;
+public class ModifierElement implements Modifier {
+    public final Modifier outer;
+    public final String kind;
+    public final Object value;
 
-public class ModifierElement implements jc1 {
-    public final String name;
-    public final Object[] args;
-
-    public ModifierElement(String name, Object... args) {
-        this.name = name;
-        this.args = args;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModifierElement && name.equals(((ModifierElement) other).name) && Arrays.equals(args, ((ModifierElement) other).args);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() * 31 + Arrays.hashCode(args);
+    public ModifierElement(Modifier outer, String kind, Object value) {
+        this.outer = outer;
+        this.kind = kind;
+        this.value = value;
     }
 }

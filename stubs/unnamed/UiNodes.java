@@ -1,5 +1,5 @@
-// Stand-in for the node emission shared by the Material/foundation stand-ins: one layout node with its
-// modifier, text and click action, then its content inside it.
+// Stand-in for Compose node emission shared by the Material/foundation/layout stand-ins: one layout node with its
+// modifier (and text, click action and content, for emit), or an open node whose caller emits children and ends it.
 package unnamed;
 
 public final class UiNodes {
@@ -23,5 +23,18 @@ public final class UiNodes {
         }
         composer.end(true);
         return node;
+    }
+
+    public static void node(qn0 composer, AlignmentSpec policy, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNodeSetter.MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNodeSetter.LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNodeSetter.KEY_HASH, composer, Long.hashCode(composer.compoundKeyHash));
+        Updater.set(LayoutNodeSetter.MODIFIER, composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class ca1 {
     }
 
     public static jc1 f(jc1 modifier, long color, j12 shape) {
-        return modifier.d(new ModifierElement("background", color, shape));
+        return modifier.d(new ModifierData("background", color, shape));
     }
 
     public static jc1 E(jc1 modifier, boolean value, x02 role, wk0 onValueChange) {

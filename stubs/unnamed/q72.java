@@ -3,6 +3,6 @@ package unnamed;
 
 public final class q72 {
     public static jc1 b(jc1 modifier, wk0 properties) {
-        return modifier.d(new ModifierElement("semantics", properties));
+        return modifier.d(new ModifierData("semantics", properties));
     }
 }

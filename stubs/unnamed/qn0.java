@@ -26,6 +26,15 @@ public class qn0 {
     public z00 R = new ContextRef(applyCoroutineContext);
     // changeListWriter, whose list records the seed's side effects (see ym1).
     public final ym1 M = new ym1(this);
+    // Internals ReusableContentHost reads: slots are kept by group key, so the reader has no positions, no
+    // nodes are counted (nodeIndex stays 0), and a deactivated group's content, no longer visited, is dropped
+    // at the end of the pass.
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final ArrayList invalidations = new ArrayList();
+    public int nodeIndex;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     final HashMap<Long, Group> groups = new HashMap<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -188,6 +197,13 @@ public class qn0 {
 
     public void startReplaceableGroup(int key) {
         startGroup(key);
+    }
+
+    public void startReusableGroup(Object key) {
+        startGroup((long) Objects.hashCode(key));
+    }
+
+    public void skipReaderToGroupEnd() {
     }
 
     public void end(boolean isNode) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class yq0 {
-    public static final jc1 b = new ModifierElement("clipScrollableContainer", an1.Horizontal);
-    public static final jc1 c = new ModifierElement("clipScrollableContainer", an1.Vertical);
+    public static final jc1 b = new ModifierData("clipScrollableContainer", an1.Horizontal);
+    public static final jc1 c = new ModifierData("clipScrollableContainer", an1.Vertical);
 }
