@@ -21,7 +21,7 @@ public final class StackOperation extends StackOpBase {
   }
 
   @Override
-  public final void execute(final Frame frame, final Emitter emitter, final Interpreter interpreter,
+  public final void execute(final Frame frame, final NodeApplier emitter, final Interpreter interpreter,
       final OperationContext context, final Extra extra) {
     switch (this.opcode) {
       // The provided value is stored at the owner's anchor node, inserted top-down at index, and

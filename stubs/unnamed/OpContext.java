@@ -1,0 +1,8 @@
+// Stand-in for Compose's OperationArgContainer (the seed's name for it in PushIntOp/DropOp).
+package unnamed;
+
+public class OpContext extends OperationArgs {
+    public int readInt(int index) {
+        return getInt(index);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's OperationArgContainer (the seed's names: OperationArgs, Frame, OpContext): the int and
+// object operands of one recorded change operation.
+package unnamed;
+
+public class OperationArgs {
+    public int[] ints;
+    public Object[] objects;
+
+    public int getInt(int index) {
+        return ints[index];
+    }
+
+    public Object getObject(int index) {
+        return objects[index];
+    }
+}
