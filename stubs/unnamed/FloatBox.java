@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableFloatStateOf state (the seed's name for it), as a remembered block makes it.
+package unnamed;
+
+public final class FloatBox extends ParcelableSnapshotMutableState {
+    public FloatBox(float value) {
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableIntStateOf state (the seed's name for it), as a remembered block makes it.
+package unnamed;
+
+public final class IntBox extends ParcelableSnapshotMutableState {
+    public IntBox(int value) {
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+}

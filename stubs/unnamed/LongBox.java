@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableLongStateOf state (the seed's name for it), as a remembered block makes it.
+package unnamed;
+
+public final class LongBox extends ParcelableSnapshotMutableState {
+    public LongBox(long value) {
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+}

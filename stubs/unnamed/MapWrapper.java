@@ -1,0 +1,12 @@
+// Stand-in for Compose's SaveableStateHolder (the seed's name for it): the saved states, by key, of the content it holds.
+package unnamed;
+
+import java.util.Map;
+
+public final class MapWrapper {
+    final Map savedStates;
+
+    public MapWrapper(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}

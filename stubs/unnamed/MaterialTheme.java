@@ -1,0 +1,6 @@
+// Stand-in for Material3's MaterialTheme: the typography local under the seed's name.
+package unnamed;
+
+public final class MaterialTheme {
+    public static final ma0 localTypography = TypographyLocals.LOCAL;
+}

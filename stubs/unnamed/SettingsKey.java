@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalShapes (the seed's other name for it).
+package unnamed;
+
+public final class SettingsKey {
+    public static final ma0 LOCAL = ShapesLocals.LOCAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography (the seed's other name for it).
+package unnamed;
+
+public final class TypographyKeys {
+    public static final ma0 local = TypographyLocals.LOCAL;
+}

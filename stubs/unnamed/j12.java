@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated name).
+package unnamed;
+
+public interface j12 extends Shape {}
