@@ -15,6 +15,8 @@ public final class ChessBoard2 {
     public static final List KNIGHT_OFFSETS = CollectionFactory.listOf(new DirectionOffset[]{new DirectionOffset(-2, -1), new DirectionOffset(-2, 1), new DirectionOffset(-1, -2), new DirectionOffset(-1, 2), new DirectionOffset(1, -2), new DirectionOffset(1, 2), new DirectionOffset(2, -1), new DirectionOffset(2, 1)});
     public static final char[] PROMOTION_PIECES = {'Q', 'R', 'B', 'N'};
     public static final List ROOK_DIRECTIONS = CollectionFactory.listOf(new DirectionOffset[]{new DirectionOffset(-1, 0), new DirectionOffset(1, 0), new DirectionOffset(0, -1), new DirectionOffset(0, 1)});
+    // Material3's LocalTypography (R8 merged it into this holder)
+    public static final CompositionKey compositionKey = TypographyLocals.LOCAL;
     // 64 squares, row-major; white pieces are upper case, ' ' is empty
     public final char[] board;
     // Bits: 1 white king side, 2 white queen side, 4 black king side, 8 black queen side
