@@ -1,10 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours the app reads (ARGB in the high 32 bits).
+// Stand-in for Material3's ColorScheme; the seed only loads the app palette's instance under this type.
 package unnamed;
 
-public class ColorScheme {
-    public final long onSurfaceVariant;
-
-    public ColorScheme(long onSurfaceVariant) {
-        this.onSurfaceVariant = onSurfaceVariant;
-    }
-}
+public final class ColorScheme {}

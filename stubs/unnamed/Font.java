@@ -1,12 +1,8 @@
-// Stand-in for Compose's TextStyle (the seed's name for it): font size in sp and weight.
+// Stand-in for androidx.compose.ui.text.TextStyle (the seed's misnamed spelling of it for the theme's styles).
 package unnamed;
 
-public class Font {
-    public final float fontSize;
-    public final int fontWeight;
-
-    public Font(float fontSize, int fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+public class Font extends FontFamily {
+    public Font(SpanAttributes primary, int textAlign, long lineHeight) {
+        super(primary, textAlign, lineHeight);
     }
 }

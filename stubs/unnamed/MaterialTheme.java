@@ -1,7 +1,6 @@
-// Stand-in for Material3's MaterialTheme locals.
+// Stand-in for Material3's MaterialTheme: the typography local under the seed's name.
 package unnamed;
 
 public final class MaterialTheme {
-    public static final LocalKey localTypography = new LocalKey(ThemeState::new);
-    public static final LocalKey localColorScheme = new LocalKey(() -> Palette.scheme);
+    public static final ma0 localTypography = TypographyLocals.LOCAL;
 }

@@ -1,11 +1,21 @@
-// Stand-in for Material3's Typography (obfuscated name), the styles the seed reads, Material's default sizes.
+// Stand-in for Material3's Typography (obfuscated name and fields).
 package unnamed;
 
-public final class hu2 {
-    public final go2 f = new go2(24.0F, 400);
-    public final go2 h = new go2(22.0F, 400);
-    public final go2 i = new go2(16.0F, 500);
-    public final go2 j = new go2(14.0F, 500);
-    public final go2 l = new go2(16.0F, 400);
-    public final go2 m = new go2(14.0F, 400);
+public class hu2 extends TypographySet {
+    public final go2 f;
+    public final go2 h;
+    public final go2 i;
+    public final go2 j;
+    public final go2 l;
+    public final go2 m;
+
+    public hu2(Font[] styles) {
+        super(styles);
+        f = (go2) headlineSmall;
+        h = (go2) titleMedium;
+        i = (go2) titleSmall;
+        j = (go2) bodyLarge;
+        l = (go2) bodySmall;
+        m = (go2) labelLarge;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ju2 {
-    public static final ma0 a = new ma0(hu2::new);
+    public static final ma0 a = TypographyLocals.LOCAL;
 }

@@ -1,47 +1,40 @@
 package unnamed;
 
-// The app's palette: a holds whether the dark colours are in use; b is the content colour on dark cards.
-// Colours are packed like Compose's Color (ARGB in the high 32 bits).
-public final class vz0 {
-    public static final ap1 a = new ap1(Boolean.FALSE, e4.d0);
-    public static final long b = pack(0xFFFFFFFFL);
+// The app's palette under its obfuscated name: a is the dark flag, b to f fixed colours, a() to f() themed ones,
+// h(light, dark) picks by the theme.
+public final class vz0 extends ColorTheme {
+    public static final ap1 a = darkMode;
+    public static final long b = white;
+    public static final long c = red;
+    public static final long d = green;
+    public static final long e = blue;
+    public static final long f = yellow;
 
-    static long pack(long argb) {
-        return argb << 32;
-    }
-
-    // The light or the dark colour, by a.
     public static long h(long light, long dark) {
-        return pack((Boolean) a.getValue() ? dark : light);
+        return themed(light, dark);
     }
 
-    // Background of grouped controls.
     public static long a() {
-        return h(0xFFEDEFF3L, 0xFF262A33L);
+        return offBackground();
     }
 
-    // Card borders.
     public static long b() {
-        return h(0xFFD9DDE3L, 0xFF3A3F4AL);
+        return offBorder();
     }
 
-    // Muted fills and text.
     public static long c() {
-        return h(0xFF8A93A3L, 0xFF9AA3B3L);
+        return mutedColor();
     }
 
-    // Accent (selection).
     public static long d() {
-        return h(0xFF3F6FD1L, 0xFF7FA4F0L);
+        return primaryColor();
     }
 
-    // Cards.
     public static long e() {
-        return h(0xFFFFFFFFL, 0xFF1E2128L);
+        return cardColor();
     }
 
-    // Secondary text.
     public static long f() {
-        return h(0xFF5F6673L, 0xFFB4BAC6L);
+        return textColor();
     }
 }
