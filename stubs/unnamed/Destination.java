@@ -3,6 +3,8 @@ package unnamed;
 
 public class Destination {
     public final NavigatorBase navigator;
+    public DestinationGraph parent;
+    public final DestinationKey key = new DestinationKey();
 
     public Destination(NavigatorBase navigator) {
         this.navigator = navigator;

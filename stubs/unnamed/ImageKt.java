@@ -1,8 +1,51 @@
-// Stand-in for R8-merged statics: Compose's invalidateMeasurement.
+// Stand-in for R8-merged statics: Compose's invalidateMeasurement, lifecycle-compose's LifecycleEventEffect.
 package unnamed;
 
 public final class ImageKt {
     // The stand-in layout measures every node on each pass, so there is nothing to mark.
     public static void invalidateMeasurement(ElementState node) {
+    }
+
+    // Runs onEvent each time the owner's lifecycle (the activity's when owner is null) sends event,
+    // while this call stays in the composition; the latest onEvent is the one run.
+    public static void OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+                                        kotlin.jvm.functions.Function0 onEvent, qn0 composer, int changed) {
+        if (owner == null) {
+            owner = (androidx.lifecycle.LifecycleOwner) composer.consume(HostView.LOCAL_CONTEXT);
+        }
+        Object watcher = composer.rememberedValue();
+        if (watcher == Composer.Empty) {
+            watcher = new EventWatcher(event, owner.getLifecycle());
+            composer.updateRememberedValue(watcher);
+        }
+        ((EventWatcher) watcher).onEvent = onEvent;
+    }
+
+    static final class EventWatcher implements RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        final androidx.lifecycle.Lifecycle.Event event;
+        final androidx.lifecycle.Lifecycle lifecycle;
+        kotlin.jvm.functions.Function0 onEvent;
+
+        EventWatcher(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.Lifecycle lifecycle) {
+            this.event = event;
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == this.event) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            lifecycle.addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            lifecycle.removeObserver(this);
+        }
     }
 }

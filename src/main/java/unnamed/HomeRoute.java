@@ -1,0 +1,6 @@
+package unnamed;
+
+// The start destination of the nav host.
+public enum HomeRoute {
+    INSTANCE
+}

@@ -1,0 +1,60 @@
+// Stand-in for navigation-compose's NavHost: composes the top back-stack entry's content (content gets the
+// route, with the entry as view-model store owner) and, while there is an entry to go back to, takes the
+// activity's system back to pop it; at the start route back is left to the activity (it finishes).
+package unnamed;
+
+import java.util.List;
+
+public final class NavHost {
+    public static vg1 rememberNavigator(Object startRoute, qn0 composer) {
+        Object navigator = composer.rememberedValue();
+        if (navigator == Composer.Empty) {
+            navigator = new vg1(startRoute);
+            composer.updateRememberedValue(navigator);
+        }
+        return (vg1) navigator;
+    }
+
+    public static void host(Navigator navigator, kotlin.jvm.functions.Function3 content, qn0 composer) {
+        Object callback = composer.rememberedValue();
+        if (callback == Composer.Empty) {
+            callback = new PopCallback(navigator, ((BaseActivity) composer.consume(HostView.LOCAL_CONTEXT)).dispatcher);
+            composer.updateRememberedValue(callback);
+        }
+        List entries = navigator.state.entries();
+        ((PopCallback) callback).enabled = entries.size() > 1;
+        BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
+        // Each entry's content keeps its own slots.
+        composer.startReplaceGroup(System.identityHashCode(entry));
+        composer.provide(new ProvidedValue[] {HostView.LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry)},
+                (c, changed) -> content.invoke(entry.route, c, 0), 0);
+        composer.end(false);
+    }
+
+    // Registered with the activity's dispatcher while the host is composed.
+    static final class PopCallback extends BackCallback implements RememberObserver {
+        final Navigator navigator;
+        final CallbackDispatcher target;
+
+        PopCallback(Navigator navigator, CallbackDispatcher target) {
+            this.navigator = navigator;
+            this.target = target;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navigator.popBackStack();
+            enabled = navigator.state.entries().size() > 1;
+        }
+
+        @Override
+        public void onRemembered() {
+            CallbackDispatcher.register(target, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}
