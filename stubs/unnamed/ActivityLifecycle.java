@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle as an activity keeps it (a LifecycleRegistry): the activity
-// moves it and its observers are told each event; it holds the lifecycle's coroutine scope once made.
+// Stand-in for androidx.lifecycle.Lifecycle as an activity keeps it (a LifecycleRegistry).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ActivityLifecycle extends Lifecycle {
+    // The activity moves it and its observers are told each event; it holds the lifecycle's coroutine scope once made.
     public final Holder scopeHolder = new Holder(new AtomicReference());
     final LifecycleOwner owner;
     final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: a route on the back stack at its destination; it owns
-// the view models made while it is shown, cleared when it leaves the stack.
+// Stand-in for androidx.navigation.NavBackStackEntry: a route on the back stack at its destination.
 package unnamed;
 
 public final class BackStackEntry implements yy2 {
+    // It owns the view models made while it is shown, cleared when it leaves the stack.
     public Object route;
     public final Destination destination;
     final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();

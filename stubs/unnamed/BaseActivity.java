@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with its own lifecycle, view-model store
-// and back dispatcher (back goes to the last enabled callback, else the activity finishes).
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view-model store and back dispatcher.
 package unnamed;
 
 import android.os.Bundle;
@@ -8,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public class BaseActivity extends android.app.Activity implements LifecycleOwner, yy2 {
+    // Back goes to the last enabled callback, else the activity finishes.
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     public final CallbackDispatcher dispatcher = new CallbackDispatcher();
     final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope that ends when its
-// lifecycle is destroyed.
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope that ends when its lifecycle is destroyed.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

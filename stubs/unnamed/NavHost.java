@@ -1,6 +1,4 @@
-// Stand-in for navigation-compose's NavHost: composes the top back-stack entry's content (content gets the
-// route, with the entry as view-model store owner) and, while there is an entry to go back to, takes the
-// activity's system back to pop it; at the start route back is left to the activity (it finishes).
+// Stand-in for navigation-compose's NavHost: composes the top back-stack entry's content.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +13,8 @@ public final class NavHost {
         return (vg1) navigator;
     }
 
+    // content gets the route, with the entry as view-model store owner. While there is an entry to go back to, the
+    // activity's system back pops it; at the start route back is left to the activity (it finishes).
     public static void host(Navigator navigator, kotlin.jvm.functions.Function3 content, qn0 composer) {
         Object callback = composer.rememberedValue();
         if (callback == Composer.Empty) {

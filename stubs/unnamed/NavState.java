@@ -1,12 +1,12 @@
-// Stand-in for androidx.navigation.NavController's state: the back stack (a state, so a change recomposes
-// the host) and the graph its destinations belong to. A destination's id is the index of its route's class
-// in order of first use, so the start destination's is 0.
+// Stand-in for androidx.navigation.NavController's state: the back stack and the graph of its destinations.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavState {
+    // The back stack is a state, so a change recomposes the host. A destination's id is the index of its route's
+    // class in order of first use, so the start destination's is 0.
     public final DestinationGraph graph = new DestinationGraph(null);
     final ArrayList<Class> routeClasses = new ArrayList<>();
     final MutableState entries;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavController: a back stack of the app's route objects, starting at
-// the start route; a = navigate (the seed's obfuscated spelling).
+// Stand-in for androidx.navigation.NavController: a back stack of the app's route objects from the start route.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,6 +39,7 @@ public class Navigator {
         state.entries.setValue(stack);
     }
 
+    // The seed's obfuscated spelling.
     public void a(Object route, kotlin.jvm.functions.Function1 optionsBlock) {
         navigate(route, optionsBlock);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: mutableStateOf, rememberUpdatedState and kotlin.math roundToInt.
+// Stand-in for R8-merged statics: mutableStateOf, rememberUpdatedState, kotlin.math roundToInt, default creation extras.
 package unnamed;
 
 public final class RoundUtil {
@@ -20,5 +20,12 @@ public final class RoundUtil {
 
     public static int round(float value) {
         return roundToInt(value);
+    }
+
+    // The owner's default creation extras: its own if it has them, else none.
+    public static CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new CreationExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

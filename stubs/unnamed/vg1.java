@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavController (obfuscated name); the nav host makes its controller as
-// one, so the seed's casts to either name hold.
+// Stand-in for androidx.navigation.NavController (obfuscated name); NavHost makes one, so casts to either name hold.
 package unnamed;
 
 public class vg1 extends Navigator {
