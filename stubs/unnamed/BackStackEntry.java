@@ -3,13 +3,14 @@ package unnamed;
 
 public final class BackStackEntry implements yy2 {
     // It owns the view models made while it is shown, cleared when it leaves the stack.
-    public Object route;
+    public final Object route;
     public final Destination destination;
-    final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    final androidx.lifecycle.ViewModelStore viewModelStore;
 
-    public BackStackEntry(Object route, Destination destination) {
+    public BackStackEntry(Object route, Destination destination, androidx.lifecycle.ViewModelStore viewModelStore) {
         this.route = route;
         this.destination = destination;
+        this.viewModelStore = viewModelStore;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class NavHost {
         List entries = navigator.state.entries();
         ((PopCallback) callback).enabled = entries.size() > 1;
         BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
-        // Each entry's content keeps its own slots.
-        composer.startReplaceGroup(System.identityHashCode(entry));
+        // Each entry's content keeps its own slots (a singleTop replacement keeps its store, so its slots too).
+        composer.startReplaceGroup(System.identityHashCode(entry.viewModelStore));
         composer.provide(new ProvidedValue[] {HostView.LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry)},
                 (c, changed) -> content.invoke(entry.route, c, 0), 0);
         composer.end(false);

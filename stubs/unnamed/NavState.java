@@ -13,7 +13,7 @@ public class NavState {
 
     NavState(Object startRoute) {
         graph.start = destinationOf(startRoute);
-        entries = StateFactory.mutableStateOf(List.of(new BackStackEntry(startRoute, graph.start)));
+        entries = StateFactory.mutableStateOf(List.of(new BackStackEntry(startRoute, graph.start, new androidx.lifecycle.ViewModelStore())));
     }
 
     public DestinationGraph graph() {

@@ -16,7 +16,7 @@ public class Navigator {
     }
 
     // popUpTo pops the entries above the last one at that destination (none if it is not on the stack);
-    // singleTop gives the new route to a top entry at the same destination instead of stacking another.
+    // singleTop puts the new route in place of a top entry at the same destination, keeping its view models.
     public void navigate(Object route, kotlin.jvm.functions.Function1 optionsBlock) {
         OptionsBuilder options = new OptionsBuilder();
         optionsBlock.invoke(options);
@@ -32,9 +32,9 @@ public class Navigator {
         Destination destination = state.destinationOf(route);
         BackStackEntry top = stack.get(stack.size() - 1);
         if (options.singleTop && top.destination.key.id == destination.key.id) {
-            top.route = route;
+            stack.set(stack.size() - 1, new BackStackEntry(route, top.destination, top.viewModelStore));
         } else {
-            stack.add(new BackStackEntry(route, destination));
+            stack.add(new BackStackEntry(route, destination, new androidx.lifecycle.ViewModelStore()));
         }
         state.entries.setValue(stack);
     }
