@@ -44,6 +44,7 @@ public class NavigationTest {
         activity = controller.get();
         HostView.setContent(activity, (composer, changed) -> {
             navigator = NavHost.rememberNavigator(HomeRoute.INSTANCE, (qn0) composer);
+            NavigationActions.follow(navigator);
             NavHost.host(navigator, (route, c, ch) -> {
                 shown.add(route);
                 ViewModelInitializers initializers = new ViewModelInitializers(0);
@@ -102,6 +103,19 @@ public class NavigationTest {
         assertTrue(navigator.popBackStack());
         assertTrue(kept.cleared);
         assertFalse(navigator.popBackStack());
+    }
+
+    @Test
+    public void routesGivenAsStringsOpenOverHome() {
+        showing();
+        NavigationActions.open(Destinations.fromRoute("com.vyomstack.khelpitara.navigation.GameRoute/SNAKES_LADDERS"));
+        assertEquals(new GameRoute(GameId.SNAKES_LADDERS), showing());
+        NavigationActions.open(Destinations.fromRoute("com.vyomstack.khelpitara.navigation.SettingsRoute"));
+        assertSame(SettingsRoute.INSTANCE, showing());
+        activity.onBackPressed();
+        assertEquals(new GameRoute(GameId.SNAKES_LADDERS), showing());
+        activity.onBackPressed();
+        assertSame(HomeRoute.INSTANCE, showing());
     }
 
     @Test
