@@ -11,10 +11,6 @@ public class Navigator {
         state = new NavState(startRoute);
     }
 
-    public Object currentRoute() {
-        return state.top().route;
-    }
-
     // popUpTo pops the entries above the last one at that destination (none if it is not on the stack);
     // singleTop puts the new route in place of a top entry at the same destination, keeping its view models.
     public void navigate(Object route, kotlin.jvm.functions.Function1 optionsBlock) {
