@@ -12,4 +12,11 @@ public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras 
     public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
         return extras.get(key);
     }
+
+    // The owner's default creation extras: its own if it has them, else none.
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultsOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

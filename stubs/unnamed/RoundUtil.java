@@ -22,10 +22,7 @@ public final class RoundUtil {
         return roundToInt(value);
     }
 
-    // The owner's default creation extras: its own if it has them, else none.
     public static CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return new CreationExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return new CreationExtras(CreationExtras.defaultsOf(owner));
     }
 }

@@ -2,13 +2,9 @@
 // v = mutableStateOf.
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public final class c22 {
     public static q10 r(yy2 owner) {
-        return new q10(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+        return new q10(CreationExtras.defaultsOf(owner));
     }
 
     public static cf1 v(Object value) {

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (obfuscated name; a = addInitializer, c = build).
 package unnamed;
 
@@ -9,21 +8,6 @@ public final class kt0 extends ViewModelInitializers {
 
     public void a(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
         addInitializer(modelClass, initializer);
-=======
-// Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder (obfuscated name; a = addInitializer, c = build).
-package unnamed;
-
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
-
-public final class kt0 {
-    final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-
-    public kt0(int unused) {
-    }
-
-    public void a(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
-        builder.addInitializer(modelClass, initializer);
->>>>>>> main
     }
 
     public ck0 c() {
