@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics: Compose's invalidateMeasurement, and the app's first-run tour overlay of a game.
+// Stand-in for R8-merged statics: Compose's invalidateMeasurement, lifecycle-compose's LifecycleEventEffect, and the
+// app's first-run tour overlay of a game.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +22,49 @@ public final class ImageKt {
             composer.startReplaceGroup(1);
             TextKt.text((String) tips.get(step), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(false);
+        }
+    }
+
+    // Runs onEvent each time the owner's lifecycle (the activity's when owner is null) sends event,
+    // while this call stays in the composition; the latest onEvent is the one run.
+    public static void OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+                                        kotlin.jvm.functions.Function0 onEvent, qn0 composer, int changed) {
+        if (owner == null) {
+            owner = (androidx.lifecycle.LifecycleOwner) composer.consume(HostView.LOCAL_CONTEXT);
+        }
+        Object watcher = composer.rememberedValue();
+        if (watcher == Composer.Empty) {
+            watcher = new EventWatcher(event, owner.getLifecycle());
+            composer.updateRememberedValue(watcher);
+        }
+        ((EventWatcher) watcher).onEvent = onEvent;
+    }
+
+    static final class EventWatcher implements RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        final androidx.lifecycle.Lifecycle.Event event;
+        final androidx.lifecycle.Lifecycle lifecycle;
+        kotlin.jvm.functions.Function0 onEvent;
+
+        EventWatcher(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.Lifecycle lifecycle) {
+            this.event = event;
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == this.event) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            lifecycle.addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            lifecycle.removeObserver(this);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: mutableStateOf, rememberUpdatedState and kotlin.math roundToInt.
+// Stand-in for R8-merged statics: mutableStateOf, rememberUpdatedState, kotlin.math roundToInt, default creation extras.
 package unnamed;
 
 public final class RoundUtil {
@@ -20,5 +20,9 @@ public final class RoundUtil {
 
     public static int round(float value) {
         return roundToInt(value);
+    }
+
+    public static CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new CreationExtras(CreationExtras.defaultsOf(owner));
     }
 }
