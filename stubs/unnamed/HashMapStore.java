@@ -24,6 +24,10 @@ public final class HashMapStore {
         return i < 0 ? null : values[i];
     }
 
+    public Object getOrNull(Object key) {
+        return get(key);
+    }
+
     public int findInsertIndex(Object key) {
         int i = indexOf(key);
         if (i >= 0) {

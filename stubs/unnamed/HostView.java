@@ -19,6 +19,7 @@ public class HostView extends View {
     public static final LocalKey LOCAL_RESOURCES = local("LocalResources");
     public static final LocalKey LOCAL_DENSITY = local("LocalDensity");
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = local("LocalLayoutDirection");
+    public static final LocalKey LOCAL_VIEW_CONFIGURATION = local("LocalViewConfiguration");
     public static final LocalKey LOCAL_VIEW_MODEL_STORE_OWNER = new LocalKey(() -> null);
 
     public final SlotComposerImpl composer = new SlotComposerImpl();
@@ -82,6 +83,7 @@ public class HostView extends View {
             LOCAL_RESOURCES.provides(context.getResources()),
             LOCAL_DENSITY.provides(new AndroidDensity(context)),
             LOCAL_LAYOUT_DIRECTION.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            LOCAL_VIEW_CONFIGURATION.provides(new ly2(android.view.ViewConfiguration.get(context))),
             LOCAL_VIEW_MODEL_STORE_OWNER.provides(owner)
         };
         composer.compose((c, changed) -> {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Kotlin collection helpers (listOf...).
+// Stand-in for an R8-merged holder of Kotlin collection helpers (listOf, sortWith...) and the runtime's
+// updateChangedFlags.
 package unnamed;
 
 import java.util.Arrays;
@@ -60,5 +61,15 @@ public final class ListUtils {
             builder.append(transform == null ? String.valueOf(item) : (String) transform.invoke(item));
         }
         return builder.append(postfix == null ? "" : postfix).toString();
+    }
+
+    public static void sortWith(List items, java.util.Comparator comparator) {
+        if (items.size() > 1) {
+            java.util.Collections.sort(items, comparator);
+        }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
     }
 }

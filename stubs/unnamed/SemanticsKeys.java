@@ -4,4 +4,5 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey HANDLE_POSITION = new SemanticsKey("SelectionHandleInfo");
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex");
 }

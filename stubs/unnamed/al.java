@@ -1,8 +1,11 @@
-// Stand-in for Compose's Spacer (obfuscated name): an empty node.
+// Stand-in for Compose's Spacer (obfuscated name): an empty node; c = the text colour on
+// the selected (accent) row.
 package unnamed;
 
 public final class al {
     public static void a(jc1 modifier, qn0 composer, int changed) {
         UiNodes.emit(composer, modifier, null, null, null, null);
     }
+
+    public static final long c = ColorTheme.white;
 }

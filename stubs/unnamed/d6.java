@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
-// F = TextButton; each a node with the click action and its content.
+// F = TextButton; each a node with the click action and its content;
+// K = the border modifier.
 package unnamed;
 
 public final class d6 {
@@ -22,5 +23,9 @@ public final class d6 {
             enabled = true;
         }
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
+    }
+
+    public static jc1 K(jc1 modifier, float width, long color, j12 shape) {
+        return modifier.d(new ModifierData("border", width, color, shape));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose constants (obfuscated name): alignments, ComposeUiNode setters, and d0,
-// an instance of the merged class serving as structuralEqualityPolicy.
+// an instance of the merged class serving as structuralEqualityPolicy; I = ContinuationInterceptor.Key.
 package unnamed;
 
 public final class e4 implements SnapshotMutationPolicy {
@@ -7,6 +7,7 @@ public final class e4 implements SnapshotMutationPolicy {
     public static final xu B = new xu(23);
     public static final xu C = new xu(24);
     public static final xu D = new xu(25);
+    public static final kotlin.coroutines.CoroutineContext.Key I = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final mj j = new mj(0.0F, 0.0F);
     public static final mj r = new mj(-1.0F, 0.0F);
     public static final mj s = new mj(0.0F, 0.0F);

@@ -11,4 +11,9 @@ public abstract class ic1 extends ElementState implements g50 {
     public int h;
     public boolean r;
     public boolean n;
+
+    // onDensityOrLayoutDirectionChange (also what a locals change calls): nodes of the stand-in keep nothing
+    // derived from them.
+    public void y0() {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's size modifiers (obfuscated name): c = fillMaxWidth (field: of the whole width),
-// e = heightIn, i = size, m = widthIn, p = wrapContentHeight (by alignment code).
+// e = heightIn, i = size, m = widthIn, p = wrapContentHeight (by alignment code),
+// f = Modifier.size on its own.
 package unnamed;
 
 public final class ob2 {
@@ -23,5 +24,9 @@ public final class ob2 {
 
     public static jc1 p(jc1 modifier, int alignment) {
         return modifier.d(new ModifierData("wrapContentHeight", alignment));
+    }
+
+    public static jc1 f(float size) {
+        return i(gc1.a, size);
     }
 }

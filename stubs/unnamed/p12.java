@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (obfuscated name; F = plain, G = with format arguments).
+// Stand-in for Compose's stringResource (obfuscated name; F = plain, G = with format arguments); o = Int.sp.
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class p12 {
 
     public static String G(int id, Object[] args, qn0 composer) {
         return ((Context) composer.k(e6.b)).getString(id, args);
+    }
+
+    public static long o(int value) {
+        return SizeModifiers.spInt(value);
     }
 }

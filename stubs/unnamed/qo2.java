@@ -1,9 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadContextElement (obfuscated name): c = updateThreadContext (returns
-// the old state), a = restoreThreadContext(old state).
+// Stand-in for kotlinx.coroutines' ThreadContextElement (obfuscated name; see ThreadStateElement).
 package unnamed;
 
-public interface qo2 extends kotlin.coroutines.CoroutineContext.Element {
-    Object c();
-
-    void a(Object oldState);
-}
+public interface qo2 extends ThreadStateElement {}

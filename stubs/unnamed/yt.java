@@ -1,8 +1,11 @@
-// Stand-in for Compose's Color as a boxed value (the seed's obfuscated name): a = the packed colour.
+// Stand-in for Compose's Color as a boxed value (the seed's obfuscated name): a = the packed colour;
+// b and c the black and white constants.
 package unnamed;
 
 public final class yt {
     public static final long f = 0L;
+    public static final long b = ColorTheme.color(0xFF000000L);
+    public static final long c = ColorTheme.white;
     public final long a;
 
     public yt(long value) {

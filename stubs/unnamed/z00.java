@@ -1,8 +1,27 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (the seed's obfuscated name; r = fold, operation first).
+// Stand-in for kotlin.coroutines.CoroutineContext (the seed's obfuscated name; r = fold, operation first;
+// k = plus, u = minusKey, n = get).
 package unnamed;
 
-public interface z00 extends kotlin.coroutines.CoroutineContext {
+import kotlin.coroutines.CoroutineContext;
+
+public interface z00 extends CoroutineContext {
     default Object r(Object operation, Object initial) {
         return fold(initial, (kotlin.jvm.functions.Function2) operation);
+    }
+
+    default CoroutineContext k(CoroutineContext context) {
+        return plus(context);
+    }
+
+    default z00 u(CoroutineContext.Key key) {
+        CoroutineContext rest = minusKey(key);
+        if (rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return mc0.e;
+        }
+        return rest instanceof z00 ? (z00) rest : new ContextRef(rest);
+    }
+
+    default CoroutineContext.Element n(CoroutineContext.Key key) {
+        return get(key);
     }
 }

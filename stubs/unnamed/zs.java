@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): q = then, c0 = rememberSaveable.
+// Stand-in for R8-merged Compose helpers (obfuscated name): q = then, c0 = rememberSaveable, X = painterResource.
 package unnamed;
 
 public final class zs {
@@ -14,5 +14,9 @@ public final class zs {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static ResourcePainter X(int id, qn0 composer) {
+        return ComposeUtils.painterResource(id, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
-public final class ActionDispatcher implements wk0 {
+public class ActionDispatcher implements wk0 {
     public final int kind;
 
     // This overload always selects action 15; its argument is not used.
@@ -12,7 +12,7 @@ public final class ActionDispatcher implements wk0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

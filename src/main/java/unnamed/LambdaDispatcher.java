@@ -5,7 +5,7 @@ import com.vyomstack.khelpitara.R;
 /**
  * Shared two-argument lambda body; the index chosen at construction selects which lambda runs.
  */
-public final class LambdaDispatcher implements al0 {
+public class LambdaDispatcher implements al0 {
 
     /**
      * Fixed at construction and used to pick the switch case on every call. Values outside 0 to 28
@@ -22,13 +22,13 @@ public final class LambdaDispatcher implements al0 {
      * mismatched pair throws ClassCastException. Composer cases return the shared unit value.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.index;
         kt1 empty = cx.a;
         gc1 modifier = gc1.a;
         // falseFlag is only used as the false side of the skip tests below.
         boolean falseFlag = false;
-        ov2 unit = ov2.a;
+        kotlin.Unit unit = ov2.a;
         switch (i) {
             case 0:
                 String acc = (String) p1;

@@ -9,6 +9,8 @@ public abstract class LayoutDefaults {
     public static final FallbackPair fallbackPair = new FallbackPair(new Fraction(19), new Fraction(20));
     public static final long packedEpsilon;
     public static final EpsilonSpec epsilonSpec;
+    // emptyIntObjectMap()
+    public static final RunMap EMPTY = new RunMap();
 
     static {
         // Packs the bits of 0.01f into both 32-bit halves of a long.

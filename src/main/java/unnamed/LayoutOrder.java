@@ -55,7 +55,7 @@ public abstract class LayoutOrder {
         for (int i = 0; i < size; i++) {
             collectVisible((LayoutItem) list.get(i), arrayList, filter, visibilityCheck, runMap);
         }
-        int i2 = layoutItem.node.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
+        int i2 = layoutItem.node.C == LayoutDirection.Rtl ? 1 : 0;
         // Items whose vertical extents overlap are grouped into one run
         ArrayList runs = new ArrayList<>(arrayList.size() / 2);
         int size2 = arrayList.size() - 1;

@@ -24,7 +24,7 @@ public final class MergeFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 List existingValue = (List) first;
@@ -191,7 +191,7 @@ public final class MergeFunction implements BinaryFunction {
                 return state;
             default:
                 ActionDispatcher dispatcher = ComposeKeys.dispatcher;
-                UnitValue unitValue = (UnitValue) second;
+                kotlin.Unit unitValue = (kotlin.Unit) second;
                 // The default branch dispatches the first argument and ignores the second.
                 dispatcher.dispatch(first);
                 return unit;

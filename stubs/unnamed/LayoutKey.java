@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyKey (the seed's other name for it).
+package unnamed;
+
+public class LayoutKey extends SemanticsKey {
+    public LayoutKey(String name) {
+        super(name);
+    }
+}
