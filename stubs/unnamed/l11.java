@@ -10,6 +10,8 @@ public class l11 extends LayoutNode implements ww {
     public r50 density;
     public v01 C;
     public ly2 viewConfiguration;
+    // isDeactivated: the stand-in never deactivates a node
+    public boolean R;
 
     public l11 t() {
         return parent;

@@ -53,7 +53,7 @@ public class ActionDispatcher implements wk0 {
                 case 11:
                     File file = (File) obj;
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new ib2(absolutePath);
+                    return new AiCoroutineScope(absolutePath);
                 case 12:
                     return obj;
                 case 13:

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties (obfuscated name): k = the key of the property at slot 3 of the
+// delegate table, which the seed sets with a t41.
+package unnamed;
+
+public final class y72 {
+    public static final a82 k = new a82("t41");
+}
