@@ -44,4 +44,13 @@ public final class CollectionFactory {
     public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
         composer.provide(values, content, changed);
     }
+
+    // kotlin.collections.buildList's builder and its build().
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
 }

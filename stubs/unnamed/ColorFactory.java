@@ -20,4 +20,13 @@ public class ColorFactory {
         }
         return result;
     }
+
+    // Color(argb): the ARGB int in the high 32 bits (sRGB).
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
 }

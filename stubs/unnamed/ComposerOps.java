@@ -23,4 +23,9 @@ public final class ComposerOps extends Updater {
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // kotlin.collections.buildList's build(), as the table-info reading spells it.
+    public static ListBuilder finish(ListBuilder builder) {
+        return builder.build();
+    }
 }

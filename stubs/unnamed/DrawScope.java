@@ -17,6 +17,14 @@ public interface DrawScope {
 
     void drawPath(Path2 path, long color, DrawStyle style);
 
+    void drawPath(Path2 path, FillBrush brush, float alpha, DrawStyle style);
+
+    void drawRect(FillBrush brush, long topLeft, long size, float alpha, DrawStyle style);
+
+    void drawCircle(FillBrush brush, float radius, long center, DrawStyle style);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
     // defaults: bit 1 topLeft (zero), bit 2 size (the rest of the scope), bit 4 style (fill)
     static void drawRect(DrawScope scope, long color, long topLeft, long size, DrawStyle style, int defaults) {
         if ((defaults & 2) != 0) {
@@ -41,5 +49,37 @@ public interface DrawScope {
     // defaults: bit 3 style (fill)
     static void drawPath(DrawScope scope, Path2 path, long color, DrawStyle style, int defaults) {
         scope.drawPath(path, color, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    // defaults: bit 3 alpha (1), bit 4 style (fill)
+    static void drawPath(DrawScope scope, Path2 path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
+        scope.drawPath(path, brush, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    // drawRect with a brush; defaults: bit 1 topLeft (zero), bit 2 size (the rest of the scope), bit 3 alpha (1), bit 4 style (fill)
+    static void fillRect(DrawScope scope, FillBrush brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            long full = scope.getSize();
+            size = FloatPacking.pack(Offset.getX(full) - Offset.getX(topLeft), Offset.getY(full) - Offset.getY(topLeft));
+        }
+        scope.drawRect(brush, topLeft, size, (defaults & 8) != 0 ? 1.0F : alpha, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    // defaults: bit 2 topLeft (zero), bit 3 size (the rest of the scope), bit 4 cornerRadius (zero), bit 5 style (fill)
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int defaults) {
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            long full = scope.getSize();
+            size = FloatPacking.pack(Offset.getX(full) - Offset.getX(topLeft), Offset.getY(full) - Offset.getY(topLeft));
+        }
+        if ((defaults & 8) != 0) {
+            cornerRadius = 0L;
+        }
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
     }
 }

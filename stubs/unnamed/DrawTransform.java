@@ -4,4 +4,9 @@ package unnamed;
 public interface DrawTransform {
     // Moves the origin by (left, top) and shrinks the drawing size by left + right and top + bottom.
     void inset(float left, float top, float right, float bottom);
+
+    void translate(float left, float top);
+
+    // Rotates by degrees around pivot (packed Offset).
+    void rotate(float degrees, long pivot);
 }

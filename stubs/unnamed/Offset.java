@@ -22,6 +22,19 @@ public class Offset {
         return FloatPacking.pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return FloatPacking.pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    // factor * offset
+    public static long scale(float factor, long offset) {
+        return FloatPacking.pack(getX(offset) * factor, getY(offset) * factor);
+    }
+
     public static String format(long packed) {
         if (packed == Unspecified) {
             return "Offset.Unspecified";

@@ -8,4 +8,16 @@ public final class Orientation {
     public static Drawable drawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    // Pairs each measured child with the item at its index; null when the counts differ.
+    public static java.util.ArrayList matchChildren(java.util.List children, java.util.List items) {
+        if (children.size() != items.size()) {
+            return null;
+        }
+        java.util.ArrayList matches = new java.util.ArrayList(children.size());
+        for (int i = 0; i < children.size(); i++) {
+            matches.add(new DirectionOffset(children.get(i), items.get(i)));
+        }
+        return matches;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Size helpers: width in the high 32 bits, height in the low 32, as float bits.
 package unnamed;
 
-public final class SizeUtil {
+public class SizeUtil {
     public static final long Unspecified = 0x7FC000007FC00000L;
 
     public static boolean sizeEquals(long a, long b) {
@@ -13,5 +13,9 @@ public final class SizeUtil {
             return "Size.Unspecified";
         }
         return "Size(" + Offset.getX(size) + ", " + Offset.getY(size) + ')';
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Offset.getX(size)), Math.abs(Offset.getY(size)));
     }
 }

@@ -66,7 +66,7 @@ public final class SuspendTask implements Buffer {
         }
         // Runs after the lookup, so the work always goes into whichever scope ended up stored in
         // the holder.
-        UiHelpers.launchCoroutineDefault(scope, null, new SuspendBlock(target, str, null, 25), 3);
+        UiHelpers.launchCoroutineDefault(scope, null, new SuspendCaseRunner(target, str, null, 25), 3);
         return UnitValue.INSTANCE;
     }
 
@@ -105,7 +105,7 @@ public final class SuspendTask implements Buffer {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         // Shared loop counter, starting at zero, for the branches that iterate (15, 19 and 22).
         int index = 0;
         switch (this.kind) {
@@ -151,7 +151,7 @@ public final class SuspendTask implements Buffer {
                 {
                     LayoutMeasure layoutMeasure = (LayoutMeasure) this.first;
                     LayerSpec layerSpec = (LayerSpec) this.second;
-                    Placeable.placeDefault((Placeable) obj, layoutMeasure, 0, 0, layerSpec.zIndex, 4);
+                    ((Placeable) obj).placeAt(layoutMeasure, 0, 0, layerSpec.zIndex);
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -183,7 +183,7 @@ public final class SuspendTask implements Buffer {
                     DrawScope drawScope = (DrawScope) obj;
                     // Rejects a null scope with NullPointerException before any drawing starts.
                     drawScope.getClass();
-                    for (Point particle : (Iterable<Point>) particles) {
+                    for (ConfettiParticle particle : (Iterable<ConfettiParticle>) particles) {
                         float now = clock.current();
                         float startTime = particle.startTime;
                         float swaySpeed = particle.swaySpeed;
@@ -218,14 +218,14 @@ public final class SuspendTask implements Buffer {
                             // x goes into the high 32 bits, y into the low 32 bits.
                             long center = (long) Float.floatToRawIntBits(pixelX) << 32
                                     | Float.floatToRawIntBits(pixelY) & 0xffffffffL;
-                            ConfigDefaults drawContext = drawScope.getDrawContext();
+                            DrawContext drawContext = drawScope.getDrawContext();
                             long savedSize = drawContext.getSize();
                             // Canvas state is saved before the rotation and restored in finally.
                             // The rotation therefore never carries over to the next particle, even
                             // if a draw throws.
                             drawContext.getCanvas().save();
                             try {
-                                ((Holder) drawContext.primary).rotate(rotation, center);
+                                drawContext.transform.rotate(rotation, center);
                                 // flip ranges from 0.35 to 1.0 and shortens shape heights in step
                                 // with the sway phase.
                                 float flip = Math.abs((float) Math.cos(phase)) * 0.65F + 0.35F;
@@ -288,7 +288,7 @@ public final class SuspendTask implements Buffer {
                 return UnitValue.INSTANCE;
             case 12:
                 {
-                    FontFamilyResolver resolver = (FontFamilyResolver) this.first;
+                    FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
                     TypefaceRequest request = (TypefaceRequest) this.second;
                     Buffer onAsyncCompletion = (Buffer) obj;
                     AsyncTypefaceCache asyncCache = resolver.asyncCache;
@@ -494,7 +494,7 @@ public final class SuspendTask implements Buffer {
                                 }
                             }
                         }
-                        ConfigDefaults cache = asyncCache.cache;
+                        TypefaceCache cache = asyncCache.cache;
                         DirectionOffset loaded;
                         if (list.size() > 0) {
                             FontSpec font = (FontSpec) list.get(0);
@@ -609,7 +609,7 @@ public final class SuspendTask implements Buffer {
                                             // unavailable. Plain "sans-serif" is then used
                                             // instead.
                                             if (s.length() == 0 || Checks.areEqual(typeface = PlatformTypefaces.createWeighted(s, platformWeight, platformStyle),
-                                                    Typeface.create(Typeface.DEFAULT, UiHelpers.typefaceStyle(platformStyle, platformWeight)))
+                                                    Typeface.create(Typeface.DEFAULT, PlatformTypefaces.typefaceStyle(platformStyle, platformWeight)))
                                                     || Checks.areEqual(typeface, PlatformTypefaces.createWeighted(null, platformWeight, platformStyle))) {
                                                 typeface = null;
                                             }
@@ -728,7 +728,7 @@ public final class SuspendTask implements Buffer {
                             DirectionOffset directionOffset = (DirectionOffset) matches.get(index);
                             LayoutMeasure layoutMeasure2 = (LayoutMeasure) directionOffset.first;
                             BooleanProvider booleanProvider = (BooleanProvider) directionOffset.second;
-                            Placeable.placeAt(placeable, layoutMeasure2, booleanProvider != null ? ((LongSerializer) booleanProvider.get()).value : 0L);
+                            Placeable.placeAtOffset(placeable, layoutMeasure2, booleanProvider != null ? ((LongSerializer) booleanProvider.get()).packedValue : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -745,7 +745,7 @@ public final class SuspendTask implements Buffer {
                     float cell = SizeUtils.minDimension(drawScope2.getSize()) / 15.0F;
                     // seatOrigins entries are (row, column). The column becomes x and the row
                     // becomes y.
-                    DirectionOffset indexPos = (DirectionOffset) LudoBoardLayout.seatOrigins.get(seatIndex);
+                    DirectionOffset indexPos = (DirectionOffset) LudoBoardLayout.cornerCells.get(seatIndex);
                     int row = ((Number) indexPos.first).intValue();
                     int column = ((Number) indexPos.second).intValue();
                     // Stroke width pulses from 0.16 cell (pulse 0) to 0.30 cell (pulse 1).
@@ -777,10 +777,10 @@ public final class SuspendTask implements Buffer {
                     DrawScope drawScope3 = (DrawScope) obj;
                     drawScope3.getClass();
                     int seatIndex = ((Number) directionOffset2.first).intValue();
-                    TokenInfo tokenInfo = (TokenInfo) directionOffset2.second;
+                    TokenHighlight tokenInfo = (TokenHighlight) directionOffset2.second;
                     float pulseValue = ((Number) pulse.getValue()).floatValue();
                     float cell = SizeUtils.minDimension(drawScope3.getSize()) / 15.0F;
-                    long center = HandleOffset.scale(cell, LudoBoardLayout.cellFor(seatIndex, tokenInfo.track, tokenInfo.position));
+                    long center = HandleOffset.scale(cell, LudoBoardLayout.computeTokenOffset(seatIndex, tokenInfo.track, tokenInfo.position));
                     // Radius pulses between 0.5 and 0.6 of a cell.
                     float radius = (pulseValue * 0.1F + 0.5F) * cell;
                     DrawScope.drawCircle(drawScope3, ColorOps.copy(ColorOps.WHITE, 0.75F, 0.0F, 0.0F, 0.0F, 14), radius, center, null, 120);
@@ -807,9 +807,9 @@ public final class SuspendTask implements Buffer {
                                 HandleOffset.plus(center,
                                 (long) Float.floatToRawIntBits(negHalf) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL));
                     } else if (tokenInfo.selected) {
-                        LudoBoardLayout.drawMarker(drawScope3, center, radius * 0.75F, ColorFactory.fromArgb(4294286859L));
+                        LudoBoardLayout.drawStar(drawScope3, center, radius * 0.75F, ColorFactory.fromArgb(4294286859L));
                     } else if (tokenInfo.movable) {
-                        LudoBoardLayout.drawMarker(drawScope3, center, radius * 0.7F, ColorFactory.fromArgb(4279673674L));
+                        LudoBoardLayout.drawStar(drawScope3, center, radius * 0.7F, ColorFactory.fromArgb(4279673674L));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -836,7 +836,7 @@ public final class SuspendTask implements Buffer {
                         colors[1] = new ColorOps(accent);
                         listX = CollectionUtil.listOf(colors);
                     }
-                    long center = HandleOffset.scale(cell, LudoBoardLayout.cellFor(seat, 0, event.cell));
+                    long center = HandleOffset.scale(cell, LudoBoardLayout.computeTokenOffset(seat, 0, event.cell));
                     float reach = cell * 2.6F;
                     float t = ((Number) progress.currentValue()).floatValue();
                     // Nothing is drawn while progress is at 0 or at 1 or beyond, so the burst is

@@ -1,6 +1,4 @@
 package com.vyomstack.khelpitara;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity {
+public class MainActivity extends unnamed.BaseActivity {
 }

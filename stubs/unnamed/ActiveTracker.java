@@ -1,0 +1,9 @@
+// Stand-in for a tracker of items on show and whether any is visible.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ActiveTracker {
+    public final ArrayList items = new ArrayList();
+    public final cf1 visible = RoundUtil.mutableStateOf(Boolean.FALSE);
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the seed's name for its constants and its boxed form).
+package unnamed;
+
+public class ColorOps extends ColorValue {
+    public static final long UNSPECIFIED = NONE;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long SHADOW = 0xFF000000L << 32;
+    public static final long HIGHLIGHT = WHITE;
+
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
+
+    public static long copy$default(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily.
+package unnamed;
+
+public class DefaultFamily extends FamilySpec {}

@@ -1,0 +1,6 @@
+// Stand-in for the platform resolution a font request falls back to.
+package unnamed;
+
+public interface FallbackResolver {
+    Object resolve(TypefaceRequest request);
+}

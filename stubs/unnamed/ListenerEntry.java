@@ -1,0 +1,4 @@
+// Stand-in for a listener kept in a ListenerRegistry.
+package unnamed;
+
+public class ListenerEntry {}

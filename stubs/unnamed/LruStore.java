@@ -1,0 +1,8 @@
+// Stand-in for Compose's LruCache of typefaces (android.util.LruCache under the seed's name).
+package unnamed;
+
+public class LruStore extends android.util.LruCache {
+    public LruStore(int maxSize) {
+        super(maxSize);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the provider of the current OnBackPressedDispatcherOwner.
+package unnamed;
+
+public interface OwnerProvider {
+    CallbackHost current();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (the seed's name for the foreign-key rows' list).
+package unnamed;
+
+public class PartBuilder extends ListBuilder {
+}

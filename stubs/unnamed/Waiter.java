@@ -1,0 +1,4 @@
+// Stand-in for one waiter kept in a MutableNodeList.
+package unnamed;
+
+public class Waiter {}
