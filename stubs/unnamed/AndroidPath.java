@@ -3,6 +3,8 @@ package unnamed;
 
 public class AndroidPath implements Path2 {
     public final android.graphics.Path internalPath = new android.graphics.Path();
+    // the same path under its obfuscated name
+    public final android.graphics.Path a = internalPath;
 
     @Override
     public void moveTo(float x, float y) {

@@ -29,4 +29,14 @@ public class ColorFactory {
     public static long fromArgb(long argb) {
         return colorOf(argb);
     }
+
+    // rememberComposableLambda under this holder's name.
+    public static aw composableLambda(int key, Object lambda, qn0 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
+    }
+
+    // Rect(offset, size)
+    public static Point rectFromOffsets(long offset, long size) {
+        return new Point(Offset.getX(offset), Offset.getY(offset), Offset.getX(offset) + Offset.getX(size), Offset.getY(offset) + Offset.getY(size));
+    }
 }

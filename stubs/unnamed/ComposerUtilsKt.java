@@ -34,4 +34,12 @@ public final class ComposerUtilsKt {
     public static String joinFields(String first, int a, String second, int b, String third) {
         return appendFields(first, a, second, b, third).toString();
     }
+
+    // stringResource(id) inside a replace group of key (ended with end).
+    public static String stringResource(qn0 groupComposer, int key, int id, qn0 composer, boolean end) {
+        groupComposer.W(key);
+        String text = StringResources.getString(id, composer);
+        groupComposer.q(end);
+        return text;
+    }
 }

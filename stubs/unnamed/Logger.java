@@ -5,4 +5,8 @@ public final class Logger {
     public static void log(String message) {
         System.out.println(message);
     }
+
+    public static void error(String message) {
+        System.err.println(message);
+    }
 }

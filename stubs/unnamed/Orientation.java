@@ -20,4 +20,12 @@ public final class Orientation {
         }
         return matches;
     }
+
+    // What a settling coroutine reports while it still waits on children (none here: it never is).
+    public static final Object UNDECIDED = new Object();
+
+    // The settled value inside a coroutine state (the state itself here).
+    public static Object unwrap(Object state) {
+        return state;
+    }
 }

@@ -5,4 +5,12 @@ public final class PaddingKt {
     public static KSerializer nullable(KSerializer serializer) {
         return SerializerUtils.nullable(serializer);
     }
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity: a lambda of another arity fails the cast.
+    public static Object checkArity(int arity, Object lambda) {
+        if (lambda instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) lambda).getArity() != arity) {
+            throw new ClassCastException(lambda.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return lambda;
+    }
 }

@@ -13,4 +13,12 @@ public final class RoundUtil {
     public static ParcelableSnapshotMutableState rememberUpdated(Object value, qn0 composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
+
+    // The owner's default CreationExtras (empty unless it provides them).
+    public static ViewModelExtras storeOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ViewModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -6,4 +6,14 @@ public final class StringResources {
     public static long toTextUnit(int value) {
         return SizeModifiers.spInt(value);
     }
+
+    // stringResource(id)
+    public static String getString(int id, qn0 composer) {
+        return ((android.content.res.Resources) composer.consume(HostView.LOCAL_RESOURCES)).getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String getStringWithArgs(int id, Object[] formatArgs, qn0 composer) {
+        return ((android.content.res.Resources) composer.consume(HostView.LOCAL_RESOURCES)).getString(id, formatArgs);
+    }
 }

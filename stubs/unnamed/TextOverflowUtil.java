@@ -19,4 +19,9 @@ public abstract class TextOverflowUtil {
         }
         return new Highlight(kind, names, best);
     }
+
+    // startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block not compiled as a lambda.
+    public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
 }
