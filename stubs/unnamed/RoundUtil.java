@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (the runtime ones): mutableStateOf, rememberUpdatedState.
+// Stand-in for R8-merged statics: mutableStateOf, rememberUpdatedState and kotlin.math roundToInt.
 package unnamed;
 
 public final class RoundUtil {
@@ -20,5 +20,13 @@ public final class RoundUtil {
             return new ViewModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         }
         return new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
     }
 }

@@ -18,7 +18,7 @@ public class TextAlignment implements Comparable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextAlignment && ((TextAlignment) other).weight == weight;
+        return other instanceof TextAlignment && weight == ((TextAlignment) other).weight;
     }
 
     @Override

@@ -24,4 +24,14 @@ public abstract class TextOverflowUtil {
     public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    // Compose's finalConstraints for a text layout: the width the text is laid out in (its intrinsic width, within
+    // the bounds; the bounded maximum when it wraps or ellipsizes), any height up to the maximum.
+    public static long computeWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = Constraints.minWidth(constraints);
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : MathUtil.clamp((int) Math.ceil(maxIntrinsicWidth), minWidth, maxWidth);
+        return Constraints.create(0, width, 0, Constraints.maxHeight(constraints));
+    }
 }
