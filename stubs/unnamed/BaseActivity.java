@@ -6,6 +6,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class BaseActivity extends android.app.Activity {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        lifecycle.dispatch(LifecycleEvent.ON_STOP);
+    }
+
     // The lifecycle scope's work ends with the activity.
     @Override
     protected void onDestroy() {

@@ -12,4 +12,6 @@ public interface Canvas {
 
     // clipOp 1 = intersect
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    android.graphics.Canvas nativeCanvas();
 }

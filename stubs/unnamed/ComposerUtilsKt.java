@@ -55,4 +55,9 @@ public final class ComposerUtilsKt {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    // The end of DrawScope.withTransform under this holder's name.
+    public static void restore(DrawContext drawContext, long savedSize) {
+        CanvasUtils.restore(drawContext, savedSize);
+    }
 }

@@ -41,4 +41,12 @@ public class LineLayout {
     public LineLayout(Handler paragraph, int maxLines, int overflow, long constraints) {
         this(paragraph, constraints, maxLines, overflow);
     }
+
+    // MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle) with its defaults mask (bit 2: keep the style's colour)
+    public static void paint(LineLayout text, Canvas canvas, long color, Object shadow, Object decoration, Object drawStyle, int defaults) {
+        if ((defaults & 2) == 0 && color != ColorValue.NONE) {
+            text.paragraph.paint.setColor((int) (color >>> 32));
+        }
+        text.layout.draw(canvas.nativeCanvas());
+    }
 }

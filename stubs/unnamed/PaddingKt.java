@@ -13,4 +13,8 @@ public final class PaddingKt {
         }
         return lambda;
     }
+
+    // currentCompositeKeyHash read for its side effect only (R8 leaves the call): nothing to do in the stand-in.
+    public static void ensureCleanup(int changed, qn0 composer) {
+    }
 }

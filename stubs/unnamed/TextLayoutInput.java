@@ -8,6 +8,8 @@ public final class TextLayoutInput {
     public final TextStyle style;
     public final LayoutDirection layoutDirection;
     public final long constraints;
+    // TextOverflow: 1 clip, 2 ellipsis, 3 visible
+    public final int overflow;
 
     public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
                            Density density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
@@ -15,5 +17,6 @@ public final class TextLayoutInput {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.constraints = constraints;
+        this.overflow = overflow;
     }
 }

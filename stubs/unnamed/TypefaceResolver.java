@@ -26,4 +26,18 @@ public final class TypefaceResolver {
     public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // boundsInWindow: the node's box in window (root) coordinates; clipBounds is moot without clipping parents.
+    public static Point computeBounds(TextLayout coordinates, boolean clipBounds) {
+        long size = coordinates.getSize();
+        long topLeft = coordinates.toGlobal(0L);
+        long bottomRight = coordinates.toGlobal(FloatPacking.pack((int) (size >> 32), (int) (size & 0xFFFFFFFFL)));
+        return new Point(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight));
+    }
+
+    // A number as the screen's locale writes it.
+    public static String toText(int value, qn0 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(HostView.LOCAL_CONFIGURATION);
+        return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(value);
+    }
 }

@@ -229,7 +229,7 @@ public abstract class SnakesBoardUtils {
                     PlayerSummary e;
                     if (tokenInfo2 != null) {
                         final String label = tokenInfo2.label;
-                        final List panels = SeatPanels.PANELS;
+                        final List panels = SelectionColors.current().colors;
                         final long value = ((ColorOps) SelectionColors.current().colors.get(n4)).value;
                         final String detail = tokenInfo2.detail;
                         final List history = ((SnakesPlayerState) turnState.players.get(n4)).history;
@@ -450,7 +450,7 @@ public abstract class SnakesBoardUtils {
                                 if (label == null) {
                                     label = "";
                                 }
-                                final List panels = SeatPanels.PANELS;
+                                final List panels = SelectionColors.current().colors;
                                 final ColorOps color = (ColorOps) SelectionColors.current().colors.get(intValue);
                                 final long value = color.value;
                                 final TokenInfo tokenInfo2 = (TokenInfo) items2.get(intValue);
@@ -516,11 +516,11 @@ public abstract class SnakesBoardUtils {
      * Clips drawing to the layout's size when the layout is visible and maxLines is not 3.
      */
     public static final void drawTextLayout(final CanvasRef canvasRef, final LayoutResult layoutResult) {
-        if (layoutResult.isVisible() && layoutResult.info.maxLines != 3) {
+        if (layoutResult.isVisible() && layoutResult.input.overflow != 3) {
             // The width is in the high 32 bits and the height in the low 32 bits. For example,
             // (120L << 32) | 40 clips to 120 by 40.
             final long size = layoutResult.size;
-            ((ConfigDefaults) canvasRef.drawContext).getCanvas().clipRect(0.0f, 0.0f, (int)(size >> 32), (int)(size & 0xFFFFFFFFL), 1);
+            ((DrawContext) canvasRef.drawContext).getCanvas().clipRect(0.0f, 0.0f, (int)(size >> 32), (int)(size & 0xFFFFFFFFL), 1);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class SnakesBoardUtils {
      * must be within the color list.
      */
     public static final void drawPiece(final w90 drawScope, final int n, final long n2, final float n3, final float n4) {
-        final List panels = SeatPanels.PANELS;
+        final List panels = SelectionColors.current().colors;
         final ColorOps color = (ColorOps) SelectionColors.current().colors.get(n);
         final long value = color.value;
         // For n4 = 1, the glow has alpha 0.35 and radius 1.6 * n3.
@@ -766,16 +766,16 @@ public abstract class SnakesBoardUtils {
             n5 = ceil2;
         }
         final LayoutResult measure = un2.a(textMeasurer, annotatedString, fontFamily, ConstraintFactory.create(0, n3, 0, n5), drawScope.getLayoutDirection(), drawScope, null, 1568);
-        final ConfigDefaults drawContext = drawScope.F();
+        final DrawContext drawContext = drawScope.F();
         final long obtainSize = drawContext.obtainSize();
         // The canvas state is restored in finally, so the translation never leaks into later
         // drawing, even when painting throws.
         drawContext.getCanvas().save();
         try {
-            final CanvasRef canvasRef = (CanvasRef) drawContext.canvasRef;
+            final CanvasRef canvasRef = (CanvasRef) drawContext.transform;
             canvasRef.translate(Float.intBitsToFloat((int)(n >> 32)), Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
             drawTextLayout(canvasRef, measure);
-            LineLayout.paint(measure.textLayout, drawScope.F().getCanvas(), 0L, null, null, null, 30);
+            LineLayout.paint(measure.lineLayout, drawScope.F().getCanvas(), 0L, null, null, null, 30);
         }
         finally {
             ComposerUtilsKt.restore(drawContext, obtainSize);
@@ -806,7 +806,7 @@ public abstract class SnakesBoardUtils {
         create.lineTo(rightX, baseY);
         create.lineTo(Float.intBitsToFloat(x) - n9, baseY);
         create.close();
-        final List panels = SeatPanels.PANELS;
+        final List panels = SelectionColors.current().colors;
         w90.C0(drawScope, create, ((ColorOps) SelectionColors.current().colors.get(n)).value, null, 60);
         w90.C0(drawScope, create, ColorOps.HIGHLIGHT, new StrokeStyle(0.13f * n3, 0.0f, 0, 0, 30), 52);
     }
@@ -940,7 +940,7 @@ public abstract class SnakesBoardUtils {
             Point point;
             // An offset at the text end uses the box of the previous character. For empty text, a
             // box one unit wide and one line high is built at the origin.
-            if (transformedOffset < layoutResult.info.input.text.length()) {
+            if (transformedOffset < layoutResult.input.text.text.length()) {
                 point = layoutResult.getBox(transformedOffset);
             }
             else if (transformedOffset != 0) {
@@ -1171,7 +1171,7 @@ public abstract class SnakesBoardUtils {
                 // Any other throwable becomes a Failure result instead of propagating here.
                 o = new Failure(t, false);
             }
-            final j10 suspended = j10.COROUTINE_SUSPENDED;
+            final Object suspended = j10.COROUTINE_SUSPENDED;
             if (o != suspended) {
                 final Object tryResume = resume.tryResume(o);
                 // An UNDECIDED outcome falls through to return the suspended marker.
@@ -1242,7 +1242,7 @@ public abstract class SnakesBoardUtils {
     public String toString() {
         switch (variant) {
             case 3: {
-                final String s = KClassProvider.of(getClass()).simpleName();
+                final String s = KClassProvider.of(getClass()).getSimpleName();
                 return s;
             }
             default:

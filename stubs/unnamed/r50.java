@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name).
+package unnamed;
+
+public interface r50 extends Density {}

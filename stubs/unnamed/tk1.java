@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated name): c = originalToTransformed.
+package unnamed;
+
+public interface tk1 {
+    int c(int offset);
+}
