@@ -80,4 +80,8 @@ public final class CollectionFactory {
         }
         return UnitValue.INSTANCE;
     }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

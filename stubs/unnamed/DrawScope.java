@@ -2,7 +2,7 @@
 // (x or width in the high 32 bits); the static helpers fill in the arguments a defaults mask marks.
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends Density {
     long getSize();
 
     LayoutDirection getLayoutDirection();

@@ -27,4 +27,39 @@ public class LayoutResult {
                 ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
         return new Point(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
     }
+
+    public int getLineStart(int line) {
+        return lineLayout.layout.getLineStart(line);
+    }
+
+    public float getLineLeft(int line) {
+        return lineLayout.layout.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return lineLayout.layout.getLineRight(line);
+    }
+
+    // the word around offset as a packed TextRange
+    public long getWordBoundary(int offset) {
+        String text = input.text.text;
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = words.isBoundary(offset) ? offset : words.preceding(offset);
+        int end = words.following(offset);
+        return TextOffsets.textRange(start == java.text.BreakIterator.DONE ? 0 : start, end == java.text.BreakIterator.DONE ? text.length() : end);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        android.text.Layout layout = lineLayout.layout;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
+    }
+
+    // a zero-width box at the cursor position before offset
+    public Point getCursorRect(int offset) {
+        android.text.Layout layout = lineLayout.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Point(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

@@ -12,6 +12,7 @@ public class LineLayout {
     public final float height;
     // didExceedMaxLines
     public final boolean hasOverflow;
+    public final int lineCount;
 
     // overflow: 1 clip, 2 ellipsis, 3 visible, 4 start ellipsis, 5 middle ellipsis
     public LineLayout(Handler paragraph, long constraints, int maxLines, int overflow) {
@@ -33,6 +34,7 @@ public class LineLayout {
         layout = builder.build();
         width = layoutWidth;
         int lines = layout.getLineCount();
+        lineCount = lines;
         height = layout.getLineBottom(lines - 1);
         hasOverflow = lines >= maxLines && (layout.getLineEnd(lines - 1) < text.length() || layout.getEllipsisCount(lines - 1) > 0);
     }
@@ -48,5 +50,28 @@ public class LineLayout {
             text.paragraph.paint.setColor((int) (color >>> 32));
         }
         text.layout.draw(canvas.nativeCanvas());
+    }
+
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    // the line's end offset; visibleEnd leaves out trailing whitespace
+    public int getLineEnd(int line, boolean visibleEnd) {
+        if (!visibleEnd) {
+            return layout.getLineEnd(line);
+        }
+        int end = layout.getLineVisibleEnd(line);
+        return end;
+    }
+
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    // the offset nearest position (packed Offset)
+    public int getOffsetForPosition(long position) {
+        int line = layout.getLineForVertical((int) Offset.getY(position));
+        return layout.getOffsetForHorizontal(line, Offset.getX(position));
     }
 }

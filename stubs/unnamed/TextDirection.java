@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}
