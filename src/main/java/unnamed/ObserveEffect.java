@@ -1,0 +1,31 @@
+package unnamed;
+
+// Effect body of the Snakes screen: while the dice history, menu, restart dialog or any other sheet is
+// open, the game's animations wait.
+public final class ObserveEffect implements ComposeLambda {
+    static final Object DIALOG_OPEN = "dialog";
+    public final SnakesLaddersViewModel viewModel;
+    public final cf1 first;
+    public final cf1 second;
+    public final cf1 third;
+    public final cf1 fourth;
+
+    public ObserveEffect(SnakesLaddersViewModel viewModel, cf1 first, cf1 second, cf1 third, cf1 fourth, Continuation completion, int arity) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean open = (Boolean) first.getValue() || (Boolean) second.getValue() || (Boolean) third.getValue() || (Boolean) fourth.getValue();
+        if (open) {
+            viewModel.get_commandBuffer().hold(DIALOG_OPEN);
+        } else {
+            viewModel.get_commandBuffer().release(DIALOG_OPEN);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
