@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+// Stand-in for Compose's SemanticsPropertyKey.
 package unnamed;
 
 public class SemanticsKey {
@@ -6,10 +6,5 @@ public class SemanticsKey {
 
     public SemanticsKey(String name) {
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

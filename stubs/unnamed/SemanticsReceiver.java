@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the properties a node's semantics block sets.
+// Stand-in for Compose's SemanticsPropertyReceiver: the semantics values set on a node.
 package unnamed;
 
-public interface SemanticsReceiver {
-    void set(SemanticsKey key, Object value);
+import java.util.HashMap;
+
+public class SemanticsReceiver {
+    public final HashMap<SemanticsKey, Object> values = new HashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
 }
