@@ -19,4 +19,14 @@ public final class CollectionUtil {
     public static List toList(PartBuilder builder) {
         return builder.build();
     }
+
+    // The Snakes screen's pause menu (back opens it).
+    public static void BackHandler(BooleanProvider onExit, BooleanProvider onDismiss, qn0 composer, int changed) {
+        SnakesDialogs.pauseMenu(onExit, onDismiss, composer);
+    }
+
+    public static void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, BooleanProvider onConfirm,
+                                     BooleanProvider onDismiss, qn0 composer, int changed) {
+        SnakesDialogs.confirm(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer);
+    }
 }

@@ -39,4 +39,9 @@ public class ColorFactory {
     public static Point rectFromOffsets(long offset, long size) {
         return new Point(Offset.getX(offset), Offset.getY(offset), Offset.getX(offset) + Offset.getX(size), Offset.getY(offset) + Offset.getY(size));
     }
+
+    // The Snakes dice history sheet.
+    public static void showItems(java.util.ArrayList players, BooleanProvider onDismiss, qn0 composer, int changed) {
+        SnakesDialogs.diceHistory(players, onDismiss, composer);
+    }
 }

@@ -40,4 +40,9 @@ public final class TypefaceResolver {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(HostView.LOCAL_CONFIGURATION);
         return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(value);
     }
+
+    // The Snakes pause after a player finishes.
+    public static void showPauseControls(String winner, int finishedCount, BooleanProvider onPlayOn, BooleanProvider onEndGame, qn0 composer, int changed) {
+        SnakesDialogs.pauseControls(winner, finishedCount, onPlayOn, onEndGame, composer);
+    }
 }
