@@ -10,6 +10,7 @@ public class ColorOps extends ColorValue {
     public final long value;
 
     public ColorOps(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,8 +2,12 @@
 // the low 6 bits name the colour space (16 = Unspecified).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends yt {
     public static final long NONE = 16L;
+
+    public ColorValue(long value) {
+        super(value);
+    }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         int argb = (int) (color >>> 32);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: outer then inner.
 package unnamed;
 
-public final class CombinedModifier implements jc1 {
+public final class CombinedModifier implements ModifierChain {
     public final jc1 outer;
     public final jc1 inner;
 

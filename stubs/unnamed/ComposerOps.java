@@ -40,4 +40,9 @@ public final class ComposerOps extends Updater {
     // Compose's invalidateSemantics: semantics are read from the nodes when asked, so there is nothing to mark.
     public static void invalidateSemantics(ElementState node) {
     }
+
+    // Compose's Spacer(modifier): an empty node.
+    public static void emit(qn0 composer, jc1 modifier) {
+        UiNodes.emit(composer, modifier, null, null, null, null);
+    }
 }

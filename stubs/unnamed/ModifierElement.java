@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierElement implements jc1 {
+public class ModifierElement implements ModifierChain {
     public final String name;
     public final Object[] args;
 

@@ -21,4 +21,9 @@ public final class SizeModifiers {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    // Modifier.fillMaxWidth(fraction)
+    public static ModifierChain fillWidth(jc1 modifier, float fraction) {
+        return (ModifierChain) modifier.d(new ModifierElement("fillMaxWidth", fraction));
+    }
 }

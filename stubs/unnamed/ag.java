@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class (obfuscated name); case 2 aligns spaced-by content at the start.
 package unnamed;
 
-public final class ag implements al0 {
+public class ag implements al0 {
     final int kind;
 
     public ag(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy (obfuscated name): a gap between children.
 package unnamed;
 
-public final class dg {
+public class dg {
     public final float a;
     public final boolean b;
     public final ag c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the seed's obfuscated name): the empty modifier.
 package unnamed;
 
-public final class gc1 implements jc1 {
+public final class gc1 implements ModifierChain {
     public static final gc1 a = new gc1();
 
     @Override

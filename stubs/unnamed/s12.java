@@ -1,7 +1,7 @@
 // Stand-in for Compose's row MeasurePolicy (obfuscated name): children side by side.
 package unnamed;
 
-public final class s12 {
+public class s12 {
     public final dg a;
     public final nj b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (obfuscated name): weight in a row or column.
 package unnamed;
 
-public final class y11 extends ModifierElement implements jc1 {
+public class y11 extends ModifierElement implements jc1 {
     public final float a;
     public final boolean b;
 

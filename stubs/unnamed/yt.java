@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color as a boxed value (the seed's obfuscated name): a = the packed colour.
 package unnamed;
 
-public final class yt {
+public class yt {
     public static final long f = 0L;
     public final long a;
 

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged helpers: the spaced-by alignment lambda (as ag) and kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+public class Coroutines extends ag {
+    public Coroutines(int kind) {
+        super(kind);
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

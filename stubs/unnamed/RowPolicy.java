@@ -1,0 +1,8 @@
+// Stand-in for Compose's row MeasurePolicy (the seed's other name for s12).
+package unnamed;
+
+public class RowPolicy extends s12 {
+    public RowPolicy(dg arrangement, nj alignment) {
+        super(arrangement, alignment);
+    }
+}
