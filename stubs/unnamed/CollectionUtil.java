@@ -1,4 +1,5 @@
-// Stand-in for R8-merged kotlin.collections helpers (listOf, buildList's builder, index overflow).
+// Stand-in for R8-merged static helpers (kotlin.collections ones, buildList's builder, and the app's cell grid of a grid
+// game and Snakes dialogs).
 package unnamed;
 
 import java.util.List;
@@ -28,5 +29,28 @@ public final class CollectionUtil {
     public static void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, BooleanProvider onConfirm,
                                      BooleanProvider onDismiss, qn0 composer, int changed) {
         SnakesDialogs.confirm(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer);
+    }
+
+    // Rows of clickable cells (a square grid), each showing its mark; highlighted cells are marked so, and the
+    // grid carries the coach-marks flag.
+    public static void cellGrid(List cells, List highlights, boolean showCoachMarks, Buffer onCellTapped, Modifier modifier, qn0 composer, int changed) {
+        int side = (int) Math.round(Math.sqrt(cells.size()));
+        UiNodes.node(composer, RememberKt.columnMeasurePolicy(ModifierWrapper.top, StatusKeys.start, composer, 0),
+                new ModifierElement(modifier, "coachMarks", showCoachMarks));
+        for (int row = 0; row < side; row++) {
+            UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(ModifierWrapper.top, StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
+            for (int column = 0; column < side; column++) {
+                int index = row * side + column;
+                Object cell = cells.get(index);
+                Modifier cellModifier = ModifierWrapper.clickable(SizeKt.size(EmptyModifier.instance, 64.0F), ignored -> onCellTapped.invoke(index));
+                if (highlights.contains(index)) {
+                    cellModifier = new ModifierElement(cellModifier, "highlight", true);
+                }
+                TextKt.text(cell == null ? "" : cell.toString(), cellModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 1,
+                        null, composer, 0, 0, 0);
+            }
+            composer.end(true);
+        }
+        composer.end(true);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's DisposableEffectResult of the seed's effects, chosen by kind.
+// Stand-in for Compose's DisposableEffectResult of the seed's effects: Dispatcher case 8 switches its focus pair's
+// flags off again; SuspendTask's, chosen by kind, unregister a back handler (0) or drop a tracked item (2).
 package unnamed;
 
-public final class DisposeHandle implements Disposable {
+public class DisposeHandle implements Disposable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,10 +13,19 @@ public final class DisposeHandle implements Disposable {
         this.second = second;
     }
 
+    public DisposeHandle(Scope scope, FocusPair pair, int kind) {
+        this(kind, scope, pair);
+    }
+
     @Override
     public void dispose() {
+        if (second instanceof FocusPair) {
+            FocusPair pair = (FocusPair) second;
+            pair.primary.setActive(false);
+            pair.secondary.setEnabled(false);
+            return;
+        }
         switch (kind) {
-            // A back handler: its callback, or the entries it registered with the owner.
             case 0: {
                 CallbackPair pair = (CallbackPair) second;
                 pair.callback.remove();
@@ -24,7 +34,7 @@ public final class DisposeHandle implements Disposable {
                 }
                 return;
             }
-            // A tracked item leaves; the tracker stays visible while any remain.
+            // The tracker stays visible while any item remains.
             case 2: {
                 ActiveTracker tracker = (ActiveTracker) first;
                 tracker.items.remove(second);

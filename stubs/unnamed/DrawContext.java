@@ -3,11 +3,12 @@ package unnamed;
 
 public class DrawContext {
     public DrawTransform transform;
-    public Canvas canvas;
-    // packed Size: width in the high 32 bits
+    // The canvas drawn on, the drawing size (packed floats) and the graphics layer being drawn.
+    public DrawCanvas canvas;
     public long size;
+    public Object currentLayer;
 
-    public Canvas getCanvas() {
+    public DrawCanvas getCanvas() {
         return canvas;
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for Modifier.Companion under the seed's holder name.
+// Stand-in for Modifier.Companion, the empty modifier (under both spellings the seed reads).
 package unnamed;
 
-public final class EmptyModifier {
-    public static final gc1 INSTANCE = gc1.a;
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
 }

@@ -45,7 +45,7 @@ public class LineLayout {
     }
 
     // MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle) with its defaults mask (bit 2: keep the style's colour)
-    public static void paint(LineLayout text, Canvas canvas, long color, Object shadow, Object decoration, Object drawStyle, int defaults) {
+    public static void paint(LineLayout text, DrawCanvas canvas, long color, Object shadow, Object decoration, Object drawStyle, int defaults) {
         if ((defaults & 2) == 0 && color != ColorValue.NONE) {
             text.paragraph.paint.setColor((int) (color >>> 32));
         }

@@ -17,4 +17,17 @@ public final class PaddingKt {
     // currentCompositeKeyHash read for its side effect only (R8 leaves the call): nothing to do in the stand-in.
     public static void ensureCleanup(int changed, qn0 composer) {
     }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", new float[] {all, all});
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", new float[] {horizontal, vertical});
+    }
+
+    // A clickable box (the close/back control of a sheet) running onClick.
+    public static void clickableContent(BooleanProvider onClick, Modifier modifier, qn0 composer, int changed) {
+        ProgressKt.box(ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()), composer, 0);
+    }
 }

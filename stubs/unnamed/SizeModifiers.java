@@ -22,8 +22,8 @@ public final class SizeModifiers {
         }
     }
 
-    // Modifier.fillMaxWidth(fraction)
-    public static ModifierChain fillWidth(jc1 modifier, float fraction) {
-        return (ModifierChain) modifier.d(new ModifierElement("fillMaxWidth", fraction));
+    // Modifier.fillMaxWidth(fraction) on the empty modifier
+    public static ModifierChain fillWidth(EmptyModifier modifier, float fraction) {
+        return new ModifierData("fillMaxWidth", fraction);
     }
 }

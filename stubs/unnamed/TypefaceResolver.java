@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: Compose's MinLinesConstrainer.from and kotlin.coroutines.CoroutineContext.Element's
-// default plus/get/minusKey.
+// default plus/get/minusKey; an instance is Compose's FontFamily.Resolver.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,5 +44,12 @@ public final class TypefaceResolver {
     // The Snakes pause after a player finishes.
     public static void showPauseControls(String winner, int finishedCount, BooleanProvider onPlayOn, BooleanProvider onEndGame, qn0 composer, int changed) {
         SnakesDialogs.pauseControls(winner, finishedCount, onPlayOn, onEndGame, composer);
+
+    // FontFamily.Resolver.resolve: the request as an android Typeface state.
+    }
+    public State resolve(TypefaceRequest request) {
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                request.weight == null ? 400 : request.weight.weight, request.style == 1);
+        return () -> typeface;
     }
 }

@@ -3,25 +3,25 @@
 package unnamed;
 
 public final class ob2 {
-    public static final jc1 c = new ModifierElement("fillMaxWidth", 1.0F);
+    public static final jc1 c = new ModifierData("fillMaxWidth", 1.0F);
 
     public static jc1 c(jc1 modifier, float fraction) {
-        return modifier.d(new ModifierElement("fillMaxWidth", fraction));
+        return modifier.d(new ModifierData("fillMaxWidth", fraction));
     }
 
     public static jc1 e(jc1 modifier, float min, float max) {
-        return modifier.d(new ModifierElement("heightIn", min, max));
+        return modifier.d(new ModifierData("heightIn", min, max));
     }
 
     public static jc1 i(jc1 modifier, float size) {
-        return modifier.d(new ModifierElement("size", size));
+        return modifier.d(new ModifierData("size", size));
     }
 
     public static jc1 m(jc1 modifier, float min, float max) {
-        return modifier.d(new ModifierElement("widthIn", min, max));
+        return modifier.d(new ModifierData("widthIn", min, max));
     }
 
     public static jc1 p(jc1 modifier, int alignment) {
-        return modifier.d(new ModifierElement("wrapContentHeight", alignment));
+        return modifier.d(new ModifierData("wrapContentHeight", alignment));
     }
 }

@@ -15,10 +15,10 @@ public final class ot2 {
     }
 
     public static jc1 v(jc1 modifier, float all) {
-        return modifier.d(new ModifierElement("padding", all, all));
+        return modifier.d(new ModifierData("padding", all, all));
     }
 
     public static jc1 w(jc1 modifier, float horizontal, float vertical) {
-        return modifier.d(new ModifierElement("padding", horizontal, vertical));
+        return modifier.d(new ModifierData("padding", horizontal, vertical));
     }
 }

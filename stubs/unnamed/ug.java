@@ -1,7 +1,7 @@
 // Stand-in for a Compose modifier element the seed adds with no arguments (obfuscated name).
 package unnamed;
 
-public final class ug extends ModifierElement {
+public final class ug extends ModifierData {
     public ug() {
         super("ug");
     }

@@ -515,12 +515,12 @@ public abstract class SnakesBoardUtils {
     /**
      * Clips drawing to the layout's size when the layout is visible and maxLines is not 3.
      */
-    public static final void drawTextLayout(final CanvasRef canvasRef, final LayoutResult layoutResult) {
+    public static final void drawTextLayout(final Transformer canvasRef, final LayoutResult layoutResult) {
         if (layoutResult.isVisible() && layoutResult.input.overflow != 3) {
             // The width is in the high 32 bits and the height in the low 32 bits. For example,
             // (120L << 32) | 40 clips to 120 by 40.
             final long size = layoutResult.size;
-            ((DrawContext) canvasRef.drawContext).getCanvas().clipRect(0.0f, 0.0f, (int)(size >> 32), (int)(size & 0xFFFFFFFFL), 1);
+            ((DrawContext) canvasRef.owner).getCanvas().clipRect(0.0f, 0.0f, (int)(size >> 32), (int)(size & 0xFFFFFFFFL), 1);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class SnakesBoardUtils {
         // drawing, even when painting throws.
         drawContext.getCanvas().save();
         try {
-            final CanvasRef canvasRef = (CanvasRef) drawContext.transform;
+            final Transformer canvasRef = (Transformer) drawContext.transform;
             canvasRef.translate(Float.intBitsToFloat((int)(n >> 32)), Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
             drawTextLayout(canvasRef, measure);
             LineLayout.paint(measure.lineLayout, drawScope.F().getCanvas(), 0L, null, null, null, 30);

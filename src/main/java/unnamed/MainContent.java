@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.vyomstack.khelpitara.MainActivity;
+
+// The app's main content: a nav host whose Navigator starts at Home and is provided to the screens
+// (ComposableLambda case 28); the current route's screen is drawn below it.
+public final class MainContent implements Lambda2 {
+    final MutableState selectedTab;
+    final boolean showOnlineFeatures;
+    final MainActivity activity;
+    final MainViewModel viewModel;
+
+    public MainContent(MutableState selectedTab, boolean showOnlineFeatures, MainActivity activity, MainViewModel viewModel) {
+        this.selectedTab = selectedTab;
+        this.showOnlineFeatures = showOnlineFeatures;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        qn0 composer = (qn0) p1;
+        Object navigator = composer.rememberedValue();
+        if (navigator == Composer.Empty) {
+            navigator = new Navigator(HomeRoute.INSTANCE);
+            composer.updateRememberedValue(navigator);
+        }
+        Navigator navController = (Navigator) navigator;
+        // Each destination composes in a group of its own; Home's screen is HomeScreenKt.HomeScreen, called here
+        // once that seed file builds.
+        Lambda2 screen = (c, changed) -> {
+            qn0 routeComposer = (qn0) c;
+            routeComposer.startReplaceGroup(navController.currentRoute().hashCode());
+            routeComposer.end(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        new ComposableLambda(28, navController, new ContentSlot(screen, true, -1)).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
