@@ -1,4 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (the seed's name for the built factory).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (the seed's name for a built one).
 package unnamed;
 
-public interface CreationExtras2 extends androidx.lifecycle.ViewModelProvider.Factory {}
+public final class CreationExtras2 extends ViewModelFactory {
+    public CreationExtras2(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        super(factory);
+    }
+}

@@ -1,7 +1,11 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope tied to a lifecycle.
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a coroutine scope that ends when its lifecycle is destroyed.
 package unnamed;
 
-public class LifecycleScope implements CoroutineScope {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class LifecycleScope implements CoroutineScope, LifecycleEventObserver {
     public final ActivityLifecycle lifecycle;
     public final kotlin.coroutines.CoroutineContext context;
 
@@ -13,5 +17,22 @@ public class LifecycleScope implements CoroutineScope {
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    // Watches the lifecycle, or ends at once if it is already destroyed.
+    public void register() {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            lifecycle.addObserver(this);
+        } else {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl.register's block: the stand-in lifecycle
-// has no observers to add, so the scope is ended by BaseActivity.onDestroy instead.
+// Stand-in for the block LifecycleCoroutineScopeImpl.register launches: the scope starts watching its lifecycle.
 package unnamed;
 
 public final class RegisterBlock implements Function2 {
@@ -11,6 +10,7 @@ public final class RegisterBlock implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
+        scope.register();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,4 @@
-// Stand-in for Compose's Shape (the seed's obfuscated name), here a rounded-corner shape of a radius in dp.
+// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated name).
 package unnamed;
 
-public final class j12 {
-    public final float a;
-
-    public j12(float cornerRadius) {
-        a = cornerRadius;
-    }
-}
+public interface j12 extends Shape {}

@@ -1,16 +1,13 @@
-// Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder (obfuscated name; a = addInitializer, c = build).
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (obfuscated name; a = addInitializer, c = build).
 package unnamed;
 
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
-
-public final class kt0 {
-    final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-
-    public kt0(int unused) {
+public final class kt0 extends ViewModelInitializers {
+    public kt0(int kind) {
+        super(kind);
     }
 
     public void a(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
-        builder.addInitializer(modelClass, initializer);
+        addInitializer(modelClass, initializer);
     }
 
     public ck0 c() {

@@ -1,8 +1,15 @@
-// Stand-in for Material3's Shapes (obfuscated name): small b, medium c, large d (Material's default radii).
+// Stand-in for Material3's Shapes (obfuscated name and fields).
 package unnamed;
 
-public final class oa2 {
-    public final j12 b = new j12(8.0F);
-    public final j12 c = new j12(12.0F);
-    public final j12 d = new j12(16.0F);
+public class oa2 extends ShapeSet {
+    public final j12 b;
+    public final j12 c;
+    public final j12 d;
+
+    public oa2(CornerShape small, CornerShape medium, CornerShape large, int defaults) {
+        super(small, medium, large, defaults);
+        b = this.small;
+        c = this.medium;
+        d = this.large;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pa2 {
-    public static final ma0 a = new ma0(oa2::new);
+    public static final ma0 a = ShapesLocals.LOCAL;
 }

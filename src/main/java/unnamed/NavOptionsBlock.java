@@ -1,7 +1,7 @@
 // The app's nav-options lambdas (NavOptionsBuilder blocks), chosen by kind.
 package unnamed;
 
-public final class NavOptionsBlock implements Buffer {
+public class NavOptionsBlock implements Buffer {
     public final int kind;
 
     public NavOptionsBlock(int kind) {
@@ -10,10 +10,16 @@ public final class NavOptionsBlock implements Buffer {
 
     @Override
     public Object invoke(Object builder) {
+        OptionsBuilder options = (OptionsBuilder) builder;
         switch (kind) {
-            // Game over replaces the finished game: back leads home, not into the game.
+            // Game over replaces the finished game: back leads to the start (Home, destination 0), not into the game.
             case 11:
-                ((OptionsBuilder) builder).popUpTo(0);
+                options.popUpTo(0);
+                return UnitValue.INSTANCE;
+            // Home opening a game or its setup: a second tap does not stack a second copy.
+            case 12:
+            case 13:
+                options.singleTop = true;
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("NavOptionsBlock kind " + kind);

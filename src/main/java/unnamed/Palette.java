@@ -1,17 +1,17 @@
 package unnamed;
 
-// The app's fixed colours (ARGB in the high 32 bits of a Compose colour).
-public final class Palette {
-    public static final long PRIMARY = 0xFF3F51B5L << 32;
-    public static final long ACCENT = 0xFFFFB300L << 32;
-    public static final long accent = ACCENT;
-    public static final ColorScheme scheme = new ColorScheme(0xFF6B6B76L << 32);
+// The app's palette under the seed's other name: fixed primary and accent colours for drawn icons, the muted text
+// colour and the accent's light background.
+public final class Palette extends ColorTheme {
+    public static final ColorScheme scheme = new ColorScheme();
+    public static final long PRIMARY = color(0xFF3F51B5L);
+    public static final long ACCENT = accent;
 
     public static long mutedText() {
-        return scheme.onSurfaceVariant;
+        return mutedColor();
     }
 
     public static long accentBackground() {
-        return 0xFFFFF3D6L << 32;
+        return themed(0xFFFFF3D6L, 0xFF4A3B12L);
     }
 }
