@@ -68,7 +68,7 @@ class BoardSyncSuspendLambda(
     /**
      * Both branches are identical, since q already keeps caseIndex in the copy.
      */
-    override fun g(input: Any?, completion: Any?): Any? {
+    override fun invoke(input: Any?, completion: Any?): Any? {
         val unit = ov2.a
         val scope = input as i10
         val continuation = completion as a00

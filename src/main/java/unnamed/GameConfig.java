@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Who plays a chess game.
+ * Who plays a chess game: the two sides, the computer's search depth (null for two people) and
+ * whether the board turns to the side to move.
  */
-public final class GameConfig {
+public class GameConfig {
     public static final GameConfigCompanion Companion = new GameConfigCompanion();
     public final PlayerInfo white;
     public final PlayerInfo black;
+    public final Integer engine;
+    public final boolean rotateBoard;
 
-    public GameConfig(PlayerInfo white, PlayerInfo black) {
+    public GameConfig(PlayerInfo white, PlayerInfo black, Integer engine, boolean rotateBoard) {
         this.white = white;
         this.black = black;
+        this.engine = engine;
+        this.rotateBoard = rotateBoard;
     }
 
     public final PlayerInfo playerFor(boolean white) {

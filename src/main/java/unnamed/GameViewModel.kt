@@ -7,8 +7,8 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
      * Combines setupState with the stored players. SetupUiState(GameSetup(), oc0.e) is the value
      * until the first combination arrives.
      */
-    val uiState: px1 = zs.i0(
-        rf(this.setupState, repository.playerRepository.players, SetupStateLambdas.withPlayers, 8),
+    @JvmField val uiState: px1 = zs.i0(
+        CombinedFlow(this.setupState, repository.playerRepository.players, SetupStateLambdas.withPlayers, 8),
         kw0.q(this),
         mg2(5000L, Long.MAX_VALUE),
         SetupUiState(GameSetup(), oc0.e)
@@ -51,7 +51,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
      */
     fun selectWhitePlayer(id: Long?) {
         val state = this.setupState
-        val value = state.getValue() as GameSetup
+        val value = state.value as GameSetup
         var blackPlayerId = value.blackPlayerId
         if (id != null) {
             val longValue: Long = id
@@ -67,7 +67,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
      */
     fun selectBlackPlayer(id: Long?) {
         val state = this.setupState
-        val value = state.getValue() as GameSetup
+        val value = state.value as GameSetup
         var whitePlayerId = value.whitePlayerId
         if (id != null) {
             val longValue: Long = id
@@ -80,7 +80,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
 
     suspend fun startGame(whiteName: String, blackName: String, playerName: String, engineName: String): Any? {
         val environment = this.repository
-        val setup = this.setupState.getValue() as GameSetup
+        val setup = this.setupState.value as GameSetup
         val list = ms.v(environment.playerRepository.players) as List<*>
         val whitePlayerId = setup.whitePlayerId
         val result: MatchSetup

@@ -1,12 +1,23 @@
 package unnamed;
 
 /**
- * One side of a chess game.
+ * One side of a chess game: a stored player (id and avatar), a plain name, or the computer.
  */
 public final class PlayerInfo {
+    public final Long id;
+    public final String label;
+    public final String avatar;
     public final boolean isComputer;
 
-    public PlayerInfo(boolean isComputer) {
-        this.isComputer = isComputer;
+    // kind 8 is the computer's side, as GameViewModel builds it; 4 is a person.
+    public PlayerInfo(Long id, String label, String avatar, int kind) {
+        this.id = id;
+        this.label = label;
+        this.avatar = avatar;
+        this.isComputer = kind == 8;
+    }
+
+    public boolean isEngine() {
+        return isComputer;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/** The stored player profiles. */
+class PlayerRepository(private val profiles: ProfileDao) {
+    val players: Flow<List<Player>> = profiles.profiles().map { list ->
+        (list as List<*>).map { val profile = it as ProfileEntity; Player(profile.id, profile.name, profile.avatar) }
+    }
+
+    suspend fun addPlayer(name: String, avatar: String): PlayerAdded {
+        withContext(Dispatchers.IO) { profiles.insert(ProfileEntity(0, name, 0, System.currentTimeMillis(), avatar)) }
+        return PlayerAdded(name)
+    }
+}

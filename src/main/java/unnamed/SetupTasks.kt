@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Chess setup start-up work (case 1): once the stored players are known, the first two are
+ * seated as white and black, so a new match opens with profiles chosen.
+ */
+class SetupTasks(val viewModel: GameViewModel, completion: a00?, val caseIndex: Int) : yi2(2, completion), al0 {
+    var label: Int = 0
+
+    override fun s(result: Any?): Any? {
+        val players: Any?
+        if (label == 0) {
+            mp.g0(result)
+            label = 1
+            players = (ms::v).startCoroutineUninterceptedOrReturn(viewModel.repository.playerRepository.players, this)
+            if (players === j10.COROUTINE_SUSPENDED) {
+                return players
+            }
+        } else {
+            mp.g0(result)
+            players = result
+        }
+        val list = players as List<*>
+        if (list.isNotEmpty()) {
+            viewModel.selectWhitePlayer((list[0] as Player).id)
+        }
+        if (list.size > 1) {
+            viewModel.selectBlackPlayer((list[1] as Player).id)
+        }
+        return ov2.a
+    }
+
+    override fun invoke(input: Any?, completion: Any?): Any? = (q(completion as a00, input) as SetupTasks).s(ov2.a)
+
+    override fun q(completion: a00?, value: Any?): a00 = SetupTasks(viewModel, completion, caseIndex)
+}
