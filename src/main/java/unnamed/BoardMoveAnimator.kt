@@ -19,7 +19,7 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
     val settingsFlow = environment.settings
 
     var animationJob: Job? = null
-    val frameQueue = ListSlice(18)
+    val frameQueue = PauseGate()
     var stepId = 0
     var hasPending = false
 

@@ -21,7 +21,7 @@ class SnakesLaddersViewModel(
     // Repository Flows
     val settingsFlow = repository.settings
 
-    val _commandBuffer = ConfigDefaults(18)
+    val _commandBuffer = PauseGate()
     val _bufferListFlow = _commandBuffer.items
 
     val _isAnimating = MutableStateFlow(false)

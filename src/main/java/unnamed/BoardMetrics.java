@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Animation timings of a board game, in milliseconds. */
+public class BoardMetrics {
+    // Skipping (and reduced motion) shows each step at once.
+    public static final BoardMetrics SKIP = new BoardMetrics(0, 0, 0, 0, 0, 0, 0);
+    public static final BoardMetrics INSTANT = SKIP;
+    public static final BoardMetrics REDUCED_MOTION = SKIP;
+
+    public final long rollDelayMs;
+    public final long botDelayMs;
+    public final long step;
+    public final long landPause;
+    public final long jump;
+    public final long message;
+    public final long settle;
+
+    public BoardMetrics(long rollDelayMs, long botDelayMs, long step, long landPause, long jump, long message, long settle) {
+        this.rollDelayMs = rollDelayMs;
+        this.botDelayMs = botDelayMs;
+        this.step = step;
+        this.landPause = landPause;
+        this.jump = jump;
+        this.message = message;
+        this.settle = settle;
+    }
+
+    // The Ludo view model's names.
+    public long getStepDelay() {
+        return step;
+    }
+
+    public long getCaptureDelay() {
+        return jump;
+    }
+
+    public long getHomeDelay() {
+        return landPause;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+// The Kotlin seed files' other names for the Snakes and Ladders types.
+typealias SnakesGame = SnakesTurnState
+typealias GameStatus = SnakesPhase
+typealias Jump = SnakeJump
+typealias MovePath = MoveResult
+typealias MoveTimings = BoardMetrics
+
+/** One seat of a Snakes and Ladders game as set up: its name, profile and whether the computer plays it. */
+class PieceSlot(@JvmField val name: String, @JvmField val profileId: Long?, @JvmField val isBot: Boolean)
+
+/** The seats (null for an empty seat), board and speed a Snakes and Ladders game was started with. */
+class BoardTokens(@JvmField val players: List<PieceSlot?>, @JvmField val boardId: SnakeBoardId, @JvmField val speed: ComputerSpeed) {
+    // The screens' names for the seat list.
+    @JvmField val slots = players
+    @JvmField val items = players
+}
+
+/** One seat's progress; rollCounts counts each face 1 to 6. */
+data class SnakesPlayer(
+    @JvmField val active: Boolean,
+    @JvmField val position: Int = 0,
+    @JvmField val finished: Boolean = false,
+    @JvmField val rollCounts: List<Int> = listOf(0, 0, 0, 0, 0, 0),
+    @JvmField val laddersClimbed: Int = 0
+)
+
+/** The rules state: seats, whose turn, last face and the finishing order. */
+data class SnakesTurnState(
+    @JvmField val boardId: SnakeBoardId,
+    @JvmField val players: List<SnakesPlayer>,
+    @JvmField val currentPlayer: Int = 0,
+    @JvmField val phase: SnakesPhase = SnakesPhase.ROLL,
+    @JvmField val dice: Int = 0,
+    @JvmField val finishOrder: List<Int> = emptyList()
+) {
+    val status: SnakesPhase get() = phase
+
+    fun withPlayer(index: Int, player: SnakesPlayer): SnakesTurnState =
+        copy(players = players.mapIndexed { i, p -> if (i == index) player else p })
+
+    /** Passes the turn to the next active seat that has not finished. */
+    fun advanceTurn(): SnakesTurnState {
+        var next = currentPlayer
+        for (step in players.indices) {
+            next = (next + 1) % players.size
+            if (players[next].active && !players[next].finished) {
+                break
+            }
+        }
+        return copy(currentPlayer = next)
+    }
+}
+
+/** The outcome of one roll: the game after it, who moved, the squares walked and any snake or ladder. */
+class MoveResult(
+    @JvmField val game: SnakesTurnState,
+    @JvmField val playerIndex: Int,
+    @JvmField val face: Int,
+    @JvmField val path: List<Int>,
+    @JvmField val jump: SnakeJump?,
+    @JvmField val overshoot: Boolean,
+    @JvmField val rollAgain: Boolean,
+    @JvmField val finishPlace: Int?
+) {
+    // The view model's names. An overshoot leaves the mover where it stood, so game still holds that square.
+    val before: SnakesTurnState get() = game
+    val player: Int get() = playerIndex
+    val steps: List<Int> get() = path
+}
+
+/** What the Snakes and Ladders screen shows: loading, or a game. */
+sealed interface SnakesUiState
+
+object SnakesInitialState : SnakesUiState
+
+data class SnakesGameState(
+    @JvmField val config: BoardTokens?,
+    @JvmField val turn: SnakesTurnState,
+    @JvmField val positions: List<Int>,
+    @JvmField val overlay: Any? = null,
+    @JvmField val jumpPlayer: Int? = null,
+    @JvmField val activeJump: SnakeJump? = null,
+    @JvmField val diceValue: Int = 0,
+    @JvmField val rolling: Boolean = false,
+    @JvmField val locked: Boolean = false,
+    @JvmField val notice: Any? = null,
+    @JvmField val landedJump: SnakeJump? = null,
+    @JvmField val fastForward: Boolean = false
+) : SnakesUiState
+
+// Overlays over the board; a PinnedOverlay stays until the player acts on it.
+interface PinnedOverlay
+
+class RollPromptOverlay(@JvmField val player: Int)
+class ExactRollOverlay(@JvmField val player: Int, @JvmField val needed: Int)
+class FinishOverlay(@JvmField val player: Int, @JvmField val place: Int) : PinnedOverlay
+class SnakeOverlay(@JvmField val player: Int, @JvmField val from: Int, @JvmField val to: Int)
+class LadderOverlay(@JvmField val player: Int, @JvmField val from: Int, @JvmField val to: Int)
+
+// Notices in the status line.
+class DiceRolledNotice(@JvmField val player: Int, @JvmField val face: Int)
+class ExtraTurnNotice(@JvmField val player: Int)
