@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -224,6 +225,42 @@ class SnakesLaddersViewModel(
         val curState = _gameState.value
         if (curState is SnakesGameState) {
             _gameState.value = curState.copy(fastForward = false)
+        }
+    }
+
+    // Tapping the board runs the rest of the move at skip pace.
+    fun onSkip() {
+        _isAnimating.value = true
+        val curState = getGame() ?: return
+        _gameState.value = curState.copy(fastForward = true)
+    }
+
+    // Leaving the app holds the game; the resume overlay lets it go on.
+    fun onStop() = _commandBuffer.hold(Lifecycle.Event.ON_STOP)
+
+    fun onResume() = _commandBuffer.release(Lifecycle.Event.ON_STOP)
+
+    // After a player finished with others left: play on with the next seat still racing.
+    fun onPlayOn() {
+        val ev = getGame() ?: return
+        if (ev.turn.phase != SnakesPhase.PAUSED) return
+        _gameState.value = ev.copy(overlay = null)
+        onMoveSelected { it.copy(phase = SnakesPhase.ROLL).advanceTurn() }
+    }
+
+    // Ends a paused game: the seats still racing are placed by how far they got.
+    fun onEndGame() {
+        val ev = getGame() ?: return
+        if (ev.turn.phase != SnakesPhase.PAUSED) return
+        _gameState.value = ev.copy(overlay = null)
+        onMoveSelected { turn ->
+            val racing = turn.players.indices.filter { turn.players[it].active && !turn.players[it].finished }
+                .sortedByDescending { turn.players[it].position }
+            turn.copy(
+                players = turn.players.map { if (it.active) it.copy(finished = true) else it },
+                phase = SnakesPhase.OVER,
+                finishOrder = turn.finishOrder + racing
+            )
         }
     }
 }

@@ -179,9 +179,9 @@ class SuspendStateMachine : yi2, al0 {
                 val snake = board.snakes.get(target) as Int?
                 val jump: Jump?
                 if (ladder != null) {
-                    jump = Jump(target, ladder, true)
+                    jump = Jump(target, ladder, false)
                 } else if (snake != null) {
-                    jump = Jump(target, snake, false)
+                    jump = Jump(target, snake, true)
                 } else {
                     jump = null
                 }
