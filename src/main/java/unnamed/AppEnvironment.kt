@@ -15,6 +15,12 @@ class AppEnvironment(
     @JvmField val sounds: Sounds,
     @JvmField val haptics: Haptics
 ) {
+    companion object {
+        /** The class's stability bits, ORed into the changed flags of calls that pass it. */
+        @JvmField
+        val defaultFlags = 8
+    }
+
     /** Keeps a Snakes and Ladders game in progress as the saved game of its type. */
     suspend fun saveGame(config: BoardTokens, turn: SnakesTurnState) {
         val seats = JSONArray()

@@ -12,8 +12,12 @@ public final class GameSettings {
         this.autoSave = autoSave;
     }
 
-    // The Ludo view model's name for the speed.
+    // The Ludo and Snakes setup view models' names for the speed.
     public ComputerSpeed getComputerSpeed() {
+        return speed;
+    }
+
+    public ComputerSpeed getGameSpeed() {
         return speed;
     }
 }

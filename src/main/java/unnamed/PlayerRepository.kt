@@ -11,6 +11,9 @@ class PlayerRepository(private val profiles: ProfileDao) {
         (list as List<*>).map { val profile = it as ProfileEntity; Player(profile.id, profile.name, profile.avatar) }
     }
 
+    // The Snakes setup's name for the same flow.
+    val playersFlow get() = players
+
     suspend fun addPlayer(name: String, avatar: String): PlayerAdded {
         withContext(Dispatchers.IO) { profiles.insert(ProfileEntity(0, name, 0, System.currentTimeMillis(), avatar)) }
         return PlayerAdded(name)

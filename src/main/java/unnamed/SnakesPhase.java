@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Where a Snakes and Ladders game stands: waiting for a roll, paused after a finisher, or over. */
+/** Where a Snakes & Ladders game stands: waiting for a roll, paused after a finish, or over. */
+@Serializable2
 public enum SnakesPhase {
     ROLL,
     PAUSED,
-    OVER
+    OVER;
+
+    public static final EnumCompanion Companion = new EnumCompanion(new EnumValuesSerializer("com.vyomstack.khelpitara.game.snakes.engine.SnakesPhase", values()));
 }
