@@ -21,6 +21,9 @@ class AppEnvironment(
         val defaultFlags = 8
     }
 
+    // The Snakes roll body's name for the sound device.
+    val soundPlayer get() = sounds
+
     /** Keeps a Snakes and Ladders game in progress as the saved game of its type. */
     suspend fun saveGame(config: BoardTokens, turn: SnakesTurnState) {
         val seats = JSONArray()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -263,4 +264,30 @@ class SnakesLaddersViewModel(
             )
         }
     }
+
+    // The roll body's (SuspendStateMachine 21) names for this view model's parts.
+    val services get() = repository
+    val uiState: rg2 = object : rg2, MutableStateFlow<Any?> by (_gameState as MutableStateFlow<Any?>) {}
+
+    fun currentState() = getGame()
+
+    fun timings() = getTimings()
+
+    fun saveGame(game: SnakesTurnState) = applyMove(game)
+
+    fun continueTurn() = checkRoll()
+
+    // A finisher's place stays on the board until play goes on or the game ends.
+    fun onPlayerFinished() {
+        val ev = getGame() ?: return
+        val player = ev.turn.finishOrder.lastOrNull() ?: return
+        _gameState.value = ev.copy(overlay = FinishOverlay(player, ev.turn.finishOrder.size))
+    }
+
+    // The state-machine spellings of waitAndStep and animateMove: the continuation is passed by hand.
+    @JvmName("pauseResumable")
+    fun pause(millis: Long, completion: a00): Any? = (suspend { waitAndStep(millis) }).startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmName("animateMoveResumable")
+    fun animateMove(move: MoveResult, completion: a00): Any? = (suspend { animateMove(move) }).startCoroutineUninterceptedOrReturn(completion)
 }

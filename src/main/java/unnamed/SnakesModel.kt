@@ -24,7 +24,20 @@ data class SnakesPlayer(
     @JvmField val finished: Boolean = false,
     @JvmField val rollCounts: List<Int> = listOf(0, 0, 0, 0, 0, 0),
     @JvmField val laddersClimbed: Int = 0
-)
+) {
+    companion object {
+        // The roll body's copy: a set mask bit keeps that field (bit 0 active ... bit 4 laddersClimbed). A clear
+        // bit 2 marks the player finished, the only value that body gives it.
+        @JvmStatic
+        fun copyWith(p: SnakesPlayer, position: Int, rollCounts: List<*>?, laddersClimbed: Int, mask: Int) = SnakesPlayer(
+            p.active,
+            if (mask and 2 != 0) p.position else position,
+            if (mask and 4 != 0) p.finished else true,
+            if (mask and 8 != 0) p.rollCounts else rollCounts as List<Int>,
+            if (mask and 16 != 0) p.laddersClimbed else laddersClimbed
+        )
+    }
+}
 
 /** The rules state: seats, whose turn, last face and the finishing order. */
 data class SnakesTurnState(
@@ -36,6 +49,20 @@ data class SnakesTurnState(
     @JvmField val finishOrder: List<Int> = emptyList()
 ) {
     val status: SnakesPhase get() = phase
+
+    companion object {
+        // The roll body's copy: a set mask bit keeps that field (bit 1 players ... bit 5 finishOrder).
+        @JvmStatic
+        fun copyWith(g: SnakesTurnState, players: List<*>?, currentPlayer: Int, phase: SnakesPhase?, dice: Int, finishOrder: List<*>?, mask: Int) =
+            SnakesTurnState(
+                g.boardId,
+                if (mask and 2 != 0) g.players else players as List<SnakesPlayer>,
+                if (mask and 4 != 0) g.currentPlayer else currentPlayer,
+                if (mask and 8 != 0) g.phase else phase!!,
+                if (mask and 16 != 0) g.dice else dice,
+                if (mask and 32 != 0) g.finishOrder else finishOrder as List<Int>
+            )
+    }
 
     fun withPlayer(index: Int, player: SnakesPlayer): SnakesTurnState =
         copy(players = players.mapIndexed { i, p -> if (i == index) player else p })
@@ -71,7 +98,28 @@ class MoveResult(
 }
 
 /** What the Snakes and Ladders screen shows: loading, or a game. */
-sealed interface SnakesUiState
+sealed interface SnakesUiState {
+    companion object {
+        // The roll body's copy of a game state: a set mask bit keeps that field (bit 1 turn ... bit 11 fastForward).
+        @JvmStatic
+        fun copyWith(s: SnakesGameState, turn: SnakesTurnState?, positions: List<*>?, overlay: Any?, jumpPlayer: Int, activeJump: SnakeJump?,
+                diceValue: Int, rolling: Boolean, locked: Boolean, notice: Any?, landedJump: SnakeJump?, fastForward: Boolean, mask: Int) =
+            SnakesGameState(
+                s.config,
+                if (mask and 2 != 0) s.turn else turn!!,
+                if (mask and 4 != 0) s.positions else positions as List<Int>,
+                if (mask and 8 != 0) s.overlay else overlay,
+                if (mask and 16 != 0) s.jumpPlayer else jumpPlayer,
+                if (mask and 32 != 0) s.activeJump else activeJump,
+                if (mask and 64 != 0) s.diceValue else diceValue,
+                if (mask and 128 != 0) s.rolling else rolling,
+                if (mask and 256 != 0) s.locked else locked,
+                if (mask and 512 != 0) s.notice else notice,
+                if (mask and 1024 != 0) s.landedJump else landedJump,
+                if (mask and 2048 != 0) s.fastForward else fastForward
+            )
+    }
+}
 
 object SnakesInitialState : SnakesUiState
 
