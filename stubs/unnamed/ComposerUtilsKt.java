@@ -34,4 +34,17 @@ public final class ComposerUtilsKt {
     public static String joinFields(String first, int a, String second, int b, String third) {
         return appendFields(first, a, second, b, third).toString();
     }
+
+    public static StringBuilder startBuilder(String first, String a, String second, String b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
+    // the ordinal of an enum constant R8 turned into its 1-based number
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -98,6 +98,11 @@ final class JsonEncoder implements Encoder, StreamWriter {
     }
 
     @Override
+    public void encodeString(String v) {
+        put(v);
+    }
+
+    @Override
     public void encodeEnum(TreeNode descriptor, int index) {
         put(descriptor.labelAt(index));
     }
@@ -115,6 +120,11 @@ final class JsonEncoder implements Encoder, StreamWriter {
     @Override
     public Encoder encodeInlineElement(TreeNode descriptor, int index) {
         return child(descriptor, index);
+    }
+
+    @Override
+    public void encodeLongElement(TreeNode descriptor, int index, long v) {
+        putElement(descriptor.labelAt(index), v);
     }
 
     @Override

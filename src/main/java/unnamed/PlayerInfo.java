@@ -20,4 +20,14 @@ public final class PlayerInfo {
     public boolean isEngine() {
         return isComputer;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlayerInfo && isComputer == ((PlayerInfo) other).isComputer;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(isComputer);
+    }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.vyomstack.khelpitara.navigation.GameId;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -83,5 +85,28 @@ public class JsonSerializerTest {
         SerializationError missing = assertThrows(SerializationError.class, () -> json.decodeFromString(MoveSerializer.INSTANCE, "{\"from\":12}"));
         assertEquals("Field 'to' is required for type with serial name '" + MoveSerializer.INSTANCE.getDescriptor().name()
                 + "', but it was missing", missing.getMessage());
+    }
+
+    @Test
+    public void turnPhaseIsWrittenByName() {
+        KSerializer phases = TurnPhase.Companion.serializer();
+        assertSame(phases, TurnPhase.Companion.serializer());
+        assertEquals("\"PAUSED\"", json.encodeToString(phases, TurnPhase.PAUSED));
+        assertSame(TurnPhase.OVER, json.decodeFromString(phases, "\"OVER\""));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(phases, "\"JUMP\""));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(phases, "2"));
+    }
+
+    @Test
+    public void gameOverRouteNeedsBothFields() {
+        GameOverRoute route = new GameOverRoute(GameId.CHESS, 42L);
+        String text = json.encodeToString(GameOverRouteSerializer.INSTANCE, route);
+        assertEquals("{\"game\":\"CHESS\",\"recordId\":42}", text);
+        assertEquals(route, json.decodeFromString(GameOverRouteSerializer.INSTANCE, "{\"recordId\":42,\"game\":\"CHESS\"}"));
+
+        SerializationError missing = assertThrows(SerializationError.class,
+                () -> json.decodeFromString(GameOverRouteSerializer.INSTANCE, "{\"game\":\"LUDO\"}"));
+        assertTrue(missing.getMessage(), missing.getMessage().startsWith("Field 'recordId' is required"));
+        assertThrows(SerializationError.class, () -> json.decodeFromString(GameOverRouteSerializer.INSTANCE, "{\"game\":\"DARTS\",\"recordId\":1}"));
     }
 }
