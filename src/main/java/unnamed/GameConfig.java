@@ -28,11 +28,12 @@ public class GameConfig {
             return false;
         }
         GameConfig config = (GameConfig) other;
-        return white.equals(config.white) && black.equals(config.black);
+        return white.equals(config.white) && black.equals(config.black) && java.util.Objects.equals(engine, config.engine)
+                && rotateBoard == config.rotateBoard;
     }
 
     @Override
     public int hashCode() {
-        return white.hashCode() * 31 + black.hashCode();
+        return java.util.Objects.hash(white, black, engine, rotateBoard);
     }
 }

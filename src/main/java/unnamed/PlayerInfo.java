@@ -23,11 +23,16 @@ public final class PlayerInfo {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PlayerInfo && isComputer == ((PlayerInfo) other).isComputer;
+        if (!(other instanceof PlayerInfo)) {
+            return false;
+        }
+        PlayerInfo player = (PlayerInfo) other;
+        return java.util.Objects.equals(id, player.id) && java.util.Objects.equals(label, player.label)
+                && java.util.Objects.equals(avatar, player.avatar) && isComputer == player.isComputer;
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(isComputer);
+        return java.util.Objects.hash(id, label, avatar, isComputer);
     }
 }
