@@ -4,8 +4,6 @@ import com.vyomstack.khelpitara.navigation.GameId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
 
 /** What the screens and view models reach of the app: players, settings, saved games and the devices. */
 class AppEnvironment(
@@ -26,23 +24,17 @@ class AppEnvironment(
 
     /** Keeps a Snakes and Ladders game in progress as the saved game of its type. */
     suspend fun saveGame(config: BoardTokens, turn: SnakesTurnState) {
-        val seats = JSONArray()
-        for (seat in config.players) {
-            seats.put(if (seat == null) JSONObject.NULL else JSONObject().put("name", seat.name).put("profileId", seat.profileId ?: JSONObject.NULL).put("isBot", seat.isBot))
-        }
-        val players = JSONArray()
-        for (player in turn.players) {
-            players.put(JSONObject().put("active", player.active).put("position", player.position).put("finished", player.finished)
-                .put("rollCounts", JSONArray(player.rollCounts)).put("laddersClimbed", player.laddersClimbed))
-        }
-        val json = JSONObject()
-            .put("config", JSONObject().put("players", seats).put("boardId", config.boardId.name).put("speed", config.speed.name))
-            .put("turn", JSONObject().put("boardId", turn.boardId.name).put("players", players).put("currentPlayer", turn.currentPlayer)
-                .put("phase", turn.phase.name).put("dice", turn.dice).put("finishOrder", JSONArray(turn.finishOrder)))
+        // An empty seat is saved with an empty name; snake bites are not counted by the play model.
+        val save = SnakesSave(
+            SnakesSave.Config(config.players.map { it?.name ?: "" }, config.players.map { it?.profileId?.toInt() }, config.boardId, config.speed),
+            SnakesSave.Turn(turn.boardId, turn.players.map { SnakesSave.Player(it.position, it.active, it.finished, it.laddersClimbed, 0) },
+                turn.phase, turn.currentPlayer, turn.dice)
+        )
+        val json = Json(true, true).encodeToString(SnakesSaveSerializer.INSTANCE, save)
         // The turn label names the seat to roll next.
         val label = config.players[turn.currentPlayer]?.name ?: ""
         withContext(Dispatchers.IO) {
-            savedGames.upsert(SavedGameEntity(GameId.SNAKES_LADDERS.name, json.toString(), label, System.currentTimeMillis()))
+            savedGames.upsert(SavedGameEntity(GameId.SNAKES_LADDERS.name, json, label, System.currentTimeMillis()))
         }
     }
 
