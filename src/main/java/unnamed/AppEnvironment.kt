@@ -26,13 +26,13 @@ class AppEnvironment(
     suspend fun saveGame(config: BoardTokens, turn: SnakesTurnState) {
         // An empty seat is saved with an empty name; snake bites are not counted by the play model.
         val save = SnakesSave(
-            SnakesSave.Config(config.players.map { it?.name ?: "" }, config.players.map { it?.profileId?.toInt() }, config.boardId, config.speed),
+            SnakesSave.Config(config.players.map { it?.label ?: "" }, config.players.map { it?.profileId?.toInt() }, config.boardId, config.speed),
             SnakesSave.Turn(turn.boardId, turn.players.map { SnakesSave.Player(it.position, it.active, it.finished, it.laddersClimbed, 0) },
                 turn.phase, turn.currentPlayer, turn.dice)
         )
         val json = Json(true, true).encodeToString(SnakesSaveSerializer.INSTANCE, save)
         // The turn label names the seat to roll next.
-        val label = config.players[turn.currentPlayer]?.name ?: ""
+        val label = config.players[turn.currentPlayer]?.label ?: ""
         withContext(Dispatchers.IO) {
             savedGames.upsert(SavedGameEntity(GameId.SNAKES_LADDERS.name, json, label, System.currentTimeMillis()))
         }

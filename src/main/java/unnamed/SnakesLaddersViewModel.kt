@@ -7,8 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -264,6 +267,12 @@ class SnakesLaddersViewModel(
             )
         }
     }
+
+    // The Snakes screen's names (read as fields): the game state, the settings, and whether leaving the app holds the game.
+    @JvmField val currentState: StateFlow<Any> = gameState
+    @JvmField val settings = settingsFlow
+    @JvmField val bufferedState: StateFlow<Boolean> =
+        _commandBuffer.items.map { Lifecycle.Event.ON_STOP in it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // The roll body's (SuspendStateMachine 21) names for this view model's parts.
     val services get() = repository

@@ -7,8 +7,11 @@ typealias Jump = SnakeJump
 typealias MovePath = MoveResult
 typealias MoveTimings = BoardMetrics
 
-/** One seat of a Snakes and Ladders game as set up: its name, profile and whether the computer plays it. */
-class PieceSlot(@JvmField val name: String, @JvmField val profileId: Long?, @JvmField val isBot: Boolean)
+/** One seat of a Snakes and Ladders game as set up: its label, avatar (detail), profile and whether the computer plays it. */
+class PieceSlot(@JvmField val label: String, @JvmField val detail: String?, @JvmField val profileId: Long?, @JvmField val isBot: Boolean) {
+    // The Snakes screen's name for isBot: a computer seat's die is not offered.
+    @JvmField val highlighted = isBot
+}
 
 /** The seats (null for an empty seat), board and speed a Snakes and Ladders game was started with. */
 class BoardTokens(@JvmField val players: List<PieceSlot?>, @JvmField val boardId: SnakeBoardId, @JvmField val speed: ComputerSpeed) {
