@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// J14: a move's ladder or snake, and what happens after a player finishes with others left.
+@RunWith(RobolectricTestRunner::class)
+class SnakesLaddersViewModelTest {
+    private val database = TestDatabase(RuntimeEnvironment.getApplication())
+    private val viewModel = SnakesLaddersViewModel(AppEnvironment(PlayerRepository(ProfileDao(database)),
+        MutableStateFlow(GameSettings(ComputerSpeed.FAST, true, true, true, true, null, "", null)), SavedGameDao(database), Sounds(), Haptics()))
+    private val seats = listOf(PieceSlot("Asha", null, null, false), PieceSlot("Ravi", null, null, false), PieceSlot("Mia", null, null, false))
+
+    private fun start(turn: SnakesTurnState) {
+        viewModel._gameState.value = SnakesGameState(BoardTokens(seats, SnakeBoardId.JUNGLE_TRAIL, ComputerSpeed.FAST), turn, turn.players.map { it.position })
+    }
+
+    private fun player(position: Int, finished: Boolean = false) = SnakesPlayer(true, position, finished)
+
+    @Test
+    fun aLadderCarriesTheTokenUpAndASnakeDown() = runBlocking {
+        val turn = SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(player(1), player(33)))
+        start(turn)
+        viewModel.animateMove(MoveResult(turn, 0, 4, listOf(2, 3, 4, 5), SnakeJump(5, 25, false), false, false, null))
+        var state = viewModel.getGame()!!
+        assertEquals(25, state.positions[0])
+        assertTrue(state.overlay is LadderOverlay)
+        viewModel.animateMove(MoveResult(turn, 1, 1, listOf(34), SnakeJump(34, 7, true), false, false, null))
+        state = viewModel.getGame()!!
+        assertEquals(7, state.positions[1])
+        assertTrue(state.overlay is SnakeOverlay)
+    }
+
+    @Test
+    fun playOnPassesTheTurnAndEndGameRanksTheOthersByTheirSquares() {
+        val paused = SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(player(100, true), player(40), player(70)), 0, SnakesPhase.PAUSED, 6, listOf(0))
+        start(paused)
+        viewModel.onPlayOn()
+        assertEquals(SnakesPhase.ROLL, viewModel.getGame()!!.turn.phase)
+        assertEquals(1, viewModel.getGame()!!.turn.currentPlayer)
+
+        start(paused)
+        viewModel.onEndGame()
+        val over = viewModel.getGame()!!.turn
+        assertEquals(SnakesPhase.OVER, over.phase)
+        assertEquals(listOf(0, 2, 1), over.finishOrder)
+    }
+}
