@@ -5,7 +5,7 @@ public final class LabelContinuation extends ContinuationImpl {
     public String secondText;
     public String thirdText;
     public String fourthText;
-    public Payload payload;
+    public AppEnvironment payload;
     public Object result;
     public int label;
     public final GameViewModel delegate;
@@ -22,6 +22,6 @@ public final class LabelContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The four null arguments are what this resumed call receives; the rest of its state is
         // held in this continuation's fields.
-        return this.delegate.loadGame(null, null, null, null, this);
+        return this.delegate.startGame(null, null, null, null, this);
     }
 }

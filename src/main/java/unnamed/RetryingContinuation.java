@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryingContinuation extends ContinuationImpl {
 
-    public SavedState savedState;
+    public AppEnvironment savedState;
     public boolean savedFlag;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class RetryingContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call. selectGame restores its progress from label and the
         // saved fields, not from these placeholder arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.selectGame(null, false, null, this);
+        return this.owner.addPlayer(null, false, null, this);
     }
 
 }
