@@ -26,11 +26,13 @@ public class HostView extends View {
     ObserverRegistration writeObserver;
     kotlin.jvm.functions.Function2 content;
     boolean scheduled;
+    final InsetsListener insetsListener = new InsetsListener();
 
     public HostView(Context context) {
         super(context);
         Choreographer choreographer = Choreographer.getInstance();
         composer.applyCoroutineContext = Dispatchers.getMain().plus(new FrameAwaiterElement(choreographer, new UiFrameDispatcher(choreographer)));
+        composer.R = new ContextRef(composer.applyCoroutineContext);
     }
 
     static LocalKey local(String name) {
@@ -95,5 +97,9 @@ public class HostView extends View {
         super.onDetachedFromWindow();
         writeObserver.dispose();
         composer.dispose();
+    }
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 }

@@ -2,7 +2,7 @@
 // SetCompositeKeyHash): each puts its value on the LayoutNode.
 package unnamed;
 
-public enum LayoutNodeSetter implements NodeUpdater {
+public enum LayoutNodeSetter implements NodeUpdater, NodeSetter {
     MODIFIER,
     MEASURE_POLICY,
     LOCALS,
@@ -14,6 +14,9 @@ public enum LayoutNodeSetter implements NodeUpdater {
         switch (this) {
             case MODIFIER:
                 layoutNode.modifier = value;
+                if (value instanceof jc1) {
+                    layoutNode.onClick = ((jc1) value).clickAction();
+                }
                 break;
             case MEASURE_POLICY:
                 layoutNode.measurePolicy = value;

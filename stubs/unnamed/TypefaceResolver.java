@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: Compose's MinLinesConstrainer.from and kotlin.coroutines.CoroutineContext.Element's
-// default plus/get/minusKey.
+// default plus/get/minusKey; an instance is Compose's FontFamily.Resolver.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,12 @@ public final class TypefaceResolver {
 
     public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // FontFamily.Resolver.resolve: the request as an android Typeface state.
+    public State resolve(TypefaceRequest request) {
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                request.weight == null ? 400 : request.weight.weight, request.style == 1);
+        return () -> typeface;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated name): s = launch, F = withContext.
+// Stand-in for R8-merged Compose helpers (obfuscated name): a = Animatable(float), f = background(color, shape),
+// E = toggleable, s = launch, F = withContext.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -6,7 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
+
 public final class ca1 {
+    public static sa a(float initial) {
+        return new sa(initial);
+    }
+
+    public static jc1 f(jc1 modifier, long color, j12 shape) {
+        return modifier.d(new ModifierData("background", color, shape));
+    }
+
+    public static jc1 E(jc1 modifier, boolean value, x02 role, wk0 onValueChange) {
+        return modifier.d(new ClickableElement("toggleable", true, () -> onValueChange.invoke(!value), value, role));
+    }
+
     // defaults: the compiled call's default-argument mask; a null context means none was given.
     public static Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -1,11 +1,17 @@
-// Stand-in for R8-merged helpers (obfuscated name): q = viewModelScope.
+// Stand-in for R8-merged Compose helpers (obfuscated name): arrangements b (start), c (top), f (space between,
+// kept as a zero gap by the stand-in), c = Box, and q = viewModelScope.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 public final class kw0 {
-    public static kotlinx.coroutines.CoroutineScope q(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static final dg b = new dg(0.0F, true, new ag(2));
+    public static final dg c = new dg(0.0F, false, new ag(2));
+    public static final dg f = new dg(0.0F, true, new ag(2));
+
+    public static void c(jc1 modifier, mj contentAlignment, aw content, qn0 composer, int changed, int defaults) {
+        UiNodes.emit(composer, modifier, qk.c(contentAlignment, false), null, null, content);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope q(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -22,6 +22,19 @@ public class qn0 {
     public boolean S;
     // The context effects run in (the host's main dispatcher and frame clock).
     public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    // The same context under its obfuscated field name (set with applyCoroutineContext).
+    public z00 R = new ContextRef(applyCoroutineContext);
+    // changeListWriter, whose list records the seed's side effects (see ym1).
+    public final ym1 M = new ym1(this);
+    // Internals ReusableContentHost reads: slots are kept by group key, so the reader has no positions, no
+    // nodes are counted (nodeIndex stays 0), and a deactivated group's content, no longer visited, is dropped
+    // at the end of the pass.
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final ArrayList invalidations = new ArrayList();
+    public int nodeIndex;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     final HashMap<Long, Group> groups = new HashMap<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -186,6 +199,13 @@ public class qn0 {
         startGroup(key);
     }
 
+    public void startReusableGroup(Object key) {
+        startGroup((long) Objects.hashCode(key));
+    }
+
+    public void skipReaderToGroupEnd() {
+    }
+
     public void end(boolean isNode) {
         endGroup();
     }
@@ -328,7 +348,7 @@ public class qn0 {
     }
 
     public void createNode() {
-        frame.group.node = new LayoutNode();
+        frame.group.node = new l11();
         useNode();
     }
 

@@ -1,12 +1,23 @@
-// Stand-in for R8-merged helpers (obfuscated name): i0 = stateIn(scope, started, initialValue).
+// Stand-in for R8-merged helpers (obfuscated name): q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue).
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-
 public final class zs {
-    public static px1 i0(Flow flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
-        return new StateFlowView(FlowKt.stateIn(flow, scope, started, initial));
+    public static jc1 q(jc1 modifier, jc1 other) {
+        return modifier.d(other);
+    }
+
+    // rememberSaveable(inputs, saver, init): the stand-in remembers for the composition only.
+    public static Object c0(Object[] inputs, Object saver, lk0 init, qn0 composer, int changed) {
+        Object value = composer.L();
+        if (value == cx.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static px1 i0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 }

@@ -10,8 +10,8 @@ public final class TourProgress {
         this.done = done;
     }
 
-    public Entry lookup(String id) {
-        return new Entry(done.contains(id));
+    public Entry lookup(Object id) {
+        return new Entry(done.contains(String.valueOf(id)));
     }
 
     public static final class Entry {

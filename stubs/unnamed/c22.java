@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Compose/lifecycle statics (obfuscated name): r = the owner's default creation extras,
+// v = mutableStateOf.
+package unnamed;
+
+public final class c22 {
+    public static q10 r(yy2 owner) {
+        return new q10(CreationExtras.defaultsOf(owner));
+    }
+
+    public static cf1 v(Object value) {
+        return RoundUtil.mutableStateOf(value);
+    }
+}
