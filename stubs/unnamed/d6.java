@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
-// F = TextButton; each a node with the click action and its content.
+// F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value).
 package unnamed;
 
 public final class d6 {
@@ -22,5 +22,9 @@ public final class d6 {
             enabled = true;
         }
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
+    }
+
+    public static rg2 t(Object value) {
+        return new MutableStateCell(value);
     }
 }
