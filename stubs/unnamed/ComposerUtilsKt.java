@@ -35,6 +35,14 @@ public final class ComposerUtilsKt {
         return appendFields(first, a, second, b, third).toString();
     }
 
+    // stringResource(id) inside a replace group of key (ended with end).
+    public static String stringResource(qn0 groupComposer, int key, int id, qn0 composer, boolean end) {
+        groupComposer.W(key);
+        String text = StringResources.getString(id, composer);
+        groupComposer.q(end);
+        return text;
+    }
+
     public static StringBuilder startBuilder(String first, String a, String second, String b, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }
@@ -46,5 +54,10 @@ public final class ComposerUtilsKt {
     // the ordinal of an enum constant R8 turned into its 1-based number
     public static int ordinal(int value) {
         return value - 1;
+    }
+
+    // The end of DrawScope.withTransform under this holder's name.
+    public static void restore(DrawContext drawContext, long savedSize) {
+        CanvasUtils.restore(drawContext, savedSize);
     }
 }

@@ -16,6 +16,25 @@ public final class ListSlice {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List freeze(List items) {
+        return java.util.Collections.unmodifiableList(items);
+    }
+
+    public static List sortedEntries(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
     // joinToString(separator, prefix, postfix, transform) with a defaults mask: bits 1 and 2 leave prefix and postfix empty
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       kotlin.jvm.functions.Function1 transform, int defaults) {

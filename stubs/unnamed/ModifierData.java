@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierData implements jc1 {
+public class ModifierData implements ModifierChain {
     public final String name;
     public final Object[] args;
 

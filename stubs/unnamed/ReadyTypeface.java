@@ -10,6 +10,11 @@ public final class ReadyTypeface implements ValueState {
         this.value = value;
     }
 
+    // as the font resolution makes it (cacheable is always true there)
+    public ReadyTypeface(Object value, boolean cacheable) {
+        this((Typeface) value);
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -1,6 +1,10 @@
 // Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
+<<<<<<< HEAD
 // F = TextButton; each a node with the click action and its content;
 // K = the border modifier.
+=======
+// F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value).
+>>>>>>> main
 package unnamed;
 
 public final class d6 {
@@ -25,7 +29,12 @@ public final class d6 {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
+<<<<<<< HEAD
     public static jc1 K(jc1 modifier, float width, long color, j12 shape) {
         return modifier.d(new ModifierData("border", width, color, shape));
+=======
+    public static rg2 t(Object value) {
+        return new MutableStateCell(value);
+>>>>>>> main
     }
 }

@@ -2,7 +2,7 @@
 // b and c the black and white constants.
 package unnamed;
 
-public final class yt {
+public class yt {
     public static final long f = 0L;
     public static final long b = ColorTheme.color(0xFF000000L);
     public static final long c = ColorTheme.white;
