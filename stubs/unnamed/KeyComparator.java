@@ -7,7 +7,6 @@ import java.util.Map;
 public final class KeyComparator implements Comparator {
     public final int kind;
 
-<<<<<<< HEAD
     // kinds 3 and 4: a comparator refined by a tie-break
     public final Comparator base;
 
@@ -18,10 +17,6 @@ public final class KeyComparator implements Comparator {
     public KeyComparator(int kind, Comparator base) {
         this.kind = kind;
         this.base = base;
-=======
-    public KeyComparator(int kind) {
-        this.kind = kind;
->>>>>>> main
     }
 
     @Override
@@ -31,7 +26,6 @@ public final class KeyComparator implements Comparator {
             case 11:
             case 12:
                 return ((Comparable) ((Map.Entry) a).getKey()).compareTo(((Map.Entry) b).getKey());
-<<<<<<< HEAD
             // Semantics nodes: by bounds, then by z order (the stand-in has none: tree order stands), then by id.
             case 3:
                 return base.compare(a, b);
@@ -39,8 +33,6 @@ public final class KeyComparator implements Comparator {
                 int order = base.compare(a, b);
                 return order != 0 ? order : Integer.compare(((LayoutItem) a).id, ((LayoutItem) b).id);
             }
-=======
->>>>>>> main
             default:
                 throw new IllegalStateException("KeyComparator kind " + kind);
         }

@@ -1,10 +1,6 @@
 // Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
-<<<<<<< HEAD
-// F = TextButton; each a node with the click action and its content;
-// K = the border modifier.
-=======
-// F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value).
->>>>>>> main
+// F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value); K = the border
+// modifier.
 package unnamed;
 
 public final class d6 {
@@ -29,12 +25,11 @@ public final class d6 {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-<<<<<<< HEAD
-    public static jc1 K(jc1 modifier, float width, long color, j12 shape) {
-        return modifier.d(new ModifierData("border", width, color, shape));
-=======
     public static rg2 t(Object value) {
         return new MutableStateCell(value);
->>>>>>> main
+    }
+
+    public static jc1 K(jc1 modifier, float width, long color, j12 shape) {
+        return modifier.d(new ModifierData("border", width, color, shape));
     }
 }
