@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: listOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, mutableListOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -91,5 +91,9 @@ public final class CollectionFactory {
         PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);
         PaddingKt.clickableContent(confirm, new ModifierElement(EmptyModifier.instance, "description", "confirm"), composer, 0);
         composer.end(true);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke. cap: 0 butt, 1 round, 2 square; join: 0 miter, 1 round, 2 bevel.
 package unnamed;
 
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): d = getSize, F = getDrawContext;
-// the statics are its default-argument draw calls (P, k circles, s rect, C0 path).
+// w = drawLine; the statics are its default-argument draw calls (P, k circles, s rect, l0 round rect, C0 path).
 package unnamed;
 
 public interface w90 extends DrawScope {
@@ -30,5 +30,13 @@ public interface w90 extends DrawScope {
 
     static void C0(w90 scope, Path2 path, long color, DrawStyle style, int defaults) {
         DrawScope.drawPath(scope, path, color, style, defaults);
+    }
+
+    default void w(float strokeWidth, long color, long start, long end) {
+        drawLine(strokeWidth, color, start, end);
+    }
+
+    static void l0(w90 scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int defaults) {
+        DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults);
     }
 }
