@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers; so far appcompat's AppCompatResources.getDrawable.
+// Stand-in for R8-merged helpers; so far appcompat's AppCompatResources.getDrawable and lifecycle's viewModelScope.
 package unnamed;
 
 import android.content.Context;
@@ -7,5 +7,9 @@ import android.graphics.drawable.Drawable;
 public final class Orientation {
     public static Drawable drawable(Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }
