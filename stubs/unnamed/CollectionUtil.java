@@ -4,6 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionUtil {
+    public static <T> List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     // Rows of clickable cells (a square grid), each showing its mark; highlighted cells are marked so, and the
     // grid carries the coach-marks flag.
     public static void cellGrid(List cells, List highlights, boolean showCoachMarks, Buffer onCellTapped, Modifier modifier, qn0 composer, int changed) {

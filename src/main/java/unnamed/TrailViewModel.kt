@@ -10,7 +10,7 @@ class TrailViewModel(private val repository: AppEnvironment) : ViewModelBase() {
      * Seeded once from settings, so later settings changes do not reach it.
      */
     val themeColor = stateFlowOf(repository.settings.value.gameSpeed)
-    val trailState = stateInScope(ContainerHolder(24, arrayOf(trailSource.slots, repository.playerRepository.playersFlow, trailKind, themeColor), TrailStateCombiner), Orientation.scopeOf(this), MutableStateSpec(5000, Long.MAX_VALUE), TrailUiState(emptyList(), emptyList(), SnakeBoardId.JUNGLE_TRAIL, GameSpeed.NORMAL))
+    val trailState = stateInScope(CombinedFlows(24, arrayOf(trailSource.slots, repository.playerRepository.playersFlow, trailKind, themeColor), TrailStateCombiner), Orientation.scopeOf(this), MutableStateSpec(5000, Long.MAX_VALUE), TrailUiState(emptyList(), emptyList(), SnakeBoardId.JUNGLE_TRAIL, GameSpeed.NORMAL))
 
     suspend fun loadTrail(primary: Buffer, secondary: Buffer) {
         // Values are read at call time, so later changes do not alter a trail already started.

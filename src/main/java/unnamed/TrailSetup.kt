@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** One seat of the Snakes setup: who plays it, and the stored player chosen for a person seat. */
+class SeatSlot(@JvmField val type: SeatType, @JvmField val playerId: Long?)
+
+/** The seats of the Snakes setup, one slot per seat type given, none with a player chosen yet. */
+class SeatSlots(players: PlayerRepository, scope: CoroutineScope, types: List<SeatType>) {
+    @JvmField val slots = MutableStateFlow(types.map { SeatSlot(it, null) })
+}
+
+/** What the Snakes setup screen shows: seats, stored players, board and speed. */
+class TrailUiState(@JvmField val seats: List<SeatSlot>, @JvmField val players: List<Player>, @JvmField val board: SnakeBoardId, @JvmField val speed: GameSpeed)
+
+/** Builds the setup screen's state from the latest seats, players, board and speed, in that order. */
+@Suppress("UNCHECKED_CAST")
+object TrailStateCombiner : (Array<Any?>) -> Any? {
+    override fun invoke(values: Array<Any?>): Any? =
+        TrailUiState(values[0] as List<SeatSlot>, values[1] as List<Player>, values[2] as SnakeBoardId, values[3] as GameSpeed)
+}
+
+object PlayerListBuilder {
+    /**
+     * One entry per seat, null for a seat that is off. A person seat with a chosen player takes its
+     * name and avatar; other seats are labelled by primary (person) or secondary (computer) with
+     * their 1-based seat number.
+     */
+    fun build(slots: List<*>, players: List<*>, primary: Buffer, secondary: Buffer): List<PieceSlot?> =
+        slots.mapIndexed { index, item ->
+            val slot = item as SeatSlot
+            when (slot.type) {
+                SeatType.OFF -> null
+                SeatType.COMPUTER -> PieceSlot(secondary.invoke(index + 1) as String, null, null, true)
+                else -> {
+                    val player = players.firstOrNull { (it as Player).id == slot.playerId } as Player?
+                    if (player != null) PieceSlot(player.name, player.avatar, player.id, false)
+                    else PieceSlot(primary.invoke(index + 1) as String, null, null, false)
+                }
+            }
+        }
+}
+
+object TrailStarter {
+    /**
+     * Saves a new game as the Snakes game in progress: every seat on square 0, off seats inactive,
+     * the first seat in play to roll.
+     */
+    suspend fun start(environment: AppEnvironment, tokens: BoardTokens) {
+        val players = tokens.players.map { SnakesPlayer(it != null) }
+        environment.saveGame(tokens, SnakesTurnState(tokens.boardId, players, tokens.players.indexOfFirst { it != null }))
+    }
+}
