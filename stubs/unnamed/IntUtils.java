@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (the runtime ones): updateChangedFlags, collectAsState.
+// Stand-in for R8-merged statics (the runtime ones): updateChangedFlags, collectAsState; TextRange's collapsed and end.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,5 +14,13 @@ public final class IntUtils {
 
     public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, qn0 composer) {
         return StateCollector.collectAsState(flow, composer);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return TextRange.collapsed(range);
+    }
+
+    public static int end(long range) {
+        return TextRange.end(range);
     }
 }

@@ -5,6 +5,7 @@ public enum Rhythm {
     /**
      * Every pattern starts with 0; the arrays are shared, so callers must not modify them.
      */
+    CLICK(new long[]{0, 10}),
     DICE_ROLL(new long[]{0, 18}),
     TOKEN_LAND(new long[]{0, 12}),
 
