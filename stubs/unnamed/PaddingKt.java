@@ -6,6 +6,18 @@ public final class PaddingKt {
         return SerializerUtils.nullable(serializer);
     }
 
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity: a lambda of another arity fails the cast.
+    public static Object checkArity(int arity, Object lambda) {
+        if (lambda instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) lambda).getArity() != arity) {
+            throw new ClassCastException(lambda.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return lambda;
+    }
+
+    // currentCompositeKeyHash read for its side effect only (R8 leaves the call): nothing to do in the stand-in.
+    public static void ensureCleanup(int changed, qn0 composer) {
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", new float[] {all, all});
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and its packed selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a text and its selection (packed TextRange).
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedString text;
     public final long selection;
 

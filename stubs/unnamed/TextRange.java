@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange, packed in a long: start in the high, end in the low 32 bits.
+// Stand-in for androidx.compose.ui.text.TextRange's packed form: start in the high 32 bits, end in the low 32.
 package unnamed;
 
 public final class TextRange {
@@ -6,24 +6,19 @@ public final class TextRange {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
     public static int end(long range) {
         return (int) range;
     }
 
-    // A selection dragged backwards has start > end; min and max give its bounds either way.
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static int min(long range) {
-        return Math.min(start(range), end(range));
+        return Math.min((int) (range >> 32), (int) range);
     }
 
     public static int max(long range) {
-        return Math.max(start(range), end(range));
-    }
-
-    public static boolean collapsed(long range) {
-        return start(range) == end(range);
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

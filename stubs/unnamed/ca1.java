@@ -1,6 +1,12 @@
 // Stand-in for R8-merged Compose helpers (obfuscated name): a = Animatable(float), f = background(color, shape),
-// E = toggleable.
+// E = toggleable, s = launch, F = withContext.
 package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
 
 public final class ca1 {
     public static sa a(float initial) {
@@ -13,5 +19,15 @@ public final class ca1 {
 
     public static jc1 E(jc1 modifier, boolean value, x02 role, wk0 onValueChange) {
         return modifier.d(new ClickableElement("toggleable", true, () -> onValueChange.invoke(!value), value, role));
+    }
+
+    // defaults: the compiled call's default-argument mask; a null context means none was given.
+    public static Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object F(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

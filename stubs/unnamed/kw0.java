@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers (obfuscated name): arrangements b (start), c (top), f (space between,
-// kept as a zero gap by the stand-in), and c = Box.
+// kept as a zero gap by the stand-in), c = Box, and q = viewModelScope.
 package unnamed;
 
 public final class kw0 {
@@ -9,5 +9,9 @@ public final class kw0 {
 
     public static void c(jc1 modifier, mj contentAlignment, aw content, qn0 composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, qk.c(contentAlignment, false), null, null, content);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope q(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }
