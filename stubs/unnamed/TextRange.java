@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class TextRange {
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
     public static boolean collapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
