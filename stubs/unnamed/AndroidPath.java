@@ -28,4 +28,26 @@ public class AndroidPath implements Path2 {
     public void close() {
         internalPath.close();
     }
+
+    @Override
+    public void quadraticTo(float x1, float y1, float x2, float y2) {
+        quadTo(x1, y1, x2, y2);
+    }
+
+    @Override
+    public void translate(long offset) {
+        internalPath.offset(Offset.getX(offset), Offset.getY(offset));
+    }
+
+    public void g(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void c() {
+        close();
+    }
 }

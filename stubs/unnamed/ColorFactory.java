@@ -20,4 +20,17 @@ public class ColorFactory {
         }
         return result;
     }
+
+    // Color(argb): the ARGB int in the high 32 bits, colour space sRGB (id 0).
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
+
+    public static long colorFromLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

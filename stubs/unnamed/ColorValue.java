@@ -4,6 +4,11 @@ package unnamed;
 
 public class ColorValue {
     public static final long NONE = 16L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         int argb = (int) (color >>> 32);

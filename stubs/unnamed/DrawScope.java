@@ -42,4 +42,31 @@ public interface DrawScope {
     static void drawPath(DrawScope scope, Path2 path, long color, DrawStyle style, int defaults) {
         scope.drawPath(path, color, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
     }
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+    void drawPath(Path2 path, PaintValue brush, float alpha, DrawStyle style);
+
+    static void C0(DrawScope scope, Path2 path, long color, DrawStyle style, int defaults) {
+        drawPath(scope, path, color, style, defaults);
+    }
+
+    // defaults: bit 1 topLeft (zero), bit 2 size (the rest of the scope), bit 3 cornerRadius (none), bit 4 style (fill)
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int defaults) {
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            long full = scope.getSize();
+            size = FloatPacking.pack(Offset.getX(full) - Offset.getX(topLeft), Offset.getY(full) - Offset.getY(topLeft));
+        }
+        if ((defaults & 8) != 0) {
+            cornerRadius = 0L;
+        }
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    // defaults: bit 2 alpha (1), bit 3 style (fill)
+    static void drawBrushPath(DrawScope scope, Path2 path, PaintValue brush, float alpha, DrawStyle style, int defaults) {
+        scope.drawPath(path, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
 }

@@ -6,4 +6,15 @@ public class GradientFactory extends EmptyMarker {
     public static final kt1 EMPTY = new kt1();
     public static final kt1 empty = EMPTY;
     public static final SnapshotMutationPolicy NEVER_EQUAL = SnapshotMutationPolicy.NEVER_EQUAL;
+
+    // Brush.radialGradient(vararg colorStops, center, radius)
+    public static Gradient radialGradient(DirectionOffset[] stops, long center, float radius) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        float[] positions = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            positions[i] = ((Number) stops[i].first).floatValue();
+            colors.add(stops[i].second);
+        }
+        return new Gradient(colors, positions, center, radius);
+    }
 }

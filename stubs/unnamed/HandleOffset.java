@@ -5,4 +5,26 @@ public class HandleOffset extends Offset {
     public HandleOffset(long packedValue) {
         super(packedValue);
     }
+
+    public final long packed = packedValue;
+
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return FloatPacking.pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    public static long times(float factor, long offset) {
+        return FloatPacking.pack(getX(offset) * factor, getY(offset) * factor);
+    }
+
+    public static long scale(float factor, long offset) {
+        return times(factor, offset);
+    }
+
+    public static long div(float divisor, long offset) {
+        return FloatPacking.pack(getX(offset) / divisor, getY(offset) / divisor);
+    }
 }

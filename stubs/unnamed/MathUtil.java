@@ -10,4 +10,8 @@ public final class MathUtil {
     public static void throwMissingFields(int seen, int required, Object descriptor) {
         throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask " + (required & ~seen));
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -11,4 +11,6 @@ public interface Path2 {
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3);
 
     void close();
+    void quadraticTo(float x1, float y1, float x2, float y2);
+    void translate(long offset);
 }

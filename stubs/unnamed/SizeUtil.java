@@ -14,4 +14,8 @@ public final class SizeUtil {
         }
         return "Size(" + Offset.getX(size) + ", " + Offset.getY(size) + ')';
     }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Offset.getX(size)), Math.abs(Offset.getY(size)));
+    }
 }

@@ -400,4 +400,26 @@ public abstract class BubbleRenderer {
         }
         return pathPoints;
     }
+
+    // The jump curve from one cell to another: of the two bend directions, the one that passes
+    // farther from the other jump starts (cells, placed by BoardRenderKt.cellOffset).
+    public static final ArrayList sampleCurve(List others, long from, long to) {
+        ArrayList best = null;
+        float bestGap = -1f;
+        for (int variant = 0; variant < 2; variant++) {
+            ArrayList points = buildShellPathPoints(variant, from, to);
+            float gap = Float.MAX_VALUE;
+            for (Object point : points) {
+                for (Object cell : others) {
+                    long d = HandleOffset.minus(((HandleOffset) point).packedValue, BoardRenderKt.cellOffset(((Number) cell).intValue()));
+                    gap = Math.min(gap, (float) Math.hypot(Offset.getX(d), Offset.getY(d)));
+                }
+            }
+            if (gap > bestGap) {
+                best = points;
+                bestGap = gap;
+            }
+        }
+        return best;
+    }
 }
