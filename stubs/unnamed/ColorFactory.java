@@ -2,6 +2,19 @@
 package unnamed;
 
 public class ColorFactory {
+    // Color(argb): the ARGB int in the high 32 bits, colour space sRGB (id 0).
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
+
+    public static long colorFromLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+
     // The seed's CoroutineContextElement is kotlin's CoroutineContext: active unless its Job is not.
     public static boolean isActive(CoroutineContextElement context) {
         return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
@@ -19,18 +32,5 @@ public class ColorFactory {
             }
         }
         return result;
-    }
-
-    // Color(argb): the ARGB int in the high 32 bits, colour space sRGB (id 0).
-    public static long fromArgb(long argb) {
-        return argb << 32;
-    }
-
-    public static long colorFromLong(long argb) {
-        return fromArgb(argb);
-    }
-
-    public static long colorFromInt(int argb) {
-        return fromArgb(argb & 0xFFFFFFFFL);
     }
 }

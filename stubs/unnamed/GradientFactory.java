@@ -3,10 +3,6 @@
 package unnamed;
 
 public class GradientFactory extends EmptyMarker {
-    public static final kt1 EMPTY = new kt1();
-    public static final kt1 empty = EMPTY;
-    public static final SnapshotMutationPolicy NEVER_EQUAL = SnapshotMutationPolicy.NEVER_EQUAL;
-
     // Brush.radialGradient(vararg colorStops, center, radius)
     public static Gradient radialGradient(DirectionOffset[] stops, long center, float radius) {
         java.util.ArrayList colors = new java.util.ArrayList();
@@ -17,4 +13,8 @@ public class GradientFactory extends EmptyMarker {
         }
         return new Gradient(colors, positions, center, radius);
     }
+
+    public static final kt1 EMPTY = new kt1();
+    public static final kt1 empty = EMPTY;
+    public static final SnapshotMutationPolicy NEVER_EQUAL = SnapshotMutationPolicy.NEVER_EQUAL;
 }

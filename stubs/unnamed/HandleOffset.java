@@ -2,12 +2,6 @@
 package unnamed;
 
 public class HandleOffset extends Offset {
-    public HandleOffset(long packedValue) {
-        super(packedValue);
-    }
-
-    public final long packed = packedValue;
-
     public static long plus(long a, long b) {
         return add(a, b);
     }
@@ -26,5 +20,9 @@ public class HandleOffset extends Offset {
 
     public static long div(float divisor, long offset) {
         return FloatPacking.pack(getX(offset) / divisor, getY(offset) / divisor);
+    }
+
+    public HandleOffset(long packedValue) {
+        super(packedValue);
     }
 }

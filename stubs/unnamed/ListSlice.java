@@ -4,6 +4,16 @@ package unnamed;
 import java.util.List;
 
 public final class ListSlice {
+    public static Object lastOrNull(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    // defaults: bit 1 prefix, bit 2 postfix (empty), bit 5 transform (none)
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Callback transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
+                -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
     public static List drop(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.drop(items, count);
     }
@@ -14,19 +24,5 @@ public final class ListSlice {
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static Object first(List items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static Object lastOrNull(List items) {
-        return items.isEmpty() ? null : items.get(items.size() - 1);
-    }
-
-    // defaults: bit 1 prefix, bit 2 postfix (empty), bit 5 transform (none)
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Callback transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
-                -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

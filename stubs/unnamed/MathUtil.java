@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class MathUtil {
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -9,9 +13,5 @@ public final class MathUtil {
     // seen and required are bit masks of the fields; a required bit not seen is a missing field
     public static void throwMissingFields(int seen, int required, Object descriptor) {
         throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask " + (required & ~seen));
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return clamp(value, min, max);
     }
 }

@@ -5,9 +5,12 @@ public class Offset {
     public static final long Unspecified = 0x7FC000007FC00000L;
 
     public final long packedValue;
+    // the same value under the name other callers read
+    public final long packed;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static float getX(long packed) {

@@ -16,6 +16,6 @@ public final class SizeUtil {
     }
 
     public static float minDimension(long size) {
-        return Math.min(Math.abs(Offset.getX(size)), Math.abs(Offset.getY(size)));
+        return Math.min(Offset.getX(size), Offset.getY(size));
     }
 }
