@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt (obfuscated: v is materializeModifier).
+package unnamed;
+
+public final class ComposedModifierKt {
+    public static Listener v(qn0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+}

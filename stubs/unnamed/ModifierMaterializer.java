@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier (the seed's name for its holder).
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static Listener materialize(qn0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+}

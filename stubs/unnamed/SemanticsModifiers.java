@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.semantics (the seed's name for its holder).
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static Listener semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return modifier.then(new SemanticsElement(false, properties));
+    }
+}
