@@ -70,7 +70,7 @@ public abstract class BoardRenderKt {
          // The pointer handler reads lk through this state, so a new callback does not force a new
          // handler.
          MutableState cf = RoundUtil.rememberUpdated(lk, composer);
-         boolean z = SelectionColors.current().dark;
+         boolean z = SelectionColors.current().darkTheme;
          Object objL = composer.rememberedValue();
          GradientFactory empty = CompositionDefaults.Empty;
          // Empty marks a slot filled for the first time, so the animatable is created once per
