@@ -5,6 +5,10 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionFactory {
+    public static List listOfOne(int element) {
+        return listOf((Object) element);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

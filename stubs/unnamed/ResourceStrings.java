@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource (the seed's other name for its holder).
+package unnamed;
+
+public final class ResourceStrings {
+    public static String stringResource(int id, qn0 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, qn0 composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+}
