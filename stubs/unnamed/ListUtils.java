@@ -5,6 +5,10 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListUtils {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
