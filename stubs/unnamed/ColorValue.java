@@ -4,7 +4,13 @@ package unnamed;
 
 public class ColorValue {
     public static final long NONE = 16L;
-    public final long value;
+    public static final long accent = Palette.ACCENT;
+
+    // A colour as a value (the packed long).
+    public long value;
+
+    public ColorValue() {
+    }
 
     public ColorValue(long value) {
         this.value = value;

@@ -1,6 +1,22 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the seed's other name for it).
+// Stand-in for Modifier.Companion, the empty modifier (under both spellings the seed reads).
 package unnamed;
 
-public interface EmptyModifier extends ModifierCompanion {
-    EmptyModifier INSTANCE = ModifierNone.NONE;
+public final class EmptyModifier implements ModifierCompanion {
+    public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
+
+    @Override
+    public Object foldIn(ComposeLambda operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(Buffer predicate) {
+        return true;
+    }
+
+    @Override
+    public Listener then(Modifier other) {
+        return (Listener) other;
+    }
 }

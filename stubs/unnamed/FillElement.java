@@ -1,23 +1,9 @@
-// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size): fills that fraction of the incoming
-// maximum width (direction 1), height (0) or both (2).
+// Stand-in for Compose's FillElement (fillMaxHeight/Width/Size): fills that fraction of the incoming maximum
+// height (direction 0), width (1) or both (2); an element of its own, added with then.
 package unnamed;
 
-public class FillElement implements NodeElement {
-    public final int direction;
-    public final float fraction;
-
+public class FillElement extends ModifierElement {
     public FillElement(int direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FillElement && ((FillElement) other).direction == direction && ((FillElement) other).fraction == fraction;
-    }
-
-    @Override
-    public int hashCode() {
-        return direction * 31 + Float.hashCode(fraction);
+        super(EmptyModifier.instance, direction == 0 ? "fillMaxHeight" : direction == 1 ? "fillMaxWidth" : "fillMaxSize", fraction);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements. Its other names (jc1,
-// ModifierChain, Listener) extend it in a line; Listener, the last, is what every modifier object is.
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements, each linked to the modifier it was added to.
+// Its other names (jc1, ModifierChain, Listener) extend it in a line; Listener, the last, is what every modifier
+// object is, so a modifier passes under any of them.
 package unnamed;
 
 public interface Modifier {
@@ -7,7 +8,8 @@ public interface Modifier {
 
     boolean all(Buffer predicate);
 
+    // The other chain is kept whole as the value of a "then" element.
     default Listener then(Modifier other) {
-        return other == ModifierCompanion.INSTANCE ? (Listener) this : new ComposedTransform((Listener) this, (Listener) other);
+        return other == EmptyModifier.INSTANCE ? (Listener) this : new ModifierElement(this, "then", other);
     }
 }

@@ -1,23 +1,33 @@
-// Stand-in for R8-merged modifier helpers: materializeModifier, composed and semantics.
+// Stand-in for Compose's semantics, composed and materializeModifier.
 package unnamed;
 
 public final class ModifierFactory {
-    // Compose's materializeModifier: composed elements are replaced by the modifiers their factories make.
+    public static Listener semantics(Modifier modifier, Buffer properties) {
+        return new ModifierElement(modifier, "semantics", properties);
+    }
+
+    public static Listener withSemantics(Modifier modifier, Buffer properties) {
+        return semantics(modifier, properties);
+    }
+
+    // Modifier.composed: the factory (modifier, composer, changed) makes the modifier in composition.
+    public static Listener composed(Modifier modifier, TriFunction factory) {
+        return new ModifierElement(modifier, "composed", factory);
+    }
+
+    // materializeModifier: composed elements are replaced by what their factories make.
     public static Listener materialize(qn0 composer, Modifier modifier) {
-        if (modifier.all(element -> !(element instanceof ComposedElement))) {
+        if (!(modifier instanceof ModifierElement)) {
             return (Listener) modifier;
         }
-        return (Listener) modifier.foldIn((acc, element) -> ((Modifier) acc).then(element instanceof ComposedElement
-                ? materialize(composer, (Modifier) ((ComposedElement) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0))
-                : (Modifier) element), ModifierCompanion.INSTANCE);
-    }
-
-    public static Listener composed(Modifier modifier, TriFunction factory) {
-        return modifier.then(new ComposedElement(factory));
-    }
-
-    // Modifier.semantics(mergeDescendants = false, properties)
-    public static Listener withSemantics(Modifier modifier, Buffer properties) {
-        return modifier.then(new SemanticsElement(false, properties));
+        ModifierElement element = (ModifierElement) modifier;
+        Modifier outer = materialize(composer, element.outer);
+        if (element.kind.equals("composed")) {
+            return outer.then(materialize(composer, (Modifier) ((TriFunction) element.value).invoke(EmptyModifier.INSTANCE, composer, 0)));
+        }
+        if (element.kind.equals("then")) {
+            return outer.then(materialize(composer, (Modifier) element.value));
+        }
+        return outer == element.outer ? element : outer.then(new ModifierElement(EmptyModifier.INSTANCE, element.kind, element.value));
     }
 }

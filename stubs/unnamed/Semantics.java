@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Semantics {
     public static Listener semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return modifier.then(new SemanticsElement(false, properties));
+        return new ModifierElement(modifier, "semantics", properties);
     }
 }

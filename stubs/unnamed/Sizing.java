@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Sizing {
-    public static Listener size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return SizeKt.size(modifier, size);
     }
 
-    public static Listener fillWidth(Modifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

@@ -2,18 +2,12 @@
 package unnamed;
 
 public final class StringResources {
-    // Compose's stringResource: the string from the Resources the host provides.
-    public static String stringResource(int id, qn0 composer) {
-        return ((android.content.res.Resources) composer.consume(AndroidLocals.RESOURCES)).getString(id);
-    }
-
     public static String stringResource(int id, Object[] args, qn0 composer) {
-        return ((android.content.res.Resources) composer.consume(AndroidLocals.RESOURCES)).getString(id, args);
+        return formattedStringResource(id, args, composer);
     }
 
-    // Compose's pluralStringResource.
     public static String plural(int id, int count, Object[] args, qn0 composer) {
-        return ((android.content.res.Resources) composer.consume(AndroidLocals.RESOURCES)).getQuantityString(id, count, args);
+        return pluralStringResource(id, count, args, composer);
     }
 
     public static String get(int id, qn0 composer) {
@@ -32,10 +26,6 @@ public final class StringResources {
         return stringResource(id, args, composer);
     }
 
-    public static String formattedStringResource(int id, Object[] args, qn0 composer) {
-        return stringResource(id, args, composer);
-    }
-
     public static long sp(int value) {
         return toTextUnit(value);
     }
@@ -43,5 +33,21 @@ public final class StringResources {
     // value.sp
     public static long toTextUnit(int value) {
         return SizeModifiers.spInt(value);
+    }
+
+    static android.content.res.Resources resources(qn0 composer) {
+        return (android.content.res.Resources) composer.consume(AndroidLocals.RESOURCES);
+    }
+
+    public static String stringResource(int id, qn0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, qn0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, qn0 composer) {
+        return resources(composer).getQuantityString(id, count, args);
     }
 }
