@@ -16,6 +16,12 @@ public class CacheDrawScope implements ScreenDensity {
         return density;
     }
 
+    // Drawing caches are built at the default font scale.
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
+
     public Transformer onDraw(Buffer block) {
         Transformer result = new Transformer();
         result.block = block;

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlin.collections.listOf and kotlinx.serialization's
-// InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
 package unnamed;
 
 import java.util.List;
@@ -26,18 +25,7 @@ public final class CollectionFactory {
     }
 
     public static LazyFactory lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new LazyFactory() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return Lazies.of(mode, initializer);
     }
 
     public static IndexRange indices(java.util.Collection collection) {
@@ -67,5 +55,32 @@ public final class CollectionFactory {
         PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);
         PaddingKt.clickableContent(confirm, new ModifierElement(EmptyModifier.instance, "description", "confirm"), composer, 0);
         composer.end(true);
+    }
+
+    // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.
+    public static Object collectWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
+        SuspendCollectContinuation frame;
+        if (completion instanceof SuspendCollectContinuation && (((SuspendCollectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCollectContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCollectContinuation(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.flow = flow;
+            frame.collector = collector;
+            frame.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        if (frame.label == 1) {
+            frame.label = 2;
+            if (frame.flow.collect(frame.collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 }

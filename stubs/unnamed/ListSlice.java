@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.collections helpers (drop, firstOrNull, sortedWith).
+// Stand-in for R8-merged kotlin.collections helpers (drop, firstOrNull, sortedWith, joinToString).
 package unnamed;
 
 import java.util.List;
@@ -24,5 +24,12 @@ public final class ListSlice {
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // joinToString(separator, prefix, postfix, transform) with a defaults mask: bits 1 and 2 leave prefix and postfix empty
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 }

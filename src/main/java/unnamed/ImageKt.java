@@ -4,8 +4,12 @@ import java.util.List;
 
 import com.vyomstack.khelpitara.navigation.GameId;
 
-// Statics R8 merged under this name; here the first-run tour overlay of a game.
+// Statics R8 merged under this name: the first-run tour overlay of a game and Compose's invalidateMeasurement.
 public final class ImageKt {
+    // The stand-in layout measures every node on each pass, so there is nothing to mark.
+    public static void invalidateMeasurement(ElementState node) {
+    }
+
     // Shows the tip of the current step while the game's tour is not completed.
     public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, qn0 composer, int changed) {
         Object progress = composer.rememberedValue();
