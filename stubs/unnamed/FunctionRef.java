@@ -13,6 +13,11 @@ public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl imple
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    // A caller's other spelling of invoke().
+    public void run() {
+        invoke();
+    }
+
     @Override
     public Object invoke() {
         return callMethod();
