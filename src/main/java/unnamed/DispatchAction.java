@@ -13,7 +13,7 @@ public final class DispatchAction extends MethodReference implements ComposeLamb
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object receiver = this.receiver;
       switch (this.opcode) {
          case 0: {

@@ -32,7 +32,7 @@ public final class GameScreenLambda implements al0 {
         List list;
         int i = this.index;
         EmptyMarker emptyMarker = ComposerHelpers.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;

@@ -21,7 +21,7 @@ public final class SetupSpeedContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int section = this.section;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         GradientFactory empty = CompositionDefaults.Empty;
         State state = this.stateHolder;
         switch (section) {
