@@ -7,7 +7,7 @@ public class HandleOffset extends Offset {
     }
 
     public static long minus(long a, long b) {
-        return FloatPacking.pack(getX(a) - getX(b), getY(a) - getY(b));
+        return e(a, b);
     }
 
     public static long times(float factor, long offset) {

@@ -7,10 +7,12 @@ public class Offset {
     public final long packedValue;
     // the same value under the name other callers read
     public final long packed;
+    public final long a;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.a = packedValue;
     }
 
     public static float getX(long packed) {
@@ -19,6 +21,19 @@ public class Offset {
 
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    // Obfuscated spellings: f plus, e minus, d getDistance.
+    public static long f(long a, long b) {
+        return add(a, b);
+    }
+
+    public static long e(long a, long b) {
+        return FloatPacking.pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    public static float d(long offset) {
+        return (float) Math.hypot(getX(offset), getY(offset));
     }
 
     public static long add(long a, long b) {

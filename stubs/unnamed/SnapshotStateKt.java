@@ -12,4 +12,8 @@ public final class SnapshotStateKt {
         updated.value = value;
         return updated;
     }
+
+    public static ParcelableSnapshotMutableState w(Object value, qn0 composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }
