@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SharedFunctions {
+    // Color(argb)
+    public static long colorOf(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
     public static aw rememberLambda(int key, Object lambda, qn0 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }

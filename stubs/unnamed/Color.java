@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed), under the seed's name with its obfuscated Companion
+// constant f (Transparent).
+package unnamed;
+
+public class Color extends ColorValue {
+    public static final long f = 0L;
+
+    public Color(long value) {
+        super(value);
+    }
+}
