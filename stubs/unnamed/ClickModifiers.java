@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.clickable (the seed's name for its holder).
+package unnamed;
+
+public final class ClickModifiers {
+    // defaults: bit 0 enabled (true). A disabled modifier adds no click.
+    public static Listener clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, BooleanProvider onClick, int defaults) {
+        if ((defaults & 1) == 0 && !enabled) {
+            return (Listener) modifier;
+        }
+        return new ModifierElement(modifier, "clickable", (Buffer) ignored -> onClick.invoke());
+    }
+}

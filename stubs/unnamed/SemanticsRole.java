@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role (the seed's other name for it).
+package unnamed;
+
+public class SemanticsRole extends Role {
+    public SemanticsRole(int value) {
+        super(value);
+    }
+}
