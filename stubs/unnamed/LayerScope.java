@@ -6,6 +6,7 @@ public class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translationX;
+    public float translationY;
 
     public void setScale(float scale) {
         this.scaleX = scale;
@@ -14,5 +15,9 @@ public class LayerScope {
 
     public void setTranslationX(float translationX) {
         this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }
