@@ -28,7 +28,7 @@ public final class GameScreenLambda implements al0 {
     }
 
     @Override // unnamed.al0
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         List list;
         int i = this.index;
         EmptyMarker emptyMarker = ComposerHelpers.EMPTY;
