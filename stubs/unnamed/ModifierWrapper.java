@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ModifierWrapper {
+    // A callback the node calls with its measured size (packed width, height) after layout.
+    public static Listener withCallback(Modifier modifier, wk0 callback) {
+        return new ModifierElement(modifier, "onSizeChanged", callback);
+    }
+
     // Measures each child at the fixed size its RangeMarker gives: pairs (placeable, marker), or null when
     // shouldMeasure says no.
     public static ArrayList measureRanges(List measurables, BooleanProvider shouldMeasure) {
