@@ -1,9 +1,24 @@
-// Stand-in for an R8-merged holder; execute is a suspend function whose body the seed lost (SuspendInvokeContinuation is its frame).
+// Stand-in for an R8-merged holder; execute is a suspend function whose body the seed lost (SuspendInvokeContinuation is its frame). Also the padding modifiers (under the seed's names).
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class ActionButtons {
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    // Modifier.padding(horizontal, vertical); defaults: bit 0 horizontal, bit 1 vertical (0).
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    // Modifier.padding(start, top, end, bottom); defaults: bits 0-3 (0).
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ModifierElement(modifier, "padding", new float[] {(defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom});
+    }
+
     // suspend fun execute(block, argument) { block(argument) }
     public static Object execute(kotlin.jvm.functions.Function2 block, Object argument, Continuation completion) {
         SuspendInvokeContinuation frame;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtil {
+    // Grouping.eachCount(): how many elements have each key.
+    public static java.util.Map associateCounts(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
     }
