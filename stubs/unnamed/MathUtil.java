@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtil {
+    // Modifier.clip(shape)
+    public static Listener clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     // Grouping.eachCount(): how many elements have each key.
     public static java.util.Map associateCounts(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clip(shape) (the seed's name for its holder).
+package unnamed;
+
+public final class ClipModifiers {
+    public static Listener clip(Modifier modifier, Shape shape) {
+        return new ModifierElement(modifier, "clip", shape);
+    }
+}
