@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: -1 is start/top, 0 centre, 1 end/bottom.
 package unnamed;
 
-public final class BiasAlignment implements Coordinate {
+public class BiasAlignment implements Coordinate {
     public final float horizontalBias;
     public final float verticalBias;
 

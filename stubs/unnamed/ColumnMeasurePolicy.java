@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ColumnMeasurePolicy implements MeasurePolicy {
+public class ColumnMeasurePolicy implements BiasAlignmentSpec {
     final int axis;
     final float spacing;
     final Alignment alignment;

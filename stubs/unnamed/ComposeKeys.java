@@ -4,6 +4,17 @@ package unnamed;
 public final class ComposeKeys {
     // Alignment.TopStart
     public static final Coordinate defaultCoordinate = new BiasAlignment(-1.0F, -1.0F);
+    // Alignment.TopStart, Center, CenterStart and CenterEnd
+    public static final BiasAlignmentImpl topStart = new BiasAlignmentImpl(-1.0F, -1.0F);
+    public static final BiasAlignmentImpl centerAlignment = new BiasAlignmentImpl(0.0F, 0.0F);
+    public static final BiasAlignmentImpl startAlignment = new BiasAlignmentImpl(-1.0F, 0.0F);
+    public static final BiasAlignmentImpl endAlignment = new BiasAlignmentImpl(1.0F, 0.0F);
+    // BoxScope: align places one child of a box.
+    public static final ComposeKeys boxScope = new ComposeKeys();
+
+    public Listener align(Modifier modifier, Coordinate alignment) {
+        return new ModifierElement(modifier, "align", alignment);
+    }
 
     // ComposeUiNode setters, under each spelling the seed reads.
     public static final LayoutNodeSetter setModifier = LayoutNodeSetter.MODIFIER;

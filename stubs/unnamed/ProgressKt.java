@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ProgressKt {
+    // A box's policy for a box alignment (Coordinate); the stand-in box stacks its children at the start.
+    public static ColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ColumnMeasurePolicy(2, 0f, null);
+    }
+
     public static AlignmentSpec boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new ColumnMeasurePolicy(2, 0f, alignment);
     }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box measure policy (the seed's name for its holder).
+package unnamed;
+
+public final class BoxKt {
+    public static ColumnMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return ProgressKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box measure policy (the seed's name for its holder).
+package unnamed;
+
+public final class BoxLayouts {
+    public static ColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ProgressKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box measure policy (the seed's name for its holder).
+package unnamed;
+
+public final class BoxPolicies {
+    public static ColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ProgressKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ProgressKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+}
