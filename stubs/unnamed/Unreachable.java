@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's thrown errors (the seed's name for them).
 package unnamed;
 
-public final class Unreachable {
+public class Unreachable {
     // R8 merged Arrangement.spacedBy's alignment lambdas into this class; kind picks which.
     public final int kind;
 
@@ -27,6 +27,14 @@ public final class Unreachable {
 
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
+
+    public static void unreachable() {
+        noWhenBranch();
     }
 
     public static void noWhenBranch() {
