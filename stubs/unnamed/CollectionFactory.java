@@ -49,14 +49,6 @@ public final class CollectionFactory {
         composer.provide(values, content, changed);
     }
 
-    // Two actions side by side (dismiss, confirm), each a clickable control.
-    public static void actionPair(BooleanProvider dismiss, BooleanProvider confirm, qn0 composer, int changed) {
-        UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(new VerticalArrangement(8f), StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
-        PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);
-        PaddingKt.clickableContent(confirm, new ModifierElement(EmptyModifier.instance, "description", "confirm"), composer, 0);
-        composer.end(true);
-    }
-
     // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.
     public static Object collectWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         SuspendCollectContinuation frame;
@@ -82,5 +74,13 @@ public final class CollectionFactory {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    // Two actions side by side (dismiss, confirm), each a clickable control.
+    public static void actionPair(BooleanProvider dismiss, BooleanProvider confirm, qn0 composer, int changed) {
+        UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(new VerticalArrangement(8f), StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
+        PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);
+        PaddingKt.clickableContent(confirm, new ModifierElement(EmptyModifier.instance, "description", "confirm"), composer, 0);
+        composer.end(true);
     }
 }

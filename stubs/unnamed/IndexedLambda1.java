@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class of one-argument lambdas: kind 20 marks a heading in semantics,
-// kind 28 gives a winner's name.
+// Stand-in for an R8-merged class of one-argument lambdas: kind 20 marks a heading in semantics, kind 28 gives a winner's name.
 package unnamed;
 
 public final class IndexedLambda1 implements Buffer {

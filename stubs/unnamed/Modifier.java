@@ -1,15 +1,23 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of elements, each linked to the modifier it was added to.
-// Its other names (jc1, ModifierChain, Listener) extend it in a line; Listener, the last, is what every modifier
-// object is, so a modifier passes under any of them.
+// Its other names (jc1, ModifierChain, Listener) extend it in a line; Listener, the last, is what the element
+// chains (ModifierElement) are, so they pass under any of them. A modifier that is not a chain is one element.
 package unnamed;
 
 public interface Modifier {
-    Object foldIn(ComposeLambda operation, Object initial);
+    default Object foldIn(ComposeLambda operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
 
-    boolean all(Buffer predicate);
+    default boolean all(Buffer predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
 
     // The other chain is kept whole as the value of a "then" element.
     default Listener then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? (Listener) this : new ModifierElement(this, "then", other);
+    }
+
+    default Listener d(Modifier other) {
+        return then(other);
     }
 }

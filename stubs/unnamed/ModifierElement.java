@@ -1,6 +1,4 @@
-// Stand-in for the modifier elements the seed adds (size, padding, background, clickable, semantics, weight,
-// text): the kind and value of one element, linked to the modifier it was added to. A "then" element holds a
-// whole other chain (Modifier.then).
+// Stand-in for the modifier elements the seed adds (size, padding, background, clickable, semantics, weight, text): the kind and value of one element, linked to the modifier it was added to.
 package unnamed;
 
 public class ModifierElement implements Listener {
@@ -14,7 +12,8 @@ public class ModifierElement implements Listener {
         this.value = value;
     }
 
-    // The value of the innermost element of that kind in a chain, or null.
+    // The value of the innermost element of that kind in a chain (a "then" element holds a whole other chain),
+    // or null.
     public static Object find(Modifier modifier, String kind) {
         while (modifier instanceof ModifierElement) {
             ModifierElement element = (ModifierElement) modifier;

@@ -1,14 +1,4 @@
-// Stand-in for Compose's Modifier.Element: one link of a modifier chain.
+// Stand-in for Compose's Modifier.Element: one link of a modifier chain (Modifier's defaults treat it as one element).
 package unnamed;
 
-public interface NodeElement extends Listener {
-    @Override
-    default Object foldIn(ComposeLambda operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    default boolean all(Buffer predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-}
+public interface NodeElement extends Listener {}

@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalShapes (its holder under the seed's names ShapesLocals, ShapeLocals, SettingsKey).
+// Stand-in for Material3's LocalShapes; its default is Material's shapes (DescriptorProvider case 8).
 package unnamed;
 
 public final class ShapesLocals {
-    public static final LocalKey LOCAL = new LocalKey(() -> new SettingsState(null, null, null, 31));
+    public static final ma0 LOCAL = new ma0(new DescriptorProvider(8));
 }

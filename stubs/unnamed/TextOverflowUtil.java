@@ -20,6 +20,16 @@ public abstract class TextOverflowUtil {
         return new Highlight(kind, names, best);
     }
 
+    // Compose's finalConstraints for a text layout: the width the text is laid out in (its intrinsic width, within
+    // the bounds; the bounded maximum when it wraps or ellipsizes), any height up to the maximum.
+    public static long computeWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = Constraints.minWidth(constraints);
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : MathUtil.clamp((int) Math.ceil(maxIntrinsicWidth), minWidth, maxWidth);
+        return Constraints.create(0, width, 0, Constraints.maxHeight(constraints));
+    }
+
     // A registry entry for a Notifier under the given flags.
     public static kotlin.Pair create(Notifier notifier, Flags flags) {
         return new kotlin.Pair(notifier, flags);
@@ -48,15 +58,5 @@ public abstract class TextOverflowUtil {
         for (Object pieces : outerItems) {
             TextKt.text(ListUtils.joinToString((Iterable) pieces, " ", null, null, null, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         }
-    }
-
-    // Compose's finalConstraints for a text layout: the width the text is laid out in (its intrinsic width, within
-    // the bounds; the bounded maximum when it wraps or ellipsizes), any height up to the maximum.
-    public static long computeWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int minWidth = Constraints.minWidth(constraints);
-        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
-        int maxWidth = widthMatters && Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
-        int width = minWidth == maxWidth ? maxWidth : MathUtil.clamp((int) Math.ceil(maxIntrinsicWidth), minWidth, maxWidth);
-        return Constraints.create(0, width, 0, Constraints.maxHeight(constraints));
     }
 }

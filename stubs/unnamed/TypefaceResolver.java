@@ -1,17 +1,10 @@
-// Stand-in for R8-merged statics: Compose's FontFamily.Resolver (an instance resolves a request to an android
-// Typeface state), MinLinesConstrainer.from and kotlin.coroutines.CoroutineContext.Element's
-// default plus/get/minusKey.
+// Stand-in for R8-merged statics: Compose's MinLinesConstrainer.from and kotlin.coroutines.CoroutineContext.Element's
+// default plus/get/minusKey; an instance is Compose's FontFamily.Resolver.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class TypefaceResolver {
-    public State resolve(TypefaceRequest request) {
-        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
-                request.weight == null ? 400 : request.weight.weight, request.style == 1);
-        return () -> typeface;
-    }
-
+public final class TypefaceResolver {
     // The previous constrainer while direction, style, density and font resolver are the same; else a new one.
     public static FontFamilyResolver resolve(FontFamilyResolver previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontResolver fontResolver) {
         if (previous != null && previous.layoutDirection == layoutDirection && previous.style.equals(style)
@@ -32,5 +25,12 @@ public class TypefaceResolver {
 
     public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // FontFamily.Resolver.resolve: the request as an android Typeface state.
+    public State resolve(TypefaceRequest request) {
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                request.weight == null ? 400 : request.weight.weight, request.style == 1);
+        return () -> typeface;
     }
 }

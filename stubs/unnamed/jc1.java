@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.Modifier (its obfuscated name; d is then).
+// Stand-in for Compose's Modifier (the seed's obfuscated name; d = then; ModifierChain and Listener extend it). Elements are kept as data; the
+// click action of a clickable/selectable/toggleable element is what a person can do on the node.
 package unnamed;
 
 public interface jc1 extends Modifier {
-    default Listener d(Modifier other) {
-        return then(other);
+    default jc1 d(jc1 other) {
+        return other == gc1.a ? this : new CombinedModifier(this, other);
+    }
+
+    default kotlin.jvm.functions.Function0 clickAction() {
+        return null;
     }
 }

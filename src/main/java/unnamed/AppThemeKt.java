@@ -1,14 +1,10 @@
 package unnamed;
 
-// The app theme: provides the colour scheme (light or dark) and typography, then runs the content.
+// The app theme: switches the palette to the light or dark colours and provides the dark flag to the content.
+// Typography and shapes are Material's defaults (their locals' defaults). There is one colour variant.
 public final class AppThemeKt {
-    static final ColorScheme DARK = new ColorScheme(0xFF9FA8DAL << 32, 0xFF121212L << 32, 0xFFE6E1E5L << 32, 0xFFB0AFB8L << 32);
-
     public static void appTheme(boolean darkTheme, int themeVariant, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
-        ProvidedValue[] values = {
-            MaterialTheme.localColorScheme.provides(darkTheme ? DARK : Palette.scheme),
-            MaterialTheme.localTypography.provides(new ThemeState())
-        };
-        composer.provide(values, content, 0);
+        ColorTheme.darkMode.setValue(darkTheme);
+        composer.provide(new ProvidedValue[]{ColorTheme.LOCAL.provides(darkTheme)}, content, 0);
     }
 }

@@ -20,14 +20,14 @@ public final class MainContent implements Lambda2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         qn0 composer = (qn0) p1;
-        Object navigator = composer.rememberedValue();
-        if (navigator == Composer.Empty) {
-            navigator = new Navigator(HomeRoute.INSTANCE);
-            composer.updateRememberedValue(navigator);
-        }
-        Navigator navController = (Navigator) navigator;
-        // The current route's screen: Home's is HomeScreenKt.HomeScreen, called here once that seed file builds.
-        Lambda2 screen = (c, changed) -> kotlin.Unit.INSTANCE;
+        vg1 navController = NavHost.rememberNavigator(HomeRoute.INSTANCE, composer);
+        NavigationActions.follow(navController);
+        // Each destination's screen composes with its back-stack entry; Home's screen is HomeScreenKt.HomeScreen,
+        // called here once that seed file builds.
+        Lambda2 screen = (c, changed) -> {
+            NavHost.host(navController, (route, routeComposer, routeChanged) -> kotlin.Unit.INSTANCE, (qn0) c);
+            return kotlin.Unit.INSTANCE;
+        };
         new ComposableLambda(28, navController, new ContentSlot(screen, true, -1)).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ public final class SelectionColors {
     }
 
     public static SquareColors current() {
-        return ColorTheme.dark() ? DARK : LIGHT;
+        return (Boolean) ColorTheme.darkMode.getValue() ? DARK : LIGHT;
     }
 
     public static BoardPalette palette() {
-        return ColorTheme.dark() ? DARK_BOARD : LIGHT_BOARD;
+        return (Boolean) ColorTheme.darkMode.getValue() ? DARK_BOARD : LIGHT_BOARD;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Set;
 
-// Which tours (by game or puzzle id) the user has completed.
+/** Which coach tours were completed, looked up by tour id (a game's name). */
 public final class TourProgress {
-    public static final class Step {
-        public boolean completed;
+    public final Set<String> done;
+
+    public TourProgress(Set<String> done) {
+        this.done = done;
     }
 
-    final HashMap<Object, Step> steps = new HashMap<>();
+    public Entry lookup(Object id) {
+        return new Entry(done.contains(String.valueOf(id)));
+    }
 
-    public Step lookup(Object id) {
-        return steps.computeIfAbsent(id, key -> new Step());
+    public static final class Entry {
+        public final boolean completed;
+
+        public Entry(boolean completed) {
+            this.completed = completed;
+        }
     }
 }

@@ -1,13 +1,12 @@
 package com.vyomstack.khelpitara;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.HostView;
 import unnamed.MainViewModel;
 
-public class MainActivity extends Activity {
+public class MainActivity extends unnamed.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
