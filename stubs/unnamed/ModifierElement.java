@@ -12,24 +12,6 @@ public class ModifierElement implements Listener {
         this.value = value;
     }
 
-    // The value of the innermost element of that kind in a chain (a "then" element holds a whole other chain),
-    // or null.
-    public static Object find(Modifier modifier, String kind) {
-        while (modifier instanceof ModifierElement) {
-            ModifierElement element = (ModifierElement) modifier;
-            if (element.kind.equals("then")) {
-                Object inner = find((Modifier) element.value, kind);
-                if (inner != null) {
-                    return inner;
-                }
-            } else if (element.kind.equals(kind)) {
-                return element.value;
-            }
-            modifier = element.outer;
-        }
-        return null;
-    }
-
     // Elements from the outermost in.
     @Override
     public Object foldIn(ComposeLambda operation, Object initial) {
