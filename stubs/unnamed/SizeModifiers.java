@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged holder of size modifiers and sp units (TextUnitKt's sp, pack, checkArithmetic).
+// Stand-in for an R8-merged holder of size modifiers and sp units (TextUnitKt's sp, pack, checkArithmetic; Modifier.size).
 package unnamed;
 
 public final class SizeModifiers {
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
     private static final long SP = 0x100000000L;
 
     public static long sp(double value) {
