@@ -2,6 +2,21 @@
 package unnamed;
 
 public class ColorFactory {
+    // Color.compositeOver: the sRGB colour foreground over background (alpha blended).
+    public static long compositeOver(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float channel = a == 0f ? 0f : (((fg >> shift) & 0xFF) * fa + ((bg >> shift) & 0xFF) * ba * (1f - fa)) / a;
+            argb |= Math.round(channel) << shift;
+        }
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+
     // Color(argb): the ARGB int in the high 32 bits, colour space sRGB (id 0).
     public static long fromArgb(long argb) {
         return argb << 32;
