@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class de1 {
+public class de1 {
     public final ArrayList<Object> interactions = new ArrayList<>();
 }
