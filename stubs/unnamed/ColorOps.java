@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ColorOps extends ColorValue {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long HIGHLIGHT = WHITE;
+    public static final long SHADOW = BLACK;
     public static final long UNSPECIFIED = NONE;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long SHADOW = 0xFF000000L << 32;

@@ -1,4 +1,5 @@
-// Stand-in for a merged lambda class: kind 10 gives each line of a default-size text its replacement text.
+// Stand-in for a merged lambda class: kind 2 draws nothing between a snake head's layers (a closed mouth), kind 10
+// gives each line of a default-size text its replacement text.
 package unnamed;
 
 public final class DrawState implements Buffer {
@@ -11,6 +12,8 @@ public final class DrawState implements Buffer {
     @Override
     public Object invoke(Object line) {
         switch (kind) {
+            case 2:
+                return UnitValue.INSTANCE;
             case 10:
                 return TextLayoutHelper.DEFAULT_TAG;
             default:

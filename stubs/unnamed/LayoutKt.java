@@ -1,8 +1,12 @@
-// Stand-in for Compose's ComposedModifier materialize: the stand-in has no composed modifiers.
+// Stand-in for Compose's materializeModifier (the seed's name for its holder, under two spellings).
 package unnamed;
 
 public final class LayoutKt {
-    public static Modifier materialize(qn0 composer, Modifier modifier) {
-        return modifier;
+    public static Listener materialize(qn0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    public static Listener materializeModifier(qn0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 }

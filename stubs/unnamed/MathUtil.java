@@ -2,6 +2,20 @@
 package unnamed;
 
 public final class MathUtil {
+    // Modifier.clip(shape)
+    public static Listener clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    // Grouping.eachCount(): how many elements have each key.
+    public static java.util.Map associateCounts(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,8 +1,33 @@
-// Stand-in for Compose's semantics modifier.
+// Stand-in for Compose's semantics, composed and materializeModifier.
 package unnamed;
 
 public final class ModifierFactory {
-    public static Modifier semantics(Modifier modifier, Buffer properties) {
+    public static Listener semantics(Modifier modifier, Buffer properties) {
         return new ModifierElement(modifier, "semantics", properties);
+    }
+
+    public static Listener withSemantics(Modifier modifier, Buffer properties) {
+        return semantics(modifier, properties);
+    }
+
+    // Modifier.composed: the factory (modifier, composer, changed) makes the modifier in composition.
+    public static Listener composed(Modifier modifier, TriFunction factory) {
+        return new ModifierElement(modifier, "composed", factory);
+    }
+
+    // materializeModifier: composed elements are replaced by what their factories make.
+    public static Listener materialize(qn0 composer, Modifier modifier) {
+        if (!(modifier instanceof ModifierElement)) {
+            return (Listener) modifier;
+        }
+        ModifierElement element = (ModifierElement) modifier;
+        Modifier outer = materialize(composer, element.outer);
+        if (element.kind.equals("composed")) {
+            return outer.then(materialize(composer, (Modifier) ((TriFunction) element.value).invoke(EmptyModifier.INSTANCE, composer, 0)));
+        }
+        if (element.kind.equals("then")) {
+            return outer.then(materialize(composer, (Modifier) element.value));
+        }
+        return outer == element.outer ? element : outer.then(new ModifierElement(EmptyModifier.INSTANCE, element.kind, element.value));
     }
 }

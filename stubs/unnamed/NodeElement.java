@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element.
+// Stand-in for Compose's Modifier.Element: one link of a modifier chain (Modifier's defaults treat it as one element).
 package unnamed;
 
-public interface NodeElement {}
+public interface NodeElement extends Listener {}

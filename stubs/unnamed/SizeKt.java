@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class SizeKt {
+    public static final FillModifier fillMaxSize = new FillModifier(2, 1f);
+    public static final FillModifier c = fillMaxSize;
+
+    public static Listener o(Modifier modifier, float fraction) {
+        return modifier.then(new FillModifier(2, fraction));
+    }
+
+    public static Listener i(Modifier modifier, float size) {
+        return (Listener) size(modifier, size);
+    }
+
     public static final Modifier fillWidth = fillMaxWidth(EmptyModifier.instance, 1.0F);
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

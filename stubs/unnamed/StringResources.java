@@ -2,6 +2,34 @@
 package unnamed;
 
 public final class StringResources {
+    public static String stringResource(int id, Object[] args, qn0 composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, qn0 composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String get(int id, qn0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, qn0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Object[] args, qn0 composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, qn0 composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static long sp(int value) {
+        return toTextUnit(value);
+    }
+
     // value.sp
     public static long toTextUnit(int value) {
         return SizeModifiers.spInt(value);

@@ -28,11 +28,11 @@ public final class GameScreenLambda implements al0 {
     }
 
     @Override // unnamed.al0
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         List list;
         int i = this.index;
         EmptyMarker emptyMarker = ComposerHelpers.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (the future itself), as the seed's atomic-helper
+// signatures name it.
+package unnamed;
+
+public final class FutureState {}
