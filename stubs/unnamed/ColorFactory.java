@@ -54,10 +54,6 @@ public class ColorFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long fromArgb(long argb) {
-        return colorOf(argb);
-    }
-
     // rememberComposableLambda under this holder's name.
 
     // Color(0xAARRGGBB)

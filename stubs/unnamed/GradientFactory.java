@@ -6,9 +6,9 @@ public class GradientFactory extends EmptyMarker {
     // Brush.radialGradient(vararg colorStops, center, radius)
     public static Gradient radialGradient(DirectionOffset[] stops, long center, float radius) {
         java.util.ArrayList colors = new java.util.ArrayList();
-        float[] positions = new float[stops.length];
+        java.util.ArrayList positions = new java.util.ArrayList();
         for (int i = 0; i < stops.length; i++) {
-            positions[i] = ((Number) stops[i].first).floatValue();
+            positions.add(stops[i].first);
             colors.add(stops[i].second);
         }
         return new Gradient(colors, positions, center, radius);

@@ -73,7 +73,4 @@ public final class ListUtils {
         }
     }
 
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImpl.updateChangedFlags(flags);
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // The seat colours under the name the Ludo board lambdas use.
 public final class seatColour {
-    public static SeatPalette current() {
+    public static SquareColors current() {
         return SelectionColors.current();
     }
 }
