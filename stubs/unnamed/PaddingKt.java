@@ -10,6 +10,10 @@ public final class PaddingKt {
         return new ModifierElement(modifier, "padding", new float[] {all, all});
     }
 
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return new ModifierElement(modifier, "padding", new float[] {horizontal, vertical});
     }

@@ -19,6 +19,10 @@ public final class StringResources {
         return resources(composer).getString(id, args);
     }
 
+    public static String format(int id, Object[] args, qn0 composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, qn0 composer) {
         return resources(composer).getQuantityString(id, count, args);
     }
