@@ -47,4 +47,12 @@ public final class ComposerUtilsKt {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    // A string resource read inside its own replaceable group.
+    public static String groupStringResource(qn0 composer, int key, int id, qn0 sameComposer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.stringResource(id, sameComposer);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
 }

@@ -19,6 +19,10 @@ public final class StringResources {
         return resources(composer).getString(id, args);
     }
 
+    public static String stringResourceArgs(int id, Object[] args, qn0 composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String format(int id, Object[] args, qn0 composer) {
         return formattedStringResource(id, args, composer);
     }

@@ -28,6 +28,10 @@ public class TicTacToeBoard {
         return isRoundOver();
     }
 
+    public final boolean isFinished() {
+        return isRoundOver();
+    }
+
     // Over once a side has won more than half the games, or every game has been played.
     public final boolean isMatchOver() {
         return isRoundOver() && (xWins > length / 2 || oWins > length / 2 || xWins + oWins + draws >= length);

@@ -70,7 +70,7 @@ public final class TttGameScreen implements ComposeLambda {
             composer.endReplaceableGroup(false);
          }
 
-         boolean soundOn = ((UiState) this.soundEnabled.getValue()).enabled;
+         boolean soundOn = ((GameSettings) this.soundEnabled.getValue()).soundEnabled;
          GameController controller = this.controller;
          // The rememberedValue calls must keep this fixed order, because each call reads the next
          // slot.
