@@ -45,6 +45,15 @@ public final class CollectionFactory {
         composer.provide(values, content, changed);
     }
 
+    // kotlin.collections.buildList's builder and its build().
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
+
     // suspend fun collectWith(flow, collector) { yield(); flow.collect(collector) }; SuspendCollectContinuation is its frame.
     public static Object collectWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         SuspendCollectContinuation frame;
@@ -72,7 +81,11 @@ public final class CollectionFactory {
         return UnitValue.INSTANCE;
     }
 
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+
     // Two actions side by side (dismiss, confirm), each a clickable control.
+    }
     public static void actionPair(BooleanProvider dismiss, BooleanProvider confirm, qn0 composer, int changed) {
         UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(new VerticalArrangement(8f), StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
         PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);

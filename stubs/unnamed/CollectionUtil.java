@@ -1,9 +1,36 @@
-// Stand-in for R8-merged static helpers (kotlin.collections ones, and the app's cell grid of a grid game).
+// Stand-in for R8-merged static helpers (kotlin.collections ones, buildList's builder, and the app's cell grid of a grid
+// game and Snakes dialogs).
 package unnamed;
 
 import java.util.List;
 
 public final class CollectionUtil {
+    public static List listOf(Object[] elements) {
+        return CollectionFactory.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionFactory.throwIndexOverflow();
+    }
+
+    public static PartBuilder mutableList() {
+        return new PartBuilder();
+    }
+
+    public static List toList(PartBuilder builder) {
+        return builder.build();
+    }
+
+    // The Snakes screen's pause menu (back opens it).
+    public static void BackHandler(BooleanProvider onExit, BooleanProvider onDismiss, qn0 composer, int changed) {
+        SnakesDialogs.pauseMenu(onExit, onDismiss, composer);
+    }
+
+    public static void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, BooleanProvider onConfirm,
+                                     BooleanProvider onDismiss, qn0 composer, int changed) {
+        SnakesDialogs.confirm(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer);
+    }
+
     // Rows of clickable cells (a square grid), each showing its mark; highlighted cells are marked so, and the
     // grid carries the coach-marks flag.
     public static void cellGrid(List cells, List highlights, boolean showCoachMarks, Buffer onCellTapped, Modifier modifier, qn0 composer, int changed) {

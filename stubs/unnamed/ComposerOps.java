@@ -24,6 +24,11 @@ public final class ComposerOps extends Updater {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    // kotlin.collections.buildList's build(), as the table-info reading spells it.
+    public static ListBuilder finish(ListBuilder builder) {
+        return builder.build();
+    }
+
     // TextStyle's resolveDefaults: an unspecified font size becomes 14.sp and an unspecified colour black.
     public static FontFamily resolve(TextStyle style, LayoutDirection layoutDirection) {
         SpanAttributes span = style.primary;
@@ -34,5 +39,10 @@ public final class ComposerOps extends Updater {
 
     // Compose's invalidateSemantics: semantics are read from the nodes when asked, so there is nothing to mark.
     public static void invalidateSemantics(ElementState node) {
+    }
+
+    // Compose's Spacer(modifier): an empty node.
+    public static void emit(qn0 composer, jc1 modifier) {
+        UiNodes.emit(composer, modifier, null, null, null, null);
     }
 }

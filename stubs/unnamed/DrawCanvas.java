@@ -11,4 +11,9 @@ public interface DrawCanvas {
     default void restore() {
         nativeCanvas().restore();
     }
+
+    // clipOp 1 = intersect
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        nativeCanvas().clipRect(left, top, right, bottom);
+    }
 }
