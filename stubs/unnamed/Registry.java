@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 public class Registry {
     final HashMap<Object, Object> entries = new HashMap<>();
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 
     public void update(Object key, Object value) {
         entries.put(key, value);

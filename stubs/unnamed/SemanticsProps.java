@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics's property setters (contentDescription, role).
 package unnamed;
 
-public final class SemanticsProps {
+public class SemanticsProps {
     public static void setContentDescription(SemanticsReceiver receiver, String description) {
         receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, CollectionFactory.listOf(description));
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (another seed name for LabeledAction).
+package unnamed;
+
+public class ActionEntry extends LabeledAction {
+    public ActionEntry(String label, kotlin.jvm.functions.Function0 action) {
+        super(label, action);
+    }
+}
