@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): q = then, c0 = rememberSaveable.
+// Stand-in for R8-merged helpers (obfuscated name): q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue).
 package unnamed;
 
 public final class zs {
@@ -14,5 +14,10 @@ public final class zs {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static px1 i0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 }
