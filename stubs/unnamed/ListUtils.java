@@ -61,4 +61,13 @@ public final class ListUtils {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    // The runtime's updateChangedFlags, also under the spelling changed.
+    public static int updateChangedFlags(int flags) {
+        return ModifierUtils.updateChangedFlags(flags);
+    }
+
+    public static int changed(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

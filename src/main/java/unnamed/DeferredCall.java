@@ -33,7 +33,7 @@ public final class DeferredCall implements BinaryFunction {
         Object thirdRef = this.third;
         Object secondRef = this.second;
         Object firstRef = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 OffsetTransform transform = (OffsetTransform) firstRef;

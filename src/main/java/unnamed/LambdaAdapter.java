@@ -19,7 +19,7 @@ public final class LambdaAdapter implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final UnitValue unit = UnitValue.UNIT;
+        final kotlin.Unit unit = UnitValue.UNIT;
         // kind picks the composable to call; any value other than 0 or 1 falls through to
         // footerText.
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List list = this.list;
         GameScreenState gameScreenState = this.state;
         Composer composer = (Composer) obj;
