@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Kotlin collection helpers (listOf...).
+// Stand-in for an R8-merged holder of Kotlin collection helpers (listOf, sortWith...) and the runtime's
+// updateChangedFlags.
 package unnamed;
 
 import java.util.Arrays;
@@ -62,11 +63,17 @@ public final class ListUtils {
         return builder.append(postfix == null ? "" : postfix).toString();
     }
 
-    // The runtime's updateChangedFlags, also under the spelling changed.
-    public static int updateChangedFlags(int flags) {
-        return ModifierUtils.updateChangedFlags(flags);
+    public static void sortWith(List items, java.util.Comparator comparator) {
+        if (items.size() > 1) {
+            java.util.Collections.sort(items, comparator);
+        }
     }
 
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    // updateChangedFlags under the spelling changed.
     public static int changed(int flags) {
         return updateChangedFlags(flags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
-public final class ActionDispatcher implements wk0 {
+public class ActionDispatcher implements wk0 {
     public final int kind;
 
     // This overload always selects action 15; its argument is not used.
@@ -12,7 +12,7 @@ public final class ActionDispatcher implements wk0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements wk0 {
                 case 11:
                     File file = (File) obj;
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new ib2(absolutePath);
+                    return new AiCoroutineScope(absolutePath);
                 case 12:
                     return obj;
                 case 13:
