@@ -60,4 +60,12 @@ public final class ComposerUtilsKt {
     public static void restore(DrawContext drawContext, long savedSize) {
         CanvasUtils.restore(drawContext, savedSize);
     }
+
+    // A string resource read inside its own replaceable group.
+    public static String groupStringResource(qn0 composer, int key, int id, qn0 sameComposer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.stringResource(id, sameComposer);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
 }

@@ -73,4 +73,8 @@ public final class ListUtils {
         }
     }
 
+    // updateChangedFlags under the spelling changed.
+    public static int changed(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
