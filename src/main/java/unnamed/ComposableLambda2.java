@@ -140,7 +140,7 @@ public final class ComposableLambda2 implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           SectionViews.sectionTitle(ComposeUnits.stringResource(R.string.players_head_to_head, composer), null, composer,
               0, 2);
-          final Iterable records = ((PlayersUiState) playersState.getValue()).players;
+          final Iterable records = ((PlayersUiState) playersState.getValue()).cards;
           final ArrayList<Object> list = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
           for (final PlayerRecord record : (Iterable<PlayerRecord>) records) {
             list.add(record.player);
