@@ -14,6 +14,8 @@ public final class ContainerHolder {
     public final Object target;
     public Bitmap starBitmap;
     public Object magnifier;
+    // The view a text input service works on.
+    public Object content;
 
     public ContainerHolder(int kind, Object target) {
         this.kind = kind;
@@ -44,5 +46,10 @@ public final class ContainerHolder {
             }
         }
         return tile;
+    }
+
+    // Opens (or creates) the named SQLite database; ":memory:" gives an in-memory one.
+    public android.database.sqlite.SQLiteDatabase open(String name) {
+        return android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(name, null);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Holder {
+    // androidx.window's holder of its configuration.
+    public static final Holder INSTANCE = new Holder(null);
+    public static final Config config = new Config(null);
+
     public Object ref;
 
     public Holder(Object ref) {

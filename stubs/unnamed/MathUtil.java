@@ -27,4 +27,8 @@ public final class MathUtil {
     public static kotlin.ranges.IntRange range(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    public static void release(Handle handle) {
+        handle.release();
+    }
 }

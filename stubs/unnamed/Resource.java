@@ -7,4 +7,8 @@ public class Resource {
     public void release() {
         released = true;
     }
+
+    public void close() {
+        release();
+    }
 }

@@ -25,4 +25,9 @@ public final class RoundUtil {
     public static CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new CreationExtras(CreationExtras.defaultsOf(owner));
     }
+
+    // CoroutineScope(context)
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposableLambda2 implements TriFunction {
   }
 
   @Override
-  public final Object compose(final Object p1, final Object p2, final Object p3) {
+  public final Object invoke(final Object p1, final Object p2, final Object p3) {
     final EmptyMarker empty = ComposerKeys.EMPTY;
     final EmptyModifier modifier = EmptyModifier.INSTANCE;
     final UnitValue unit = UnitValue.INSTANCE;

@@ -31,7 +31,7 @@ public final class DispatchTask implements BooleanProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Context foundContext = null;
         // The index starts at 0. Case 21 reads it unchanged, and case 28 reuses it as its loop
         // counter.

@@ -16,7 +16,7 @@ public final class ProviderTask implements BooleanProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.kind;
         Scope scope = this.scope;
         ProviderHost providerHost = this.owner;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.vyomstack.khelpitara.core.data.db.KhelDatabase_Impl;
 
 // The app container (obfuscated name): the application context a and the database, opened on first use.
-public final class qf {
+public class qf {
     public final Context a;
     private KhelDatabase_Impl database;
 

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job (the seed's name for it; isComplete = isCompleted).
+package unnamed;
+
+public interface InputState extends kotlinx.coroutines.Job {
+    default boolean isComplete() {
+        return isCompleted();
+    }
+}

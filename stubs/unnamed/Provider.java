@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider: supplies a value on each get.
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

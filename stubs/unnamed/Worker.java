@@ -1,0 +1,6 @@
+// Stand-in for Compose's OwnedLayer user: a node whose layer is redrawn on request.
+package unnamed;
+
+public interface Worker {
+    void invalidateLayer();
+}
