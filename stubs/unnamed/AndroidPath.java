@@ -5,6 +5,9 @@ import android.graphics.RectF;
 
 public class AndroidPath implements Path2 {
     public final android.graphics.Path internalPath = new android.graphics.Path();
+    // the same path under its obfuscated name
+    public final android.graphics.Path a = internalPath;
+
     // The same path under the name Dispatcher reads, and the RectF kept for adding rects.
     public final android.graphics.Path path = internalPath;
     public RectF rectF;

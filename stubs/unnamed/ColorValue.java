@@ -2,12 +2,21 @@
 // the low 6 bits name the colour space (16 = Unspecified).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends yt {
     public static final long NONE = 16L;
     public static final long accent = Palette.ACCENT;
 
     // A colour as a value (the packed long).
     public long value;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    // for the holders of colour constants
+    public ColorValue() {
+        this(NONE);
+    }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         int argb = (int) (color >>> 32);

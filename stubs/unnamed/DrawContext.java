@@ -16,6 +16,10 @@ public class DrawContext {
         return size;
     }
 
+    public long obtainSize() {
+        return getSize();
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

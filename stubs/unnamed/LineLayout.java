@@ -12,6 +12,7 @@ public class LineLayout {
     public final float height;
     // didExceedMaxLines
     public final boolean hasOverflow;
+    public final int lineCount;
 
     // overflow: 1 clip, 2 ellipsis, 3 visible, 4 start ellipsis, 5 middle ellipsis
     public LineLayout(Handler paragraph, long constraints, int maxLines, int overflow) {
@@ -33,6 +34,7 @@ public class LineLayout {
         layout = builder.build();
         width = layoutWidth;
         int lines = layout.getLineCount();
+        lineCount = lines;
         height = layout.getLineBottom(lines - 1);
         hasOverflow = lines >= maxLines && (layout.getLineEnd(lines - 1) < text.length() || layout.getEllipsisCount(lines - 1) > 0);
     }
@@ -40,5 +42,36 @@ public class LineLayout {
     // the same with the arguments in the order TextLayoutHelper gives them
     public LineLayout(Handler paragraph, int maxLines, int overflow, long constraints) {
         this(paragraph, constraints, maxLines, overflow);
+    }
+
+    // MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle) with its defaults mask (bit 2: keep the style's colour)
+    public static void paint(LineLayout text, DrawCanvas canvas, long color, Object shadow, Object decoration, Object drawStyle, int defaults) {
+        if ((defaults & 2) == 0 && color != ColorValue.NONE) {
+            text.paragraph.paint.setColor((int) (color >>> 32));
+        }
+        text.layout.draw(canvas.nativeCanvas());
+    }
+
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    // the line's end offset; visibleEnd leaves out trailing whitespace
+    public int getLineEnd(int line, boolean visibleEnd) {
+        if (!visibleEnd) {
+            return layout.getLineEnd(line);
+        }
+        int end = layout.getLineVisibleEnd(line);
+        return end;
+    }
+
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    // the offset nearest position (packed Offset)
+    public int getOffsetForPosition(long position) {
+        int line = layout.getLineForVertical((int) Offset.getY(position));
+        return layout.getOffsetForHorizontal(line, Offset.getX(position));
     }
 }

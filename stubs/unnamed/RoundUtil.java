@@ -14,6 +14,14 @@ public final class RoundUtil {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
+    // The owner's default CreationExtras (empty unless it provides them).
+    public static ViewModelExtras storeOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ViewModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -21,4 +21,9 @@ public final class SizeModifiers {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    // Modifier.fillMaxWidth(fraction) on the empty modifier
+    public static ModifierChain fillWidth(EmptyModifier modifier, float fraction) {
+        return new ModifierData("fillMaxWidth", fraction);
+    }
 }

@@ -7,6 +7,16 @@ public final class StringResources {
         return SizeModifiers.spInt(value);
     }
 
+    // stringResource(id)
+    public static String getString(int id, qn0 composer) {
+        return ((android.content.res.Resources) composer.consume(HostView.LOCAL_RESOURCES)).getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String getStringWithArgs(int id, Object[] formatArgs, qn0 composer) {
+        return ((android.content.res.Resources) composer.consume(HostView.LOCAL_RESOURCES)).getString(id, formatArgs);
+    }
+
     static android.content.res.Resources resources(qn0 composer) {
         return (android.content.res.Resources) composer.consume(AndroidLocals.RESOURCES);
     }

@@ -20,6 +20,11 @@ public abstract class TextOverflowUtil {
         return new Highlight(kind, names, best);
     }
 
+    // startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block not compiled as a lambda.
+    public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
     // Compose's finalConstraints for a text layout: the width the text is laid out in (its intrinsic width, within
     // the bounds; the bounded maximum when it wraps or ellipsizes), any height up to the maximum.
     public static long computeWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {

@@ -18,6 +18,12 @@ public class Transformer implements DrawTransform {
         canvas().scale(scaleX, scaleY, Offset.getX(pivot), Offset.getY(pivot));
     }
 
+    // degrees around pivot (a packed offset)
+    @Override
+    public void rotate(float degrees, long pivot) {
+        canvas().rotate(degrees, Offset.getX(pivot), Offset.getY(pivot));
+    }
+
     @Override
     public void inset(float left, float top, float right, float bottom) {
         DrawContext context = (DrawContext) owner;
