@@ -30,7 +30,7 @@ public final class ProviderTask implements BooleanProvider {
                 providerHost.registry.provide("dataBuilder", dataKey, new AssignTask(2, dataRef, dataTask));
                 Object dataResult = dataRef.value;
                 if (dataResult == null) {
-                    HomeScreenKt.throwUninitialized("result");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (Data) dataResult;
@@ -43,7 +43,7 @@ public final class ProviderTask implements BooleanProvider {
                 providerHost.registry.provide("positioner", positionerKey, new AssignTask(2, positionerRef, positionerTask));
                 Object positionerResult = positionerRef.value;
                 if (positionerResult == null) {
-                    HomeScreenKt.throwUninitialized("result");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (Point) positionerResult;

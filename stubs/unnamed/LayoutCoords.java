@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the seed's name for it; toRoot = localToRoot).
+package unnamed;
+
+public interface LayoutCoords extends LayoutCoordinates {
+    default long toRoot(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+}
