@@ -5,4 +5,8 @@ public final class RowLayouts {
     public static RowPolicy rowPolicy(dg arrangement, nj alignment, qn0 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    public static RowPolicy measurePolicy(dg arrangement, nj alignment, qn0 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text: a node holding its text (and style) on its modifier chain.
 package unnamed;
 
-public final class TextKt {
+public class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Font style,
             qn0 composer, int changed, int changed1, int defaults) {
