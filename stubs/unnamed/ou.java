@@ -1,7 +1,7 @@
 // Stand-in for Compose's column MeasurePolicy (obfuscated name): children stacked top to bottom.
 package unnamed;
 
-public final class ou {
+public class ou {
     public final dg a;
     public final mj b;
 

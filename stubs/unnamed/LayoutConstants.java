@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose UI constants under the seed's holder name: alignments and ComposeUiNode setters.
+package unnamed;
+
+public final class LayoutConstants {
+    public static final nj CENTER_VERTICALLY = e4.p;
+    public static final mj START = e4.r;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutNodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutNodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutNodeSetter.MODIFIER;
+}
