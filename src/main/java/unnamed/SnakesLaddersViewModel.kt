@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -21,7 +26,7 @@ class SnakesLaddersViewModel(
     // Repository Flows
     val settingsFlow = repository.settings
 
-    val _commandBuffer = ConfigDefaults(18)
+    val _commandBuffer = PauseGate()
     val _bufferListFlow = _commandBuffer.items
 
     val _isAnimating = MutableStateFlow(false)
@@ -226,4 +231,72 @@ class SnakesLaddersViewModel(
             _gameState.value = curState.copy(fastForward = false)
         }
     }
+
+    // Tapping the board runs the rest of the move at skip pace.
+    fun onSkip() {
+        _isAnimating.value = true
+        val curState = getGame() ?: return
+        _gameState.value = curState.copy(fastForward = true)
+    }
+
+    // Leaving the app holds the game; the resume overlay lets it go on.
+    fun onStop() = _commandBuffer.hold(Lifecycle.Event.ON_STOP)
+
+    fun onResume() = _commandBuffer.release(Lifecycle.Event.ON_STOP)
+
+    // After a player finished with others left: play on with the next seat still racing.
+    fun onPlayOn() {
+        val ev = getGame() ?: return
+        if (ev.turn.phase != SnakesPhase.PAUSED) return
+        _gameState.value = ev.copy(overlay = null)
+        onMoveSelected { it.copy(phase = SnakesPhase.ROLL).advanceTurn() }
+    }
+
+    // Ends a paused game: the seats still racing are placed by how far they got.
+    fun onEndGame() {
+        val ev = getGame() ?: return
+        if (ev.turn.phase != SnakesPhase.PAUSED) return
+        _gameState.value = ev.copy(overlay = null)
+        onMoveSelected { turn ->
+            val racing = turn.players.indices.filter { turn.players[it].active && !turn.players[it].finished }
+                .sortedByDescending { turn.players[it].position }
+            turn.copy(
+                players = turn.players.map { if (it.active) it.copy(finished = true) else it },
+                phase = SnakesPhase.OVER,
+                finishOrder = turn.finishOrder + racing
+            )
+        }
+    }
+
+    // The Snakes screen's names (read as fields): the game state, the settings, and whether leaving the app holds the game.
+    @JvmField val currentState: StateFlow<Any> = gameState
+    @JvmField val settings = settingsFlow
+    @JvmField val bufferedState: StateFlow<Boolean> =
+        _commandBuffer.items.map { Lifecycle.Event.ON_STOP in it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    // The roll body's (SuspendStateMachine 21) names for this view model's parts.
+    val services get() = repository
+    val uiState: rg2 = object : rg2, MutableStateFlow<Any?> by (_gameState as MutableStateFlow<Any?>) {}
+
+    fun currentState() = getGame()
+
+    fun timings() = getTimings()
+
+    fun saveGame(game: SnakesTurnState) = applyMove(game)
+
+    fun continueTurn() = checkRoll()
+
+    // A finisher's place stays on the board until play goes on or the game ends.
+    fun onPlayerFinished() {
+        val ev = getGame() ?: return
+        val player = ev.turn.finishOrder.lastOrNull() ?: return
+        _gameState.value = ev.copy(overlay = FinishOverlay(player, ev.turn.finishOrder.size))
+    }
+
+    // The state-machine spellings of waitAndStep and animateMove: the continuation is passed by hand.
+    @JvmName("pauseResumable")
+    fun pause(millis: Long, completion: a00): Any? = (suspend { waitAndStep(millis) }).startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmName("animateMoveResumable")
+    fun animateMove(move: MoveResult, completion: a00): Any? = (suspend { animateMove(move) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -39,11 +39,12 @@ public class SaveSerializationTest {
 
     @Test
     public void chessSaveComesBackEqual() {
-        ChessSave save = new ChessSave(new GameConfig(new PlayerInfo(false), new PlayerInfo(true)),
+        ChessSave save = new ChessSave(new GameConfig(new PlayerInfo(7L, "Asha", "A", 4), new PlayerInfo(null, "Computer", null, 8), 2, false),
                 "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1",
                 Arrays.asList(new ChessMove(52, 36, null, 52), new ChessMove(12, 28, null, 52), new ChessMove(62, 45, null, 60)), true);
         String text = json.encodeToString(ChessSaveSerializer.INSTANCE, save);
-        assertTrue(text, text.startsWith("{\"config\":{\"white\":{\"isComputer\":false},\"black\":{\"isComputer\":true}},\"startFen\":\"rnbqkbnr/"));
+        assertTrue(text, text.startsWith("{\"config\":{\"white\":{\"id\":7,\"label\":\"Asha\",\"avatar\":\"A\",\"isComputer\":false},"
+                + "\"black\":{\"id\":null,\"label\":\"Computer\",\"avatar\":null,\"isComputer\":true},\"engine\":2,\"rotateBoard\":false},\"startFen\":\"rnbqkbnr/"));
         assertTrue(text, text.contains("\"moves\":[{\"from\":52,\"to\":36,\"isDoublePush\":true},") && text.endsWith("\"flipped\":true}"));
         assertEquals(save, json.decodeFromString(ChessSaveSerializer.INSTANCE, text));
     }
@@ -75,7 +76,9 @@ public class SaveSerializationTest {
                 () -> json.decodeFromString(LudoSaveSerializer.INSTANCE, ludo.replace(",\"speed\":\"FAST\"", "")));
         assertTrue(noSpeed.getMessage(), noSpeed.getMessage().startsWith("Field 'speed' is required"));
         SerializationError noFen = assertThrows(SerializationError.class, () -> json.decodeFromString(ChessSaveSerializer.INSTANCE,
-                "{\"config\":{\"white\":{\"isComputer\":false},\"black\":{\"isComputer\":true}},\"moves\":[],\"flipped\":false}"));
+                "{\"config\":{\"white\":{\"id\":null,\"label\":\"W\",\"avatar\":null,\"isComputer\":false},"
+                        + "\"black\":{\"id\":null,\"label\":\"B\",\"avatar\":null,\"isComputer\":true},\"engine\":null,\"rotateBoard\":false},"
+                        + "\"moves\":[],\"flipped\":false}"));
         assertTrue(noFen.getMessage(), noFen.getMessage().startsWith("Field 'startFen' is required"));
         assertThrows(SerializationError.class, () -> json.decodeFromString(TttRoundsDescriptor.INSTANCE, "{\"x\":2}"));
     }
