@@ -35,4 +35,21 @@ public class ColorValue extends yt {
         int copy = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
         return (long) copy << 32;
     }
+
+    // The stand-in's colours are all sRGB (colour space id 0).
+    public static ColorSpaceInfo colorSpace(long color) {
+        return RgbSpace.SRGB;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
 }
