@@ -1,0 +1,9 @@
+// Stand-in for Compose's inlined node update: Updater.set(compositeKeyHash, SetCompositeKeyHash).
+package unnamed;
+
+public final class InlineHelpers {
+    public static void setKeyHash(int hash, qn0 composer, kotlin.jvm.functions.Function2 setter, qn0 target) {
+        Updater.set(setter, composer, hash);
+        Updater.syncKeyHash(target);
+    }
+}
