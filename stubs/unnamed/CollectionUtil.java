@@ -5,6 +5,10 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionUtil {
+    public static <T> List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionFactory.listOf(elements);
     }

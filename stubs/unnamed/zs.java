@@ -1,4 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated name): q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue).
+// Stand-in for R8-merged helpers (obfuscated name): q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue),
+// X = painterResource.
 package unnamed;
 
 public final class zs {
@@ -19,5 +20,9 @@ public final class zs {
     public static px1 i0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initial) {
         return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static ResourcePainter X(int id, qn0 composer) {
+        return ComposeUtils.painterResource(id, composer);
     }
 }
