@@ -32,6 +32,10 @@ public final class ComposerOps extends Updater {
         return new FontFamily(new SpanAttributes(color, fontSize, span.fontWeight, span.letterSpacing), style.textAlign, style.lineHeight);
     }
 
+    public static FontFamily resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return resolve(style, layoutDirection);
+    }
+
     // Compose's invalidateSemantics: semantics are read from the nodes when asked, so there is nothing to mark.
     public static void invalidateSemantics(ElementState node) {
     }

@@ -5,6 +5,9 @@ public abstract class ElementState {
     // isAttached: true while the node is in a chain
     public boolean attached;
 
+    // The layout node whose modifier chain holds this node.
+    public LayoutNode layoutNode;
+
     // Compose's shouldAutoInvalidate: whether an update of the element invalidates the node.
     public boolean isSelectable() {
         return true;

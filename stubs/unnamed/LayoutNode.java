@@ -13,6 +13,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    // The node's layout direction (the seed reads it under this name).
+    public LayoutDirection currentNode = LayoutDirection.Ltr;
     // What a person sees and does on this node: its text, and its click action (set by the Material stand-ins).
     public String text;
     public kotlin.jvm.functions.Function0 onClick;

@@ -61,4 +61,9 @@ public final class ListUtils {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    // Compose's requireLayoutNode: the layout node that holds the modifier node.
+    public static LayoutNode requireNode(ElementState node) {
+        return node.layoutNode;
+    }
 }

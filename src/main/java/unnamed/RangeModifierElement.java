@@ -20,7 +20,7 @@ final class RangeModifierElement extends ElementNode {
         if (this == o) return true;
         if (!(o instanceof RangeModifierElement)) return false;
         RangeModifierElement that = (RangeModifierElement) o;
-        return HomeScreenKt.equalsNullable(style, that.style)
+        return Equality.areEqual(style, that.style)
                 && start == that.start
                 && end == that.end;
     }
@@ -45,7 +45,7 @@ final class RangeModifierElement extends ElementNode {
     @Override
     public void update(ElementState state) {
         RangeNode node = (RangeNode) state;
-        boolean sameStyle = HomeScreenKt.equalsNullable(node.style, style);
+        boolean sameStyle = Equality.areEqual(node.style, style);
         // With style, start and end all unchanged, the node is left alone and nothing is
         // invalidated.
         if (!sameStyle || node.start != start || node.end != end) {

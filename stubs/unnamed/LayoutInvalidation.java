@@ -1,0 +1,8 @@
+// Stand-in for Compose's invalidateMeasurement under another holder name the seed calls.
+package unnamed;
+
+public final class LayoutInvalidation {
+    public static void invalidateMeasurement(ElementState node) {
+        ImageKt.invalidateMeasurement(node);
+    }
+}
