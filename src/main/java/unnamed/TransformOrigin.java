@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransformOrigin {
+public class TransformOrigin {
     public static final int $stable;
     public static final long Center;
     public final long packedValue;

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TransformOrigin as a boxed value (the seed's other name for it); initial is the centre.
+package unnamed;
+
+public final class PivotPoint extends TransformOrigin {
+    public static final long initial = Center;
+
+    public PivotPoint(long packedValue) {
+        super(packedValue);
+    }
+}
