@@ -19,6 +19,10 @@ public final class ComposerUtilsKt {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    public static int combine(float value, int acc, int multiplier) {
+        return mixFloat(value, acc, multiplier);
+    }
+
     public static StringBuilder appendFields(String first, int a, String second, int b, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }

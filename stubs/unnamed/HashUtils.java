@@ -13,6 +13,10 @@ public final class HashUtils {
         return hashBoolean(acc, multiplier, value);
     }
 
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static int hashList(List value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }

@@ -15,6 +15,9 @@ public class LayoutNode {
     public int compositeKeyHash;
     // The node's layout direction (the seed reads it under this name).
     public LayoutDirection currentNode = LayoutDirection.Ltr;
+    // The host view that owns the tree, and its density.
+    public android.view.View owner;
+    public ScreenDensity density;
     // What a person sees and does on this node: its text, and its click action (set by the Material stand-ins).
     public String text;
     public kotlin.jvm.functions.Function0 onClick;

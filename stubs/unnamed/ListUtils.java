@@ -66,4 +66,8 @@ public final class ListUtils {
     public static LayoutNode requireNode(ElementState node) {
         return node.layoutNode;
     }
+
+    public static LayoutNode ownerOf(ElementState node) {
+        return requireNode(node);
+    }
 }

@@ -54,12 +54,12 @@ public final class AlignmentModifierElement extends ElementNode {
         ScreenDensity density2 = ListUtils.ownerOf(node).density;
         // Measure is invalidated only when the node is attached and a tracked value differs.
         // Layout is always invalidated afterwards.
-        if (node.attached != null) {
+        if (node.attached) {
             SemanticsKey key = PlaceholderHolder.semanticsKey;
             if ((!Float.isNaN(unset) || !Float.isNaN(prevLineValue)) && unset != prevLineValue && !newLayout.canUpdate()
                     || 9205357640488583168L != prevSize || !DpValues.areEqual(unset, prevOffsetX) || !DpValues.areEqual(unset, prevOffsetY)
                     || true != prevHasOffsetX || true != prevHasOffsetY || !newLayout.equals(previousLayout)
-                    || !viewOwnerView.equals(view) || !HomeScreenKt.equalsNullable(density2, density)) {
+                    || !viewOwnerView.equals(view) || !Equality.areEqual(density2, density)) {
                 node.invalidateMeasure();
             }
         }

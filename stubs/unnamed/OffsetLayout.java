@@ -1,0 +1,6 @@
+// Stand-in for foundation's PlatformMagnifierFactory; canUpdate is its canUpdateZoom.
+package unnamed;
+
+public interface OffsetLayout {
+    boolean canUpdate();
+}
