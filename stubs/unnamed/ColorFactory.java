@@ -21,6 +21,17 @@ public class ColorFactory {
         return result;
     }
 
+    // Color(argb): the ARGB int in the high 32 bits (sRGB).
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
+    // rememberComposableLambda under this holder's name.
+
     // Color(0xAARRGGBB)
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -31,7 +42,17 @@ public class ColorFactory {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
 
+    // Rect(offset, size)
+    public static Point rectFromOffsets(long offset, long size) {
+        return new Point(Offset.getX(offset), Offset.getY(offset), Offset.getX(offset) + Offset.getX(size), Offset.getY(offset) + Offset.getY(size));
+    }
+
+    // The Snakes dice history sheet.
+    public static void showItems(java.util.ArrayList players, BooleanProvider onDismiss, qn0 composer, int changed) {
+        SnakesDialogs.diceHistory(players, onDismiss, composer);
+
     // A column of slots, one text each, and a control running onAdd.
+    }
     public static void slotColumn(java.util.ArrayList slots, BooleanProvider onAdd, qn0 composer, int changed) {
         UiNodes.node(composer, RememberKt.columnMeasurePolicy(ModifierWrapper.top, StatusKeys.start, composer, 0), EmptyModifier.instance);
         ListContent.items(slots, EmptyModifier.instance, composer, 0);

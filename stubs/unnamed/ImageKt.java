@@ -11,7 +11,17 @@ public final class ImageKt {
     public static void invalidateMeasurement(ElementState node) {
     }
 
-    // Shows the tip of the current step while the game's tour is not completed.
+    // Runs onEvent each time the host activity's lifecycle reaches event, while this call stays in the composition.
+    public static void OnLifecycleEvent(LifecycleEvent event, Object lifecycleOwner, BooleanProvider onEvent, qn0 composer, int changed) {
+        Object context = composer.consume(HostView.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new LifecycleEventEffect(context instanceof androidx.lifecycle.LifecycleOwner
+                    ? ((androidx.lifecycle.LifecycleOwner) context).getLifecycle() : null, androidx.lifecycle.Lifecycle.Event.valueOf(event.name()));
+            composer.updateRememberedValue(remembered);
+        }
+        ((LifecycleEventEffect) remembered).onEvent = onEvent;
+    }
     public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, qn0 composer, int changed) {
         Object progress = composer.rememberedValue();
         if (progress == Composer.Empty) {

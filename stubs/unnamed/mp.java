@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose helpers (obfuscated name): node lookups (Y, X), stack pop (R), reduced motion
 // (U), the press effect of a clickable surface (T), collectAsState (q), and the argument of a recorded
-// change-list operation (c0).
+// change-list operation (c0), Result.throwOnFailure (g0).
 package unnamed;
 
 import android.content.Context;
@@ -41,5 +41,9 @@ public final class mp {
 
     public static void c0(ym1 changes, int index, Object argument) {
         changes.pending.apply(changes.composer, argument);
+    }
+
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
