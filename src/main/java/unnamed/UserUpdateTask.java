@@ -12,7 +12,7 @@ public final class UserUpdateTask implements wk0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
