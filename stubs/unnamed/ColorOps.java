@@ -6,6 +6,7 @@ public class ColorOps extends ColorValue {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long SHADOW = 0xFF000000L << 32;
     public static final long HIGHLIGHT = WHITE;
+    public static final long transparent = 0L;
 
     public final long value;
 
