@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
-// F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value).
+// F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value); K = the border
+// modifier.
 package unnamed;
 
 public final class d6 {
@@ -26,5 +27,9 @@ public final class d6 {
 
     public static rg2 t(Object value) {
         return new MutableStateCell(value);
+    }
+
+    public static jc1 K(jc1 modifier, float width, long color, j12 shape) {
+        return modifier.d(new ModifierData("border", width, color, shape));
     }
 }
