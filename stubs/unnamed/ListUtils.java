@@ -77,4 +77,13 @@ public final class ListUtils {
     public static int changed(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // Compose's requireLayoutNode: the layout node that holds the modifier node.
+    public static LayoutNode requireNode(ElementState node) {
+        return node.layoutNode;
+    }
+
+    public static LayoutNode ownerOf(ElementState node) {
+        return requireNode(node);
+    }
 }
