@@ -37,4 +37,9 @@ public final class ActionButtons {
         }
         return UnitValue.INSTANCE;
     }
+
+    // resumeCancellableWith: an intercepted continuation dispatches on resume.
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

@@ -6,4 +6,8 @@ public final class InlineHelpers {
         Updater.set(setter, composer, hash);
         Updater.syncKeyHash(target);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -45,4 +45,9 @@ public final class MathUtil {
     public static void release(Handle handle) {
         handle.release();
     }
+
+    // newCoroutineContext's merge; the app has no copyable thread-context elements, so a plain plus.
+    public static kotlin.coroutines.CoroutineContext mergeContexts(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b, boolean newCoroutine) {
+        return a.plus(b);
+    }
 }

@@ -42,4 +42,12 @@ public final class ModifierWrapper {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    // JobSupport's unboxState: unwraps a finished job's boxed incomplete state.
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    // Arrangement.Top
+    public static final VerticalSpacing TOP = new VerticalSpacing(0.0f);
 }

@@ -1,4 +1,4 @@
 // Stand-in for the type of Compose's ComposeUiNode setters: (node, value) functions applied by Updater.set.
 package unnamed;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {}
+public interface NodeSetter extends IndexedFunction {}

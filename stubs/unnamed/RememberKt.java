@@ -1,7 +1,7 @@
 // Stand-in for Compose's columnMeasurePolicy.
 package unnamed;
 
-public final class RememberKt {
+public class RememberKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, qn0 composer, int changed) {
         return new ColumnMeasurePolicy(1, arrangement.spacing, alignment);
     }

@@ -10,4 +10,8 @@ public final class SharedFunctions {
     public static aw rememberLambda(int key, Object lambda, qn0 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

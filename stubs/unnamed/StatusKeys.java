@@ -15,4 +15,9 @@ public final class StatusKeys {
     public static final NodeSetter setResolvedLocals = LayoutNodeSetter.LOCALS;
     public static final NodeSetter setCompositeKeyHash = LayoutNodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = LayoutNodeSetter.MODIFIER;
+
+    public static final CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final HorizontalAlignment startAlignment = start;
+    public static final NodeSetter setLocalMap = LayoutNodeSetter.LOCALS;
+    public static final NodeSetter setCompositeHash = LayoutNodeSetter.KEY_HASH;
 }

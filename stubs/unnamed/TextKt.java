@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             qn0 composer, int changed, int changed1, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.instance : modifier;
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), new ModifierElement(base, "text", text));

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
@@ -164,7 +166,7 @@ public abstract class UiHelpers {
 
     public static final StandaloneJob launchCoroutine(final CoroutineScope scope, final CoroutineContext context, final CoroutineStart start, final Function2 block) {
         CoroutineContext coroutineContext = MathUtil.mergeContexts(scope.getCoroutineContext(), context, true);
-        final DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // The default dispatcher is added only when the merged context has no interceptor and is
         // not that dispatcher already.
         if (coroutineContext != defaultDispatcher && coroutineContext.get(StatusKeys.interceptorKey) == null) {
@@ -854,7 +856,7 @@ public abstract class UiHelpers {
             // When this check on the added context returns false, a plain plus is enough.
             // Otherwise both contexts go through mergeContexts without the flag that
             // launchCoroutine passes.
-            if (!(Boolean) context.r(new IndexedFunction(27), initial)) {
+            if (!(Boolean) context.fold(initial, new CopyableElementCheck())) {
                 newContext = oldContext.plus(context);
             }
             else {
@@ -871,7 +873,7 @@ public abstract class UiHelpers {
                 result = CoroutineStarts.startUndispatched(scoped, true, scoped, block);
             }
             else {
-                final StatusKeys key = StatusKeys.interceptorKey;
+                final CoroutineContext.Key key = StatusKeys.interceptorKey;
                 if (!LudoBoardContent.areEqual(newContext.get(key), oldContext.get(key))) {
                     // A different dispatcher: dispatch the block and suspend until it finishes.
                     final DispatchingCoroutine dispatched = new DispatchingCoroutine(continuation, newContext);
@@ -886,7 +888,7 @@ public abstract class UiHelpers {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).wrapped;
                         }
-                        dispatched.resumeWith(new FailureResult(cause));
+                        dispatched.resumeWith(ResultValues.failure(cause));
                         throw cause;
                     }
                     Unsafe unsafe;

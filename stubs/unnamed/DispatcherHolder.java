@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default (the seed's holder for it).
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+}

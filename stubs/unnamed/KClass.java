@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.KClass (the seed's name for it; c = simpleName).
+package unnamed;
+
+public interface KClass extends kotlin.reflect.KClass {
+    default String c() {
+        return getSimpleName();
+    }
+}

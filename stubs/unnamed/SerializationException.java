@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerializationException (the seed's other name for it).
+package unnamed;
+
+public class SerializationException extends SerializationError {
+    public SerializationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Vertical (the seed's other name for it).
+package unnamed;
+
+public class VerticalSpacing extends VerticalArrangement {
+    public VerticalSpacing(float spacing) {
+        super(spacing);
+    }
+}
