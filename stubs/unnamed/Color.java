@@ -8,4 +8,9 @@ public class Color extends ColorValue {
     public Color(long value) {
         super(value);
     }
+
+    // Color.convert: the stand-in's colours are all sRGB, so only a colour already in the target space comes back.
+    public static long a(long color, ColorSpaces space) {
+        return color;
+    }
 }

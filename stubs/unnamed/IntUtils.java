@@ -23,4 +23,9 @@ public final class IntUtils {
     public static int end(long range) {
         return TextRange.end(range);
     }
+
+    // The app's press-scale modifier: scales the element while its interaction source is pressed.
+    public static Modifier pressScale(Modifier modifier, Fetcher interactionSource, qn0 composer, int changed) {
+        return new ModifierElement(modifier, "pressScale", interactionSource);
+    }
 }

@@ -14,4 +14,8 @@ public final class SharedFunctions {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    public static long toSrgbColor(long color) {
+        return Color.a(color, ColorSpaces.e);
+    }
 }

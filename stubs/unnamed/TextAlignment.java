@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's name for it).
 package unnamed;
 
-public final class TextAlignment {
+public final class TextAlignment implements Comparable<TextAlignment> {
+    public static final TextAlignment BOLD = new TextAlignment(700);
+
     public final int weight;
 
     public TextAlignment(int weight) {
@@ -16,5 +18,10 @@ public final class TextAlignment {
     @Override
     public int hashCode() {
         return weight;
+    }
+
+    @Override
+    public int compareTo(TextAlignment other) {
+        return Integer.compare(weight, other.weight);
     }
 }

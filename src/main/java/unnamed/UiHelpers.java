@@ -624,6 +624,10 @@ public abstract class UiHelpers {
         return new Animatable(Float.valueOf(n), ConverterHolder.floatConverter, Float.valueOf(0.01F), 8);
     }
 
+    public static Animatable animatable(final float n) {
+        return dpSize(n);
+    }
+
     public static boolean deleteRecursively(final File file) {
         if (file.isDirectory()) {
             final File[] listFiles = file.listFiles();

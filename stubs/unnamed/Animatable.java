@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable (the seed's readable name; sa holds the behaviour).
+package unnamed;
+
+public class Animatable extends sa {
+    public Animatable(Object initialValue, FallbackPair converter, Object visibilityThreshold, int defaults) {
+        super((Float) initialValue);
+    }
+}

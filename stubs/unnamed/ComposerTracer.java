@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion (the seed reads it before emitting a node).
+package unnamed;
+
+public final class ComposerTracer {
+    public static final ComposerTracer COMPANION = new ComposerTracer();
+}

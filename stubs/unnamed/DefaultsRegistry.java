@@ -1,0 +1,4 @@
+// Stand-in for an empty Material3 defaults object.
+package unnamed;
+
+public final class DefaultsRegistry {}

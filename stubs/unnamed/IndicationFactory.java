@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.Indication (only passed along here).
+package unnamed;
+
+public interface IndicationFactory {}
