@@ -42,4 +42,9 @@ public final class ActionButtons {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    // The app's top bar: its title, with the back action on click.
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Modifier modifier, qn0 composer, int changed) {
+        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), title, onBack, null);
+    }
 }

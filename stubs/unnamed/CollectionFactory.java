@@ -100,4 +100,22 @@ public final class CollectionFactory {
     public static List mutableListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    // The app's add-player dialog: its title, a confirm node that hands the remembered (name, avatar) to onConfirm
+    // in a remembered scope and then dismisses (when confirmEnabled), and a dismiss node.
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean confirmEnabled, qn0 composer, int changed, int defaults) {
+        kotlinx.coroutines.CoroutineScope scope = LudoBoardContent.rememberScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = RoundUtil.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState name = (MutableState) remembered;
+        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), title, null, null);
+        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), (String) name.getValue(), confirmEnabled ? () -> {
+            ca1.s(scope, null, (s, completion) -> onConfirm.invoke(name.getValue(), "", completion), 2);
+            return onDismiss.invoke();
+        } : null, null);
+        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), null, onDismiss, null);
+    }
 }

@@ -330,7 +330,7 @@ public abstract class UiHelpers {
             final CreationExtras extras = RoundUtil.defaultExtras(owner);
             final GameViewModel gameViewModel = (GameViewModel) ViewModels.get(KClasses.of(GameViewModel.class), owner, factory, extras, composer);
             final MutableState state = IntUtils.collectAsState(gameViewModel.uiState, composer);
-            final ChessGame game = ((ChessUiState) state.getValue()).game;
+            final GameSetup game = ((SetupUiState) state.getValue()).setup;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = LudoBoardContent.rememberScope(composer);
@@ -347,7 +347,7 @@ public abstract class UiHelpers {
             final String blackLabel = StringResources.get(com.vyomstack.khelpitara.R.string.chess_black, composer);
             final String youLabel = StringResources.get(com.vyomstack.khelpitara.R.string.chess_you, composer);
             final String computerLabel = StringResources.get(com.vyomstack.khelpitara.R.string.chess_computer, composer);
-            final boolean noOutcome = game.outcome == null;
+            final boolean noOutcome = game.getEngine() == null;
             final FillElement fillSize = SizeKt.c;
             final VerticalSpacing top = ModifierWrapper.TOP;
             final HorizontalAlignment start = StatusKeys.startAlignment;
@@ -657,7 +657,7 @@ public abstract class UiHelpers {
         throw (T) thrown;
     }
 
-    public static final void ChessOrSnakesChip(final BoardLayout boardLayout, final boolean b, final BooleanProvider booleanProvider, final ComposerImpl composer, final int n) {
+    public static final void ChessOrSnakesChip(final SnakeBoardId boardLayout, final boolean b, final BooleanProvider booleanProvider, final ComposerImpl composer, final int n) {
         composer.startRestartGroup(-1559483300);
         // Same three-slot change-bit packing, with boardLayout compared by ordinal.
         final int n2 = n | (composer.changed(boardLayout.ordinal()) ? 4 : 2) | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(booleanProvider) ? 256 : 128);
