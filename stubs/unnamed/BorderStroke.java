@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke: a border's width (dp) and color.
+// Stand-in for Compose's BorderStroke: a border's width (dp) and colour.
 package unnamed;
 
 public final class BorderStroke {

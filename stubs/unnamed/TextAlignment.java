@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's name for it).
 package unnamed;
 
-public final class TextAlignment implements Comparable<TextAlignment> {
-    public static final TextAlignment BOLD = new TextAlignment(700);
-
+public final class TextAlignment {
     public final int weight;
 
     public TextAlignment(int weight) {
@@ -20,7 +18,8 @@ public final class TextAlignment implements Comparable<TextAlignment> {
         return weight;
     }
 
-    @Override
+    public static final TextAlignment BOLD = new TextAlignment(700);
+
     public int compareTo(TextAlignment other) {
         return Integer.compare(weight, other.weight);
     }
