@@ -509,7 +509,7 @@ public abstract class UiHelpers {
                 final Iterator iterator = seats.iterator();
                 activeSeats = 0;
                 while (iterator.hasNext()) {
-                    if (((MarkerOptions4) iterator.next()).mode != SeatType.OFF && ++activeSeats < 0) {
+                    if (((SeatSlot) iterator.next()).type != SeatType.OFF && ++activeSeats < 0) {
                         CollectionFactory.throwCountOverflow();
                         throw null;
                     }
@@ -560,7 +560,7 @@ public abstract class UiHelpers {
             ComposerWriter.set(setMap, composer, scrollMap);
             InlineHelpers.setCompositeKeyHash(scrollHash, composer, setHash, composer);
             ComposerWriter.set(setModifier, composer, scrollContent);
-            BoardHelpers.snakesBoard(((MarkerState) state.getValue()).seats, ((MarkerState) state.getValue()).positions, setupController.boardConfig, new SharedLambdas(19), composer, 0);
+            SeatPanels.SeatCountPicker(((MarkerState) state.getValue()).seats, ((MarkerState) state.getValue()).positions, setupController.boardConfig, new SharedLambdas(19), composer, 0);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(1040295286, new SetupSpeedContent(setupController, state, 0), composer), composer, 48);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(1166655725, new SetupSpeedContent(setupController, state, 1), composer), composer, 48);
             composer.q(true);
