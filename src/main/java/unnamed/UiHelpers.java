@@ -624,6 +624,18 @@ public abstract class UiHelpers {
         return new Animatable(Float.valueOf(n), ConverterHolder.floatConverter, Float.valueOf(0.01F), 8);
     }
 
+    public static void snakeBoard(final SnakeBoardId board, final boolean selected, final BooleanProvider onClick, final Composer composer, final int n) {
+        ChessOrSnakesChip(board, selected, onClick, composer, n);
+    }
+
+    public static void BoardOption(final SnakeBoardId board, final boolean selected, final Callback onClick, final Composer composer, final int n) {
+        ChessOrSnakesChip(board, selected, (BooleanProvider) onClick, composer, n);
+    }
+
+    public static Modifier background(final Modifier modifier, final long color, final Shape shape) {
+        return backgroundWithColor(modifier, color, shape);
+    }
+
     public static Animatable animatable(final float n) {
         return dpSize(n);
     }
@@ -657,7 +669,7 @@ public abstract class UiHelpers {
         throw (T) thrown;
     }
 
-    public static final void ChessOrSnakesChip(final SnakeBoardId boardLayout, final boolean b, final BooleanProvider booleanProvider, final ComposerImpl composer, final int n) {
+    public static final void ChessOrSnakesChip(final SnakeBoardId boardLayout, final boolean b, final BooleanProvider booleanProvider, final Composer composer, final int n) {
         composer.startRestartGroup(-1559483300);
         // Same three-slot change-bit packing, with boardLayout compared by ordinal.
         final int n2 = n | (composer.changed(boardLayout.ordinal()) ? 4 : 2) | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(booleanProvider) ? 256 : 128);
