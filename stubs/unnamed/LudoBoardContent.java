@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class LudoBoardContent {
+    // ColumnScopeInstance: the receiver a card's content gets.
+    private static final ColumnArea COLUMN_SCOPE = new ColumnArea() {};
+
     public static RememberedScope rememberScope(qn0 composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
@@ -21,10 +24,10 @@ public final class LudoBoardContent {
         return enabled ? new ModifierElement(modifier, "verticalScroll", scrollState) : modifier;
     }
 
-    // A card node holding its content.
-    public static void sectionCard(Modifier modifier, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+    // A card node holding its content (a ColumnScope lambda).
+    public static void sectionCard(Modifier modifier, kotlin.jvm.functions.Function3 content, qn0 composer, int changed) {
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), modifier == null ? EmptyModifier.instance : modifier);
-        content.invoke(composer, 0);
+        content.invoke(COLUMN_SCOPE, composer, 0);
         composer.end(true);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Setup card content: one row per side. Two humans show White and Black, each opening the
  * add-player dialog for its side; against the computer the rows are You and Computer.
  */
-public final class ChessSeatsContent implements kotlin.jvm.functions.Function2 {
+public final class ChessSeatsContent implements kotlin.jvm.functions.Function3 {
     public final boolean twoHumans;
     public final String whiteLabel;
     public final GameSetup setup;
@@ -28,7 +28,7 @@ public final class ChessSeatsContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object column, Object composer, Object changed) {
         final qn0 c = (qn0) composer;
         final List players = ((SetupUiState) state.getValue()).players;
         if (twoHumans) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Setup card content: the opponent the game is set up against (the computer or a friend). */
-public final class ChessStatusContent implements kotlin.jvm.functions.Function2 {
+public final class ChessStatusContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final GameViewModel viewModel;
     public final GameSetup setup;
@@ -13,7 +13,7 @@ public final class ChessStatusContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object column, Object composer, Object changed) {
         final qn0 c = (qn0) composer;
         final int label = setup.getEngine() == null ? com.vyomstack.khelpitara.R.string.chess_you : com.vyomstack.khelpitara.R.string.chess_computer;
         UiNodes.emit(c, null, ProgressKt.boxMeasurePolicy(null, false), StringResources.get(label, c), null, null);
