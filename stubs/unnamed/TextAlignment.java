@@ -17,4 +17,10 @@ public final class TextAlignment {
     public int hashCode() {
         return weight;
     }
+
+    public static final TextAlignment BOLD = new TextAlignment(700);
+
+    public int compareTo(TextAlignment other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
@@ -164,7 +166,7 @@ public abstract class UiHelpers {
 
     public static final StandaloneJob launchCoroutine(final CoroutineScope scope, final CoroutineContext context, final CoroutineStart start, final Function2 block) {
         CoroutineContext coroutineContext = MathUtil.mergeContexts(scope.getCoroutineContext(), context, true);
-        final DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // The default dispatcher is added only when the merged context has no interceptor and is
         // not that dispatcher already.
         if (coroutineContext != defaultDispatcher && coroutineContext.get(StatusKeys.interceptorKey) == null) {
@@ -328,7 +330,7 @@ public abstract class UiHelpers {
             final CreationExtras extras = RoundUtil.defaultExtras(owner);
             final GameViewModel gameViewModel = (GameViewModel) ViewModels.get(KClasses.of(GameViewModel.class), owner, factory, extras, composer);
             final MutableState state = IntUtils.collectAsState(gameViewModel.uiState, composer);
-            final ChessGame game = ((ChessUiState) state.getValue()).game;
+            final GameSetup game = ((SetupUiState) state.getValue()).setup;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = LudoBoardContent.rememberScope(composer);
@@ -345,7 +347,7 @@ public abstract class UiHelpers {
             final String blackLabel = StringResources.get(com.vyomstack.khelpitara.R.string.chess_black, composer);
             final String youLabel = StringResources.get(com.vyomstack.khelpitara.R.string.chess_you, composer);
             final String computerLabel = StringResources.get(com.vyomstack.khelpitara.R.string.chess_computer, composer);
-            final boolean noOutcome = game.outcome == null;
+            final boolean noOutcome = game.getEngine() == null;
             final FillElement fillSize = SizeKt.c;
             final VerticalSpacing top = ModifierWrapper.TOP;
             final HorizontalAlignment start = StatusKeys.startAlignment;
@@ -507,7 +509,7 @@ public abstract class UiHelpers {
                 final Iterator iterator = seats.iterator();
                 activeSeats = 0;
                 while (iterator.hasNext()) {
-                    if (((MarkerOptions4) iterator.next()).mode != SeatType.OFF && ++activeSeats < 0) {
+                    if (((SeatSlot) iterator.next()).type != SeatType.OFF && ++activeSeats < 0) {
                         CollectionFactory.throwCountOverflow();
                         throw null;
                     }
@@ -558,7 +560,7 @@ public abstract class UiHelpers {
             ComposerWriter.set(setMap, composer, scrollMap);
             InlineHelpers.setCompositeKeyHash(scrollHash, composer, setHash, composer);
             ComposerWriter.set(setModifier, composer, scrollContent);
-            BoardHelpers.snakesBoard(((MarkerState) state.getValue()).seats, ((MarkerState) state.getValue()).positions, setupController.boardConfig, new SharedLambdas(19), composer, 0);
+            SeatPanels.SeatCountPicker(((MarkerState) state.getValue()).seats, ((MarkerState) state.getValue()).positions, setupController.boardConfig, new SharedLambdas(19), composer, 0);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(1040295286, new SetupSpeedContent(setupController, state, 0), composer), composer, 48);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(1166655725, new SetupSpeedContent(setupController, state, 1), composer), composer, 48);
             composer.q(true);
@@ -622,6 +624,22 @@ public abstract class UiHelpers {
         return new Animatable(Float.valueOf(n), ConverterHolder.floatConverter, Float.valueOf(0.01F), 8);
     }
 
+    public static void snakeBoard(final SnakeBoardId board, final boolean selected, final BooleanProvider onClick, final Composer composer, final int n) {
+        ChessOrSnakesChip(board, selected, onClick, composer, n);
+    }
+
+    public static void BoardOption(final SnakeBoardId board, final boolean selected, final Callback onClick, final Composer composer, final int n) {
+        ChessOrSnakesChip(board, selected, (BooleanProvider) onClick, composer, n);
+    }
+
+    public static Modifier background(final Modifier modifier, final long color, final Shape shape) {
+        return backgroundWithColor(modifier, color, shape);
+    }
+
+    public static Animatable animatable(final float n) {
+        return dpSize(n);
+    }
+
     public static boolean deleteRecursively(final File file) {
         if (file.isDirectory()) {
             final File[] listFiles = file.listFiles();
@@ -651,7 +669,7 @@ public abstract class UiHelpers {
         throw (T) thrown;
     }
 
-    public static final void ChessOrSnakesChip(final BoardLayout boardLayout, final boolean b, final BooleanProvider booleanProvider, final ComposerImpl composer, final int n) {
+    public static final void ChessOrSnakesChip(final SnakeBoardId boardLayout, final boolean b, final BooleanProvider booleanProvider, final Composer composer, final int n) {
         composer.startRestartGroup(-1559483300);
         // Same three-slot change-bit packing, with boardLayout compared by ordinal.
         final int n2 = n | (composer.changed(boardLayout.ordinal()) ? 4 : 2) | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(booleanProvider) ? 256 : 128);
@@ -854,7 +872,7 @@ public abstract class UiHelpers {
             // When this check on the added context returns false, a plain plus is enough.
             // Otherwise both contexts go through mergeContexts without the flag that
             // launchCoroutine passes.
-            if (!(Boolean) context.r(new IndexedFunction(27), initial)) {
+            if (!(Boolean) context.fold(initial, new CopyableElementCheck())) {
                 newContext = oldContext.plus(context);
             }
             else {
@@ -871,7 +889,7 @@ public abstract class UiHelpers {
                 result = CoroutineStarts.startUndispatched(scoped, true, scoped, block);
             }
             else {
-                final StatusKeys key = StatusKeys.interceptorKey;
+                final CoroutineContext.Key key = StatusKeys.interceptorKey;
                 if (!LudoBoardContent.areEqual(newContext.get(key), oldContext.get(key))) {
                     // A different dispatcher: dispatch the block and suspend until it finishes.
                     final DispatchingCoroutine dispatched = new DispatchingCoroutine(continuation, newContext);
@@ -886,7 +904,7 @@ public abstract class UiHelpers {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).wrapped;
                         }
-                        dispatched.resumeWith(new FailureResult(cause));
+                        dispatched.resumeWith(ResultValues.failure(cause));
                         throw cause;
                     }
                     Unsafe unsafe;
