@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ColorFactory {
+    public static aw rememberLambda(int key, Object lambda, qn0 composer) {
+        return ComposableLambdas.rememberLambda(key, lambda, composer);
+    }
+
     // Color.compositeOver: the sRGB colour foreground over background (alpha blended).
     public static long compositeOver(long foreground, long background) {
         int fg = (int) (foreground >>> 32);

@@ -429,7 +429,7 @@ public abstract class SeatPanels {
         IndexRange indices = CollectionFactory.indices(seats);
         ArrayList computerIndices = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((IndexIterator) iterator).hasNext) {
+        while (((IndexIterator) iterator).hasNext()) {
             Object next;
             Object index = next = ((IntIteratorBase) iterator).next();
             if (((SeatState) seats.get(((Number) next).intValue())).type == SeatType.COMPUTER) {

@@ -139,7 +139,20 @@ data class SnakesGameState(
     @JvmField val notice: Any? = null,
     @JvmField val landedJump: SnakeJump? = null,
     @JvmField val fastForward: Boolean = false
-) : SnakesUiState
+) : SnakesUiState {
+    // The board screen's names: squares, seats, the jump in flight (player, or -1) and the jump just landed.
+    @JvmField val pieces = positions
+    @JvmField val tokens = config
+    @JvmField val jumpUp = activeJump
+    @JvmField val cellSizePx = jumpPlayer ?: -1
+    @JvmField val jumpDown = landedJump
+    // An overlay awaiting the player holds the game, so no resume prompt is shown meanwhile.
+    @JvmField val pendingMove = overlay
+
+    companion object {
+        @JvmField val stability = 0
+    }
+}
 
 // Overlays over the board; a PinnedOverlay stays until the player acts on it.
 interface PinnedOverlay

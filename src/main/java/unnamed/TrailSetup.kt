@@ -12,7 +12,14 @@ class SeatSlots(players: PlayerRepository, scope: CoroutineScope, types: List<Se
 }
 
 /** What the Snakes setup screen shows: seats, stored players, board and speed. */
-class TrailUiState(@JvmField val seats: List<SeatSlot>, @JvmField val players: List<Player>, @JvmField val board: SnakeBoardId, @JvmField val speed: GameSpeed)
+open class MarkerState(@JvmField val seats: List<SeatSlot>, @JvmField val players: List<Player>, @JvmField val board: SnakeBoardId, @JvmField val speed: GameSpeed) {
+    // The seat panel's name for the stored players.
+    @JvmField val positions = players
+}
+
+// The screens' other names for it (a Java caller casts to both).
+class SetupState(seats: List<SeatSlot>, players: List<Player>, board: SnakeBoardId, speed: GameSpeed) : MarkerState(seats, players, board, speed)
+typealias TrailUiState = SetupState
 
 /** Builds the setup screen's state from the latest seats, players, board and speed, in that order. */
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package unnamed
 
-class TrailViewModel(private val repository: AppEnvironment) : ViewModelBase() {
+open class TrailViewModel(private val repository: AppEnvironment) : ViewModelBase() {
     /**
      * Default slots are one person, one computer and two off.
      */
