@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose UI constants (alignments, node setters).
 package unnamed;
 
-public final class ComposeKeys {
+public class ComposeKeys {
     // Alignment.TopStart
     public static final Coordinate defaultCoordinate = new BiasAlignment(-1.0F, -1.0F);
     // Alignment.TopStart, Center, CenterStart and CenterEnd
@@ -9,6 +9,8 @@ public final class ComposeKeys {
     public static final BiasAlignmentImpl centerAlignment = new BiasAlignmentImpl(0.0F, 0.0F);
     public static final BiasAlignmentImpl startAlignment = new BiasAlignmentImpl(-1.0F, 0.0F);
     public static final BiasAlignmentImpl endAlignment = new BiasAlignmentImpl(1.0F, 0.0F);
+    // Alignment.Top, a row's default
+    public static final Alignment rowAlignment = (size, space) -> 0;
     // BoxScope: align places one child of a box.
     public static final ComposeKeys boxScope = new ComposeKeys();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (the seed's name for it).
 package unnamed;
 
-public class ListUpdateCallback extends ContentSlot {
+public class ListUpdateCallback extends Composables {
     public ListUpdateCallback(Object lambda, boolean tracked, int key) {
         super(lambda, tracked, key);
     }

@@ -27,7 +27,7 @@ public final class ComposeBlock implements ComposeLambda {
         this.arg4 = tokens;
     }
 
-    public ComposeBlock(Object first, Object second, Object third, ContentLambda content, int i, int i2) {
+    public ComposeBlock(Object first, Object second, Object third, Object content, int i, int i2) {
         this.kind = i2;
         this.arg1 = first;
         this.arg2 = second;
@@ -410,20 +410,20 @@ public final class ComposeBlock implements ComposeLambda {
             case 7:
                 List panels = (List) obj6;
                 Long p = (Long) obj5;
-                Callback tmp0 = (Callback) obj3;
+                Buffer tmp0 = (Buffer) obj3;
                 BooleanProvider onSkipCutscene2 = (BooleanProvider) obj4;
                 SlotComposerImpl composer7 = (SlotComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SeatPanels.history(panels, p, tmp0, onSkipCutscene2, composer7, ListUtils.updateChangedFlags(3073));
+                SeatPanels.PlayerList(panels, p, tmp0, onSkipCutscene2, composer7, ListUtils.updateChangedFlags(3073));
                 return UnitValue.instance;
             case 8:
                 List baseOffset = (List) obj6;
                 List state8 = (List) obj5;
-                SeatGroup behindSnapshot = (SeatGroup) obj3;
-                SlideButton animatedWidth = (SlideButton) obj4;
+                Dispatcher behindSnapshot = (Dispatcher) obj3;
+                TriFunction animatedWidth = (TriFunction) obj4;
                 SlotComposerImpl composer8 = (SlotComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SeatPanels.grid(baseOffset, state8, behindSnapshot, animatedWidth, composer8, ListUtils.updateChangedFlags(1));
+                SeatPanels.SeatCountPicker(baseOffset, state8, behindSnapshot, animatedWidth, composer8, ListUtils.updateChangedFlags(1));
                 return UnitValue.instance;
             case 9:
                 SnakesGameState boardState = (SnakesGameState) obj6;
@@ -478,7 +478,7 @@ public final class ComposeBlock implements ComposeLambda {
                         } else {
                             c4.startReplaceGroup(2145532177);
                             tokenText = StringResources.string(R.string.snakes_board_token,
-                                    new Object[]{SeatPanels.seatLabel(index, c4), piece.label, pieces.get(index)}, c4);
+                                    new Object[]{SeatPanels.colorName(index, c4), piece.label, pieces.get(index)}, c4);
                             c4.end(false);
                         }
                         if (tokenText != null) {

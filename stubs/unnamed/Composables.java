@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (another of the seed's names for it).
+package unnamed;
+
+public class Composables extends ContentSlot {
+    public Composables(Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
+    }
+}
