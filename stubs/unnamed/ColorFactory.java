@@ -1,7 +1,15 @@
-// Stand-in for an R8-merged holder of static helpers (colours, composable lambdas, coroutine checks).
+// Stand-in for an R8-merged holder of static helpers (colours, composable lambdas, coroutine checks, the text field).
 package unnamed;
 
 public class ColorFactory {
+    // OutlinedTextField: a node showing value and its label; typing reports the new text to onValueChange.
+    public static void textField(String value, Buffer onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object placeholder,
+            kotlin.jvm.functions.Function2 label, Object leadingIcon, boolean isError, Object visualTransformation, SizeSpec keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, qn0 composer,
+            int changed, int changed1, int changed2) {
+        UiNodes.emit(composer, new ModifierElement(modifier, "textInput", onValueChange), null, value, null, label);
+    }
+
     public static aw rememberLambda(int key, Object lambda, qn0 composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }

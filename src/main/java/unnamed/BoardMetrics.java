@@ -14,6 +14,10 @@ public class BoardMetrics {
     public final long jump;
     public final long message;
     public final long settle;
+    // The Snakes board's names for the durations it animates: the landed jump's pulse, the jump, one step.
+    public final long offsetX;
+    public final long offsetY;
+    public final long cellSize;
 
     public BoardMetrics(long rollDelayMs, long botDelayMs, long step, long landPause, long jump, long message, long settle) {
         this.rollDelayMs = rollDelayMs;
@@ -23,6 +27,9 @@ public class BoardMetrics {
         this.jump = jump;
         this.message = message;
         this.settle = settle;
+        this.offsetX = message;
+        this.offsetY = jump;
+        this.cellSize = step;
     }
 
     // The Ludo view model's names.
