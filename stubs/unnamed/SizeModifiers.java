@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static Modifier size(Modifier modifier, float size) {
-        return SizeKt.size(modifier, size);
+    public static Listener size(Modifier modifier, float size) {
+        return (Listener) SizeKt.size(modifier, size);
     }
 
     private static final long SP = 0x100000000L;
