@@ -419,7 +419,7 @@ public final class ComposeBlock implements ComposeLambda {
             case 8:
                 List baseOffset = (List) obj6;
                 List state8 = (List) obj5;
-                Dispatcher behindSnapshot = (Dispatcher) obj3;
+                SeatSlots behindSnapshot = (SeatSlots) obj3;
                 TriFunction animatedWidth = (TriFunction) obj4;
                 SlotComposerImpl composer8 = (SlotComposerImpl) obj;
                 ((Integer) obj2).intValue();

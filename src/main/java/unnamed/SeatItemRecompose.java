@@ -7,12 +7,12 @@ public final class SeatItemRecompose implements Function2 {
     public final int seatIndex;
     public final List seats;
     public final List players;
-    public final Dispatcher dispatcher;
+    public final SeatSlots dispatcher;
     public final String botName;
     public final BooleanProvider onAdd;
     public final int changed;
 
-    public SeatItemRecompose(int seatIndex, List seats, List players, Dispatcher dispatcher, String botName, BooleanProvider onAdd, int changed) {
+    public SeatItemRecompose(int seatIndex, List seats, List players, SeatSlots dispatcher, String botName, BooleanProvider onAdd, int changed) {
         this.seatIndex = seatIndex;
         this.seats = seats;
         this.players = players;

@@ -100,7 +100,7 @@ public abstract class SeatPanels {
      * Dialog for one seat. When its inner flag is set, it also opens an input dialog that adds a
      * player to seatIndex through the dispatcher.
      */
-    public static final void SeatItem(int seatIndex, List seats, List players, Dispatcher dispatcher, String botName, BooleanProvider onAdd, Composer composer, int changed) {
+    public static final void SeatItem(int seatIndex, List seats, List players, SeatSlots dispatcher, String botName, BooleanProvider onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-1438154233);
         int dirty;
         // An argument is compared only when the caller left its slot at zero. A slot the caller
@@ -374,7 +374,7 @@ public abstract class SeatPanels {
         }
     }
 
-    public static final void SeatCountPicker(List seats, List players, Dispatcher dispatcher, TriFunction seatLabel, Composer composer, int changed) {
+    public static final void SeatCountPicker(List seats, List players, SeatSlots dispatcher, TriFunction seatLabel, Composer composer, int changed) {
         seats.getClass();
         players.getClass();
         dispatcher.getClass();

@@ -3,29 +3,37 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** One seat of the Snakes setup: who plays it, and the stored player chosen for a person seat. */
-class SeatSlot(@JvmField val type: SeatType, @JvmField val playerId: Long?)
+/** The seats of a setup, one per seat type given, none named or with a player chosen yet; the seat panel edits them. */
+class SeatSlots(private val players: PlayerRepository, scope: CoroutineScope, types: List<SeatType>) {
+    @JvmField val slots = MutableStateFlow(types.map { SeatState(it, "", null) })
 
-/** The seats of the Snakes setup, one slot per seat type given, none with a player chosen yet. */
-class SeatSlots(players: PlayerRepository, scope: CoroutineScope, types: List<SeatType>) {
-    @JvmField val slots = MutableStateFlow(types.map { SeatSlot(it, null) })
+    fun setType(seat: Int, type: SeatType) {
+        slots.value = slots.value.mapIndexed { i, s -> if (i == seat) SeatState(type, s.name, s.playerId) else s }
+    }
+
+    fun setPlayer(seat: Int, playerId: Long?) {
+        slots.value = slots.value.mapIndexed { i, s -> if (i == seat) SeatState(s.type, s.name, playerId) else s }
+    }
+
+    // The add-player dialog's confirm: stores the new player, who then shows among the seat's choices.
+    suspend fun addPlayer(name: String, avatar: String): PlayerAdded = players.addPlayer(name, avatar)
 }
 
 /** What the Snakes setup screen shows: seats, stored players, board and speed. */
-open class MarkerState(@JvmField val seats: List<SeatSlot>, @JvmField val players: List<Player>, @JvmField val board: SnakeBoardId, @JvmField val speed: GameSpeed) {
+open class MarkerState(@JvmField val seats: List<SeatState>, @JvmField val players: List<Player>, @JvmField val board: SnakeBoardId, @JvmField val speed: GameSpeed) {
     // The seat panel's name for the stored players.
     @JvmField val positions = players
 }
 
 // The screens' other names for it (a Java caller casts to both).
-class SetupState(seats: List<SeatSlot>, players: List<Player>, board: SnakeBoardId, speed: GameSpeed) : MarkerState(seats, players, board, speed)
+class SetupState(seats: List<SeatState>, players: List<Player>, board: SnakeBoardId, speed: GameSpeed) : MarkerState(seats, players, board, speed)
 typealias TrailUiState = SetupState
 
 /** Builds the setup screen's state from the latest seats, players, board and speed, in that order. */
 @Suppress("UNCHECKED_CAST")
 object TrailStateCombiner : (Array<Any?>) -> Any? {
     override fun invoke(values: Array<Any?>): Any? =
-        TrailUiState(values[0] as List<SeatSlot>, values[1] as List<Player>, values[2] as SnakeBoardId, values[3] as GameSpeed)
+        TrailUiState(values[0] as List<SeatState>, values[1] as List<Player>, values[2] as SnakeBoardId, values[3] as GameSpeed)
 }
 
 object PlayerListBuilder {
@@ -36,7 +44,7 @@ object PlayerListBuilder {
      */
     fun build(slots: List<*>, players: List<*>, primary: Buffer, secondary: Buffer): List<PieceSlot?> =
         slots.mapIndexed { index, item ->
-            val slot = item as SeatSlot
+            val slot = item as SeatState
             when (slot.type) {
                 SeatType.OFF -> null
                 SeatType.COMPUTER -> PieceSlot(secondary.invoke(index + 1) as String, null, null, true)
