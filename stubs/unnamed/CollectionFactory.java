@@ -1,9 +1,13 @@
-// Stand-in for R8-merged static helpers: listOf, mutableListOf, lazy and kotlinx.serialization's InlinePrimitiveDescriptor.
+// Stand-in for R8-merged static helpers: listOf, mutableListOf, lazy, kotlinx.serialization's InlinePrimitiveDescriptor, the add-player dialog.
 package unnamed;
 
 import java.util.List;
 
 public final class CollectionFactory {
+    public static void inputDialog(String title, TriFunction onAdd, BooleanProvider onDismiss, String initialName, boolean pickAvatar, qn0 composer, int changed, int defaults) {
+        br.k(title, onAdd, onDismiss, initialName, pickAvatar, composer, changed, defaults);
+    }
+
     public static List listOfOne(int element) {
         return listOf((Object) element);
     }

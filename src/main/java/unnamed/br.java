@@ -16,7 +16,7 @@ public final class br {
         composer.provide(new ProvidedValue[] {value}, content, changed);
     }
 
-    public static void k(String title, bl0 onAdd, lk0 onDismiss, String initialName, boolean pickAvatar, qn0 composer, int changed, int defaults) {
+    public static void k(String title, kotlin.Function onAdd, kotlin.jvm.functions.Function0 onDismiss, String initialName, boolean pickAvatar, qn0 composer, int changed, int defaults) {
         composer.W(-1560291387);
         Object cachedName = composer.L();
         if (cachedName == cx.a) {
