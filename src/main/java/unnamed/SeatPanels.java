@@ -187,7 +187,7 @@ public abstract class SeatPanels {
         composer.startRestartGroup(-799753265);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocals.spacer(BackgroundKt.background(SizeKt.size(EmptyModifier.INSTANCE, 18.0F), color, ColorPalette.circleShape), composer, 0);
+            CompositionLocals.spacer(UiHelpers.background(SizeKt.size(EmptyModifier.INSTANCE, 18.0F), color, ColorPalette.circleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
