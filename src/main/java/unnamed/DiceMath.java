@@ -141,7 +141,7 @@ public abstract class DiceMath {
                 rememberedDraw = new DrawCallback(animator, animator2, intHolder, 6);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            HomeScreenKt.drawCanvas(semanticsModifier, (Buffer) rememberedDraw, composer, 0);
+            HomeScreenKt.ContentBox(semanticsModifier, (Buffer) rememberedDraw, composer, 0);
             composed = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
