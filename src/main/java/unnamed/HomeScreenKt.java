@@ -1788,4 +1788,27 @@ public abstract class HomeScreenKt {
     public static boolean equalsNullable(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // A setup section's heading (bit 1 of defaults: no modifier given).
+    public static final void SectionTitle(String title, jc1 modifier, qn0 composer, int changed, int defaults) {
+        TextKt.text(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    // One chip per (value, label) pair, the one whose value is selected marked; a tap reports its value to onSelect.
+    public static final void OptionSelector(List options, Object selected, UnaryFunction onSelect, jc1 modifier, qn0 composer, int changed) {
+        SnakesDialogs.row(composer, (c, ch) -> {
+            for (Object item : options) {
+                DirectionOffset option = (DirectionOffset) item;
+                BooleanProvider onClick = () -> onSelect.invoke(option.first);
+                ChipFactory.chip(Equality.areEqual(option.first, selected), onClick, new PlayerLabelLambda((String) option.second, 0),
+                        EmptyModifier.INSTANCE, true, null, null, null, null, (qn0) c, 0, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    // A panel holding content in a column.
+    public static final void panel(jc1 modifier, aw content, qn0 composer, int changed) {
+        SnakesDialogs.column(composer, content);
+    }
 }
