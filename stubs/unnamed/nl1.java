@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class nl1 extends ModifierData {
-    public final wk0 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public nl1(wk0 onDraw) {
+    public nl1(kotlin.jvm.functions.Function1 onDraw) {
         super("drawBehind", onDraw);
         a = onDraw;
     }

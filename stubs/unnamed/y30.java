@@ -6,7 +6,7 @@ public final class y30 {
         return new jk(width, color);
     }
 
-    public static jc1 m(jc1 modifier, wk0 onDraw) {
+    public static jc1 m(jc1 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.d(new nl1(onDraw));
     }
 }

@@ -752,7 +752,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ContentBox(jc1 modifier, wk0 onDraw, qn0 composer, int changed) {
+    public static final void ContentBox(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, qn0 composer, int changed) {
         composer.X(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
