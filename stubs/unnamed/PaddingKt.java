@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers; so far kotlinx.serialization's `.nullable`.
+// Stand-in for R8-merged static helpers; so far kotlinx.serialization's `.nullable`, padding, and the games' resume prompt.
 package unnamed;
 
 public final class PaddingKt {
@@ -33,5 +33,10 @@ public final class PaddingKt {
     // A clickable box (the close/back control of a sheet) running onClick.
     public static void clickableContent(BooleanProvider onClick, Modifier modifier, qn0 composer, int changed) {
         ProgressKt.box(ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()), composer, 0);
+    }
+
+    // The paused game's resume button.
+    public static void resumePrompt(BooleanProvider onResume, jc1 modifier, qn0 composer, int changed) {
+        UiNodes.emit(composer, modifier, null, StringResources.stringResource(com.vyomstack.khelpitara.R.string.action_resume, composer), onResume, null);
     }
 }
