@@ -11,4 +11,31 @@ public final class AppScreens {
     public static Object unwrapValue(Measurable measurable) {
         return measurable.parentData();
     }
+
+    // The settings screen: a back control, then one clickable row per switch; a tap hands the settings with
+    // that switch flipped to onChange.
+    public static void settingsScreen(wk0 onChange, BooleanProvider onBack, GameSettings s, qn0 composer, int changed) {
+        PaddingKt.clickableContent(onBack, EmptyModifier.instance, composer, 0);
+        settingRow("autoMove", s.autoMove, new GameSettings(s.speed, !s.autoMove, s.autoSave, s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
+        settingRow("autoSave", s.autoSave, new GameSettings(s.speed, s.autoMove, !s.autoSave, s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
+        settingRow("sound", s.soundEnabled, new GameSettings(s.speed, s.autoMove, s.autoSave, !s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
+        settingRow("haptics", s.hapticsEnabled, new GameSettings(s.speed, s.autoMove, s.autoSave, s.soundEnabled, !s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
+    }
+
+    private static void settingRow(String name, boolean on, GameSettings flipped, wk0 onChange, qn0 composer) {
+        Modifier row = ModifierWrapper.clickable(EmptyModifier.instance, ignored -> onChange.invoke(flipped));
+        TextKt.text(name + (on ? ": on" : ": off"), row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    // The about screen's promise: a title over its text.
+    public static void aboutPromise(String title, String body, jc1 modifier, qn0 composer, int changed) {
+        TextKt.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        TextKt.text(body, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    // One rule of a game's rules sheet: its mark, title and text.
+    public static void ruleItem(String mark, String title, String body, qn0 composer, int changed) {
+        TextKt.text(mark + " " + title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        TextKt.text(body, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionUtil {
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static <T> List<T> asList(T[] items) {
         return java.util.Arrays.asList(items);
     }

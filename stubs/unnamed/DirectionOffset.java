@@ -6,10 +6,15 @@ import java.util.Objects;
 public class DirectionOffset {
     public final Object first;
     public final Object second;
+    // The chess screen's spellings of first and second.
+    public final Object symbol;
+    public final Object count;
 
     public DirectionOffset(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.symbol = first;
+        this.count = second;
     }
 
     @Override

@@ -46,6 +46,16 @@ public abstract class TextOverflowUtil {
         PaddingKt.clickableContent(showSheet, EmptyModifier.instance, composer, 0);
     }
 
+    // The name of the player of the given side, over the board.
+    public static void renderPlayerHeader(PlayingState state, boolean white, qn0 composer, int changed) {
+        TextKt.text(state.config.playerFor(white).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    // The hint's move, under the header.
+    public static void renderHintRow(PlayingState state, ChessMove hint, qn0 composer, int changed) {
+        movePanel(state, hint, composer, changed);
+    }
+
     // One move of the chess move list, in from-to square notation.
     public static void movePanel(PlayingState state, ChessMove move, qn0 composer, int changed) {
         String text = square(move.from) + square(move.to) + (move.promotion == null ? "" : String.valueOf(move.promotion));

@@ -5,6 +5,15 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class TypefaceResolver {
+    // Chess square name: row 0 is rank 8.
+    public static String squareName(int square) {
+        return "" + ChessBoard2.fileChars[square % 8] + (8 - square / 8);
+    }
+
+    public static String toPieceLabel(int square) {
+        return squareName(square);
+    }
+
     // The previous constrainer while direction, style, density and font resolver are the same; else a new one.
     public static FontFamilyResolver resolve(FontFamilyResolver previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontResolver fontResolver) {
         if (previous != null && previous.layoutDirection == layoutDirection && previous.style.equals(style)

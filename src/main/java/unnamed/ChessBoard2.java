@@ -30,10 +30,16 @@ public final class ChessBoard2 {
      */
     public final int halfMoveClock;
     public final boolean whiteToMove;
+    public final char[] squares;
+    public final boolean sideToMove;
+    public static final char[] fileChars = {'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h'};
+    public static final char[] LETTERS = fileChars;
 
     public ChessBoard2(char[] board, boolean whiteToMove, int castlingRights, int enPassantSquare, int halfMoveClock) {
         this.board = board;
         this.whiteToMove = whiteToMove;
+        this.squares = board;
+        this.sideToMove = whiteToMove;
         this.castlingRights = castlingRights;
         this.enPassantSquare = enPassantSquare;
         this.halfMoveClock = halfMoveClock;

@@ -9,6 +9,9 @@ import java.util.List;
 public final class GameBoard {
     // The move list of a game not yet started
     public static final List sharedList = EmptyItems.INSTANCE;
+    // Each piece with its count in the start position (as white; the board screen lowers it for black)
+    public static final List PIECE_ORDER = CollectionFactory.listOf(new DirectionOffset[]{new DirectionOffset('Q', 1), new DirectionOffset('R', 2),
+            new DirectionOffset('B', 2), new DirectionOffset('N', 2), new DirectionOffset('P', 8)});
     public final String startFen;
     public final List moves;
     public final kotlin.Lazy legalMoves;
@@ -31,6 +34,10 @@ public final class GameBoard {
 
     public final ChessBoard2 position() {
         return this.current;
+    }
+
+    public final ChessBoard2 currentBoard() {
+        return position();
     }
 
     // Standard FEN; ranks 8 to 1 become rows 0 to 7.

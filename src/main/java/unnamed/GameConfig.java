@@ -9,12 +9,15 @@ public class GameConfig {
     public final PlayerInfo white;
     public final PlayerInfo black;
     public final Integer engine;
+    // The seed's other spelling of engine.
+    public final Integer engineSide;
     public final boolean rotateBoard;
 
     public GameConfig(PlayerInfo white, PlayerInfo black, Integer engine, boolean rotateBoard) {
         this.white = white;
         this.black = black;
         this.engine = engine;
+        this.engineSide = engine;
         this.rotateBoard = rotateBoard;
     }
 

@@ -254,7 +254,7 @@ public final class GameScreenLambda implements al0 {
             case 13:
                 wk0 callback2 = (wk0) obj5;
                 BooleanProvider booleanProvider4 = (BooleanProvider) obj4;
-                SettingsState settingsState = (SettingsState) obj3;
+                GameSettings settingsState = (GameSettings) obj3;
                 qn0 composer10 = (qn0) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.settingsScreen(callback2, booleanProvider4, settingsState, composer10, IntUtils.changedFlags(1));

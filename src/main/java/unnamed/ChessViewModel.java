@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+// Chess play: a tap selects a piece of the side to move, a second tap on a target plays the move. A side
+// played by the computer answers with ChessComputer's move. Each move is saved through ChessRepository.
+public final class ChessViewModel extends sy2 {
+    public final AppEnvironment environment;
+    public final MutableStateFlow state;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public ChessViewModel(AppEnvironment environment, PlayingState initial) {
+        this.environment = environment;
+        this.state = StateFlowKt.MutableStateFlow(initial);
+        computerTurn();
+    }
+
+    public final PlayingState current() {
+        return (PlayingState) state.getValue();
+    }
+
+    public final void onSquareTapped(int square) {
+        PlayingState s = current();
+        if (s.isOver() || s.isThinking || s.config.playerFor(s.game.position().whiteToMove).isComputer) {
+            return;
+        }
+        if (s.selected != null) {
+            List choices = new ArrayList();
+            for (Object move : (List) s.game.legalMoves.getValue()) {
+                if (((ChessMove) move).from == s.selected && ((ChessMove) move).to == square) {
+                    choices.add(move);
+                }
+            }
+            if (choices.size() == 1) {
+                play((ChessMove) choices.get(0));
+                return;
+            }
+            if (!choices.isEmpty()) {
+                // A pawn reaching the last rank: the player picks the piece.
+                state.setValue(new PlayingState(s.config, s.game, s.flipped, s.selected, false, false, s.hint, null, choices, s.recordId, s.reviews));
+                return;
+            }
+        }
+        boolean ownPiece = false;
+        for (Object move : (List) s.game.legalMoves.getValue()) {
+            if (((ChessMove) move).from == square) {
+                ownPiece = true;
+            }
+        }
+        Integer selected = ownPiece && !Integer.valueOf(square).equals(s.selected) ? Integer.valueOf(square) : null;
+        state.setValue(new PlayingState(s.config, s.game, s.flipped, selected, false, false, s.hint, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
+    }
+
+    public final void onResume() {
+        computerTurn();
+    }
+
+    private void play(ChessMove move) {
+        PlayingState s = current();
+        List moves = new ArrayList(s.game.moves);
+        moves.add(move);
+        GameBoard game = new GameBoard(s.game.startFen, moves);
+        state.setValue(new PlayingState(s.config, game, s.flipped, null, false, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
+        ChessSave save = new ChessSave(15, s.config, game.startFen, moves, s.flipped);
+        boolean autoSave = ((GameSettings) environment.settings.getValue()).autoSave;
+        ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
+        computerTurn();
+    }
+
+    // Searches on a worker thread when the side to move is the computer's, then plays on the main thread.
+    private void computerTurn() {
+        PlayingState s = current();
+        if (s.isOver() || s.isThinking || !s.config.playerFor(s.game.position().whiteToMove).isComputer) {
+            return;
+        }
+        state.setValue(new PlayingState(s.config, s.game, s.flipped, null, true, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
+        ChessBoard2 position = s.game.position();
+        int plies = s.config.engine != null ? s.config.engine : 2;
+        new Thread(() -> {
+            ChessMove move = ChessComputer.bestMove(position, plies);
+            handler.post(() -> {
+                PlayingState now = current();
+                state.setValue(new PlayingState(now.config, now.game, now.flipped, null, false, false, null, now.resignedWhite, EmptyItems.INSTANCE, now.recordId, now.reviews));
+                if (move != null) {
+                    play(move);
+                }
+            });
+        }).start();
+    }
+
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacksAndMessages(null);
+    }
+}
