@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class ActionButtons {
+    // The pause overlay: a tap on it resumes the game.
+    public static void resumeOverlay(BooleanProvider onResume, Modifier modifier, qn0 composer, int changed) {
+        PaddingKt.clickableContent(onResume, modifier == null ? EmptyModifier.instance : modifier, composer, 0);
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

@@ -12,6 +12,11 @@ public final class AppScreens {
         return measurable.parentData();
     }
 
+    // Modifier.border(width, color, shape): a ring around the node.
+    public static Listener withShadow(Modifier modifier, float width, long color, Object shape) {
+        return new ModifierElement(modifier, "border", new Object[] {width, color, shape});
+    }
+
     // The settings screen: a back control, then one clickable row per switch; a tap hands the settings with
     // that switch flipped to onChange.
     public static void settingsScreen(wk0 onChange, BooleanProvider onBack, GameSettings s, qn0 composer, int changed) {

@@ -5,6 +5,14 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionUtil {
+    public static IndexRange indices(java.util.List list) {
+        return new IndexRange(0, list.size() - 1);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static java.util.List singletonList(Object item) {
         return java.util.Collections.singletonList(item);
     }

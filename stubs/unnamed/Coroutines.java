@@ -9,4 +9,12 @@ public class Coroutines extends ag {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
+    public static void unreachable() {
+        fail();
+    }
 }

@@ -15,4 +15,7 @@ public final class StatusKeys {
     public static final NodeSetter setResolvedLocals = LayoutNodeSetter.LOCALS;
     public static final NodeSetter setCompositeKeyHash = LayoutNodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = LayoutNodeSetter.MODIFIER;
+    public static final NodeSetter setLocalMap = setResolvedLocals;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final BiasAlignmentImpl defaultAlignment = ComposeKeys.topStart;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class TextAlignment {
+    public static final TextAlignment bold = new TextAlignment(700);
     public final int weight;
 
     public TextAlignment(int weight) {

@@ -10,6 +10,8 @@ public final class ChessMove {
     public final boolean isDoublePush;
     public final boolean isEnPassant;
     public final boolean isCastle;
+    // Set for a capture the target square does not show (en passant)
+    public final boolean isCapture;
     // The same flags under the names ChessBoard2 reads
     public final boolean doublePush;
     public final boolean enPassant;
@@ -28,7 +30,7 @@ public final class ChessMove {
         this.to = to;
         this.promotion = promotion;
         this.isDoublePush = this.doublePush = isDoublePush;
-        this.isEnPassant = this.enPassant = isEnPassant;
+        this.isEnPassant = this.enPassant = this.isCapture = isEnPassant;
         this.isCastle = this.castling = isCastle;
     }
 
@@ -37,7 +39,7 @@ public final class ChessMove {
         this.to = to;
         this.promotion = (defaults & 4) != 0 ? null : promotion;
         this.isDoublePush = this.doublePush = (defaults & 8) == 0;
-        this.isEnPassant = this.enPassant = (defaults & 16) == 0;
+        this.isEnPassant = this.enPassant = this.isCapture = (defaults & 16) == 0;
         this.isCastle = this.castling = (defaults & 32) == 0;
     }
 

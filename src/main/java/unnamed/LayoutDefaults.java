@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
+    public static final BiasAlignmentImpl topStart = ComposeKeys.topStart;
+    public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.MEASURE_POLICY;
+    public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.LOCALS;
+    public static final LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetter.KEY_HASH;
+    public static final LayoutNodeSetter setModifier = LayoutNodeSetter.MODIFIER;
     /**
      * NaN in both dimensions marks a size as unset. NaN never equals itself, so test for it with
      * isNaN, not ==.
