@@ -9,6 +9,9 @@ public final class ComposeKeys {
     public static final BiasAlignmentImpl centerAlignment = new BiasAlignmentImpl(0.0F, 0.0F);
     public static final BiasAlignmentImpl startAlignment = new BiasAlignmentImpl(-1.0F, 0.0F);
     public static final BiasAlignmentImpl endAlignment = new BiasAlignmentImpl(1.0F, 0.0F);
+    public static final Alignment ROW_ALIGN = StatusKeys.centerVertically;
+    public static final Alignment HEADER_ROW_ALIGN = StatusKeys.centerVertically;
+    public static final mj COLUMN_ALIGN = e4.r;
     // BoxScope: align places one child of a box.
     public static final ComposeKeys boxScope = new ComposeKeys();
 

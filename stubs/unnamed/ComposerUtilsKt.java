@@ -2,6 +2,20 @@
 package unnamed;
 
 public final class ComposerUtilsKt {
+    // A replace group under key holding one string resource.
+    public static String statusText(Composer composer, int key, int resId, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(resId, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    // SetCompositeKeyHash for the node being emitted.
+    public static void setCompositeKeyHash(int hash, Composer composer, LayoutNodeSetter setter, Composer same) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+        Updater.syncKeyHash(composer);
+    }
+
     // One step of a data-class hashCode: (acc + hash of value) * multiplier.
     public static int mixHash(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

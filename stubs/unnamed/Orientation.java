@@ -27,6 +27,10 @@ public final class Orientation {
 
     // What a settling coroutine reports while it still waits on children (none here: it never is).
     public static final Object UNDECIDED = new Object();
+    // Arrangement.Start, Arrangement.spacedBy(4.dp) and Arrangement.Top
+    public static final VerticalArrangement ROW_START = new VerticalArrangement(0.0F);
+    public static final VerticalArrangement ROW_SPACED = new VerticalArrangement(4.0F);
+    public static final dg COLUMN_TOP = new dg(0.0F, false, null);
 
     // The settled value inside a coroutine state (the state itself here).
     public static Object unwrap(Object state) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (the seed's name for it that makes ou).
+package unnamed;
+
+public final class ColumnLayout {
+    public static ColumnPolicy columnPolicy(dg arrangement, mj alignment, qn0 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

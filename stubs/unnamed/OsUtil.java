@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (another of the seed's names for it).
+package unnamed;
+
+public final class OsUtil {
+    public static MeasurePolicy rowColumnPolicy(VerticalArrangement arrangement, Alignment alignment, qn0 composer, int changed) {
+        return RowPolicyKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
