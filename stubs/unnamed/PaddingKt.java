@@ -34,4 +34,9 @@ public final class PaddingKt {
     public static void clickableContent(BooleanProvider onClick, Modifier modifier, qn0 composer, int changed) {
         ProgressKt.box(ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()), composer, 0);
     }
+
+    // The snakes board's spelling of tween.
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.O(durationMillis, defaults, easing);
+    }
 }
