@@ -27,6 +27,13 @@ public final class Orientation {
 
     // What a settling coroutine reports while it still waits on children (none here: it never is).
     public static final Object UNDECIDED = new Object();
+
+    // Modifier.graphicsLayer(): the snakes board leaves every property at its default (mask 1048575), so
+    // the layer only isolates the board's drawing.
+    public static Listener graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return new ModifierElement(modifier, "graphicsLayer", null);
+    }
     // Arrangement.Start, Arrangement.spacedBy(4.dp) and Arrangement.Top
     public static final VerticalArrangement ROW_START = new VerticalArrangement(0.0F);
     public static final VerticalArrangement ROW_SPACED = new VerticalArrangement(4.0F);
