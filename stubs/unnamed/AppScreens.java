@@ -17,6 +17,16 @@ public final class AppScreens {
         return new ModifierElement(modifier, "border", new Object[] {width, color, shape});
     }
 
+    // Material3's Button: a box, clickable while enabled, holding the content; defaults bit 2 leaves enabled true.
+    public static void filledButton(BooleanProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            ButtonPadding padding, ContentSlot content, qn0 composer, int changed, int defaults) {
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        Modifier node = clickable ? ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()) : modifier;
+        UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), node);
+        content.render(null, composer, 0);
+        composer.end(true);
+    }
+
     // The settings screen: a back control, then one clickable row per switch; a tap hands the settings with
     // that switch flipped to onChange.
     public static void settingsScreen(wk0 onChange, BooleanProvider onBack, GameSettings s, qn0 composer, int changed) {
