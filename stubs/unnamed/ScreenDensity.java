@@ -8,6 +8,11 @@ public interface ScreenDensity extends Density {
                 Float.intBitsToFloat((int) (size & 4294967295L)) / getDensity());
     }
 
+    // Dp.toPx
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     // DpSize.toSize: each packed float half times the density.
     default long toPx(long dpSize) {
         return ModifierFactory.dpSize(Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity(),
