@@ -3,6 +3,15 @@
 package unnamed;
 
 public abstract class LudoSnakesContent {
+    // Modifier.clickable(enabled, onClickLabel, role, onClick); defaults bit 1 leaves enabled true. A disabled
+    // node takes no taps.
+    public static Listener clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, BooleanProvider onClick, int defaults) {
+        if ((defaults & 2) == 0 && !enabled) {
+            return new ModifierElement(modifier, "clickable", null);
+        }
+        return new ModifierElement(modifier, "clickable", (Buffer) ignored -> onClick.invoke());
+    }
+
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
