@@ -39,4 +39,9 @@ public final class PaddingKt {
     public static void resumePrompt(BooleanProvider onResume, jc1 modifier, qn0 composer, int changed) {
         UiNodes.emit(composer, modifier, null, StringResources.stringResource(com.vyomstack.khelpitara.R.string.action_resume, composer), onResume, null);
     }
+
+    // The snakes board's spelling of tween.
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.O(durationMillis, defaults, easing);
+    }
 }
