@@ -19,7 +19,7 @@ public final class TextAlignment {
         return weight;
     }
 
-    public static final TextAlignment BOLD = new TextAlignment(700);
+    public static final TextAlignment BOLD = bold;
 
     public int compareTo(TextAlignment other) {
         return Integer.compare(weight, other.weight);
