@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's name for it).
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public static final TextAlignment bold = new TextAlignment(700);
     public final int weight;
 

@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements TriFunction {
   public final Object invoke(final Object p1, final Object p2, final Object p3) {
     final EmptyMarker empty = ComposerKeys.EMPTY;
     final EmptyModifier modifier = EmptyModifier.INSTANCE;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final kotlin.Unit unit = UnitValue.INSTANCE;
     switch (kind) {
       case 0: {
         final String label = (String) this.first;

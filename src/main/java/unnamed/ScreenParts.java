@@ -19,4 +19,9 @@ public final class ScreenParts {
             return UnitValue.INSTANCE;
         });
     }
+
+    // The list's modifier after its padding: the insets that padding covers are marked as consumed.
+    public static ModifierChain withInsets(Modifier modifier, ContentPadding padding) {
+        return new ModifierElement(modifier, "consumeWindowInsets", padding);
+    }
 }

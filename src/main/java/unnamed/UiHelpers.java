@@ -953,4 +953,18 @@ public abstract class UiHelpers {
             throw rethrow$(undeclared$);
         }
     }
+
+    // One line with both names and their results against each other: first's wins, draws, second's wins.
+    public static void headToHeadSummary(String firstName, String secondName, Outcome result, Modifier modifier,
+            GroupComposer composer, int changed) {
+        String summary = firstName + " " + result.firstWins + " - " + result.draws + " - " + result.secondWins + " " + secondName;
+        TextKt.text(summary, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    // A small box in front of a row holding the badge text.
+    public static void leadingBadge(String text, GroupComposer composer, int changed) {
+        UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), new ModifierElement(EmptyModifier.instance, "badge", text));
+        TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
 }

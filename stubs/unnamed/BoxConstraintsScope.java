@@ -1,0 +1,7 @@
+// Stand-in for Compose's BoxWithConstraintsScope (the seed's name for it).
+package unnamed;
+
+public interface BoxConstraintsScope {
+    // the larger of maxWidth and maxHeight, in dp
+    float maxDimension();
+}
