@@ -1,6 +1,4 @@
-// Stand-in for Compose's LazyListState: the index of the first visible item.
+// Stand-in for Compose's LazyListState (the seed's name for it); the plain-column stand-in keeps no scroll position.
 package unnamed;
 
-public class ListScrollState {
-    public int firstVisibleItemIndex;
-}
+public class ListScrollState {}
