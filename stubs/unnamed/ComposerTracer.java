@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerTracer {
     public static final ComposerTracer COMPANION = new ComposerTracer();
+    public static final ComposerTracer INSTANCE = COMPANION;
 }

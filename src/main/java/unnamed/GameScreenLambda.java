@@ -134,7 +134,7 @@ public final class GameScreenLambda implements al0 {
                         composer3.g0(reference);
                         tapCallback = reference;
                     }
-                    wk0 onSquareTapped = (wk0) (FunctionRef) tapCallback;
+                    Buffer onSquareTapped = (Buffer) (FunctionRef) tapCallback;
                     char[] letters = ChessBoard2.LETTERS;
                     ChessSquareKt.PromotionChoices(board, size, flipped, chessMove, num, list3, chessMove2, hintAvailable, onSquareTapped, null, list2, (Composer) composer3, 8);
                 } else {
@@ -300,7 +300,7 @@ public final class GameScreenLambda implements al0 {
                         }
                         // The callback binds callback3 to resultId, so it is rebuilt when either
                         // of them changes.
-                        HomeScreenKt.ConfirmButton(seeResults, (BooleanProvider) resultsCallback, null, false, composer11, 0, 12);
+                        HomeScreenKt.ConfirmButton(seeResults, (lk0) resultsCallback, null, false, composer11, 0, 12);
                         composer11.q(false);
                     } else if (ticTacToeBoard.isRoundOver() && !ticTacToeBoard.isMatchOver()) {
                         composer11.W(-1673635554);
@@ -312,7 +312,7 @@ public final class GameScreenLambda implements al0 {
                             composer11.g0(reference3);
                             nextRoundCallback = reference3;
                         }
-                        HomeScreenKt.ConfirmButton(nextRound, (BooleanProvider) ((FunctionRef) nextRoundCallback), null, false, composer11, 0, 12);
+                        HomeScreenKt.ConfirmButton(nextRound, (lk0) ((FunctionRef) nextRoundCallback), null, false, composer11, 0, 12);
                         composer11.q(false);
                     } else {
                         composer11.W(-342939465);
