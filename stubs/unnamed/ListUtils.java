@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin collection helpers (listOf, sortWith...) and the runtime's
-// updateChangedFlags.
+// updateChangedFlags and collectAsState.
 package unnamed;
 
 import java.util.Arrays;
@@ -8,6 +8,10 @@ import java.util.List;
 public final class ListUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    public static ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, qn0 composer) {
+        return StateCollector.collectAsState(flow, composer);
     }
 
     public static List listOf(Object[] items) {

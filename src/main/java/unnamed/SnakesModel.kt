@@ -8,10 +8,12 @@ typealias MovePath = MoveResult
 typealias MoveTimings = BoardMetrics
 
 /** One seat of a Snakes and Ladders game as set up: its label, avatar (detail), profile and whether the computer plays it. */
-class PieceSlot(@JvmField val label: String, @JvmField val detail: String?, @JvmField val profileId: Long?, @JvmField val isBot: Boolean) {
+open class TokenInfo(@JvmField val label: String, @JvmField val detail: String?, @JvmField val profileId: Long?, @JvmField val isBot: Boolean) {
     // The Snakes screen's name for isBot: a computer seat's die is not offered.
     @JvmField val highlighted = isBot
 }
+
+class PieceSlot(label: String, detail: String?, profileId: Long?, isBot: Boolean) : TokenInfo(label, detail, profileId, isBot)
 
 /** The seats (null for an empty seat), board and speed a Snakes and Ladders game was started with. */
 class BoardTokens(@JvmField val players: List<PieceSlot?>, @JvmField val boardId: SnakeBoardId, @JvmField val speed: ComputerSpeed) {
@@ -20,6 +22,9 @@ class BoardTokens(@JvmField val players: List<PieceSlot?>, @JvmField val boardId
     @JvmField val items = players
 }
 
+// The board screen's name for a seat's progress; it reads the face counts as history.
+abstract class SnakesPlayerState(@JvmField val history: List<Int>)
+
 /** One seat's progress; rollCounts counts each face 1 to 6. */
 data class SnakesPlayer(
     @JvmField val active: Boolean,
@@ -27,7 +32,7 @@ data class SnakesPlayer(
     @JvmField val finished: Boolean = false,
     @JvmField val rollCounts: List<Int> = listOf(0, 0, 0, 0, 0, 0),
     @JvmField val laddersClimbed: Int = 0
-) {
+) : SnakesPlayerState(rollCounts) {
     companion object {
         // The roll body's copy: a set mask bit keeps that field (bit 0 active ... bit 4 laddersClimbed). A clear
         // bit 2 marks the player finished, the only value that body gives it.
@@ -52,6 +57,8 @@ data class SnakesTurnState(
     @JvmField val finishOrder: List<Int> = emptyList()
 ) {
     val status: SnakesPhase get() = phase
+    // The board screen's name for the finishing order.
+    @JvmField val order = finishOrder
 
     companion object {
         // The roll body's copy: a set mask bit keeps that field (bit 1 players ... bit 5 finishOrder).
@@ -124,7 +131,7 @@ sealed interface SnakesUiState {
     }
 }
 
-object SnakesInitialState : SnakesUiState
+object SnakesInitialState : SnakesUiState, LoadingState
 
 data class SnakesGameState(
     @JvmField val config: BoardTokens?,

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A screen state that is still loading.
+public interface LoadingState {
+}
