@@ -155,6 +155,8 @@ data class SnakesGameState(
     @JvmField val jumpDown = landedJump
     // An overlay awaiting the player holds the game, so no resume prompt is shown meanwhile.
     @JvmField val pendingMove = overlay
+    // Skipping shows the rest of the move at the reduced-motion pace.
+    @JvmField val reducedMotion = fastForward
 
     companion object {
         @JvmField val stability = 0
