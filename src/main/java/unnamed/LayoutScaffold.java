@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// The game screens' layout: top bar, board, score chips, status, die/action and footer one under another,
+// then the overlay; a null slot is left out.
+public final class LayoutScaffold {
+    public static void Layout(Function2 topBar, Function2 board, Function2 chips, Function2 status, Function2 action,
+                              Function2 extra, Function2 footer, Function2 overlay, qn0 composer, int changed) {
+        Function2[] slots = { topBar, board, chips, status, action, extra, footer, overlay };
+        SnakesDialogs.column(composer, (c, columnChanged) -> {
+            for (Function2 slot : slots) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
