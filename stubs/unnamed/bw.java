@@ -2,7 +2,7 @@
 // constant content slot; the content it stands for draws nothing (a skip check only).
 package unnamed;
 
-public final class bw implements al0 {
+public class bw implements al0 {
     final int kind;
 
     public bw(int kind) {

@@ -1,20 +1,8 @@
-// Stand-in for a merged composable lambda class (obfuscated name) whose instance the seed keeps as a
-// constant content slot; the content it stands for draws nothing (a skip check only).
+// Stand-in for a merged composable lambda class (obfuscated name): the same empty content slot as bw.
 package unnamed;
 
-public final class ii implements al0 {
-    final int kind;
-
+public final class ii extends bw {
     public ii(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        qn0 c = (qn0) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            c.R();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
