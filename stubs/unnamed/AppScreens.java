@@ -2,6 +2,31 @@
 package unnamed;
 
 public final class AppScreens {
+    // The default content, header and footer slots: empty composables.
+    public static void defaultContent(int changed, UiComposer composer) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static void defaultHeader(int changed, UiComposer composer) {
+        defaultContent(changed, composer);
+    }
+
+    public static void defaultFooter(int changed, UiComposer composer) {
+        defaultContent(changed, composer);
+    }
+
+    // A game's rules card: the game's name, tapped to open its rules (onClick gets the game).
+    public static void gameRuleCard(com.vyomstack.khelpitara.navigation.GameId gameId, Buffer onClick, Listener modifier, Composer composer, int changed) {
+        UiNodes.emit(composer, modifier, null, gameId.name(), () -> onClick.invoke(gameId), null);
+    }
+
+    // The footer's link text, tapped to run onClick.
+    public static void footerText(BooleanProvider onClick, Composer composer, int changed) {
+        UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.settings_about, composer), onClick, null);
+    }
+
     // The add-player chip's label, in the player list and in the seat grid.
     public static final ContentSlot listAddContent = new ContentSlot(new AddChipLabel(), false, -1);
     public static final ContentSlot gridAddContent = listAddContent;

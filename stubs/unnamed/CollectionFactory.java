@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionFactory {
+    // Pair.toList: the two values as a list.
+    public static List toList(Object first, Object second) {
+        return listOf(new Object[] {first, second});
+    }
+
     public static void inputDialog(String title, TriFunction onAdd, BooleanProvider onDismiss, String initialName, boolean pickAvatar, qn0 composer, int changed, int defaults) {
         br.k(title, onAdd, onDismiss, initialName, pickAvatar, composer, changed, defaults);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComposeKeys {
+    // The key ScreenHost's handler is attached under.
+    public static final Object handlerKey = new Object();
+
     // Alignment.TopStart
     public static final Coordinate defaultCoordinate = new BiasAlignment(-1.0F, -1.0F);
     // Alignment.TopStart, Center, CenterStart and CenterEnd

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ComposerUtilsKt {
+    // The end of DrawScope.withTransform: the canvas and the drawing size as they were before.
+    public static void restoreTransform(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     // A replace group under key holding one string resource.
     public static String statusText(Composer composer, int key, int resId, Composer same, boolean unused) {
         composer.startReplaceGroup(key);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface DrawCanvas {
+    // The seed's obfuscated spelling of save.
+    default void l() {
+        save();
+    }
+
     android.graphics.Canvas nativeCanvas();
 
     default void save() {

@@ -2,6 +2,15 @@
 package unnamed;
 
 public class DrawContext {
+    // The seed's obfuscated spellings: K = getSize, z = getCanvas.
+    public long K() {
+        return getSize();
+    }
+
+    public DrawCanvas z() {
+        return getCanvas();
+    }
+
     public DrawTransform transform;
     // The canvas drawn on, the drawing size (packed floats) and the graphics layer being drawn.
     public DrawCanvas canvas;

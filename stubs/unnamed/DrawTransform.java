@@ -7,6 +7,9 @@ public interface DrawTransform {
 
     void translate(float left, float top);
 
+    // Scales by (scaleX, scaleY) around pivot (packed Offset).
+    void scale(float scaleX, float scaleY, long pivot);
+
     // Rotates by degrees around pivot (packed Offset).
     void rotate(float degrees, long pivot);
 }

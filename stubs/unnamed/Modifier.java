@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface Modifier {
+    // The seed's other spelling of then.
+    default Listener chain(Modifier other) {
+        return then(other);
+    }
+
     default Object foldIn(ComposeLambda operation, Object initial) {
         return operation.invoke(initial, this);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class PaddingKt {
+    // A text button: the string resource textId, tapped to run onClick.
+    public static void paddingOf(int textId, BooleanProvider onClick, Composer composer, int changed) {
+        UiNodes.emit(composer, null, null, StringResources.get(textId, composer), onClick, null);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return SerializerUtils.nullable(serializer);
     }

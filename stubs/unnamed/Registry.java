@@ -4,6 +4,12 @@ package unnamed;
 import java.util.HashMap;
 
 public class Registry {
+    // Runs compute and keeps it under key; name labels the computation.
+    public void provide(String name, Object key, kotlin.jvm.functions.Function0 compute) {
+        entries.put(key, compute);
+        compute.invoke();
+    }
+
     final HashMap<Object, Object> entries = new HashMap<>();
     public final java.util.ArrayList listeners = new java.util.ArrayList();
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class RoundUtil {
+    // Hands a node to the handler block registered under key (the stand-in keeps no node tree to search by key).
+    public static void attachHandler(ElementState node, Object key, Buffer block) {
+        block.invoke(node);
+    }
+
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

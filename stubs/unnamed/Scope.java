@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Scope {
+    // The layout for coordinates: this scope's data.
+    public Data layoutFor(LayoutCoords coords) {
+        return buildData();
+    }
+
     public Data buildData() {
         return new Data(this);
     }

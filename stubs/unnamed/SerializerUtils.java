@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's `.nullable` serializer factory (the seed's name for it).
 package unnamed;
 
-public final class SerializerUtils {
+public class SerializerUtils {
     public static KSerializer nullable(KSerializer serializer) {
         return new Nullable(serializer);
     }

@@ -142,13 +142,13 @@ public class ActionDispatcher implements wk0 {
                                 (long) Float.floatToRawIntBits(hx) << 32
                                 | Float.floatToRawIntBits(0.98f * height2) & 0xffffffffL);
                     }
-                    rf drawContext = drawScope2.F();
+                    DrawContext drawContext = drawScope2.F();
                     long previousSize = drawContext.K();
                     drawContext.z().l();
                     try {
-                        w1 transform = (w1) drawContext.f;
-                        w1.M(transform, width2 * 0.4f);
-                        transform.K(2.6f, 2.6f, 0L);
+                        DrawTransform transform = drawContext.transform;
+                        transform.translate(width2 * 0.4f, 0.0f);
+                        transform.scale(2.6f, 2.6f, 0L);
                         BubbleRenderer.drawBubble(drawScope2);
                     } finally {
                         ComposerUtilsKt.restoreTransform(drawContext, previousSize);
@@ -258,6 +258,11 @@ public class ActionDispatcher implements wk0 {
 
     public ActionDispatcher(ly1 owner) {
         this.kind = 29;
+    }
+
+    // MergeFunction's spelling of invoke.
+    public final Object dispatch(Object value) {
+        return invoke(value);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1811,4 +1811,10 @@ public abstract class HomeScreenKt {
     public static final void panel(jc1 modifier, aw content, qn0 composer, int changed) {
         SnakesDialogs.column(composer, content);
     }
+
+    // A chip: its text in the chip's colour, then its label.
+    public static final void Chip(String text, ColorValue color, Listener modifier, String label, UiComposer composer, int changed, int defaults) {
+        TextKt.text(text, modifier, color.value, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        TextKt.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
 }

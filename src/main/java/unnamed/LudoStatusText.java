@@ -2,6 +2,9 @@ package unnamed;
 
 // The status line of a game screen: one line of text, in the given colour when there is one.
 public final class LudoStatusText {
+    // The serializers module with nothing registered (EmptySerializersModule).
+    public static final java.util.Map defaultModule = java.util.Collections.emptyMap();
+
     public static void show(String text, ColorValue color, jc1 modifier, qn0 composer, int changed) {
         composer.startRestartGroup(-1312741851);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);

@@ -239,6 +239,17 @@ class SnakesLaddersViewModel(
         _gameState.value = curState.copy(fastForward = true)
     }
 
+    // The restart dialog's confirm: a new game with the same board and seats, saved as the game in progress.
+    fun restart() {
+        val ev = getGame() ?: return
+        moveJob?.cancel()
+        val players = ev.turn.players.map { SnakesPlayer(it.active) }
+        val turn = SnakesTurnState(ev.turn.boardId, players, players.indexOfFirst { it.active })
+        _gameState.value = SnakesGameState(ev.config, turn, players.map { 0 })
+        applyMove(turn)
+        checkRoll()
+    }
+
     // Leaving the app holds the game; the resume overlay lets it go on.
     fun onStop() = _commandBuffer.hold(Lifecycle.Event.ON_STOP)
 

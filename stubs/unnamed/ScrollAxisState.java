@@ -1,0 +1,12 @@
+// Stand-in for Compose's ScrollAxisRange as the seed reads it: the scroll position and the axis state.
+package unnamed;
+
+public class ScrollAxisState {
+    public final AnimatedFloat position;
+    public final State orientation;
+
+    public ScrollAxisState(AnimatedFloat position, State orientation) {
+        this.position = position;
+        this.orientation = orientation;
+    }
+}
