@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.coroutines' channel helpers (obfuscated holder); L = ChannelResult.success.
+// Stand-in for kotlinx.coroutines.channels' Channel(capacity, onBufferOverflow) factory (obfuscated holder).
 package unnamed;
 
 public final class w23 {
-    // A successful channel result is the element itself.
+    public static kotlinx.coroutines.channels.Channel F(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    // ChannelResult.success: a successful result is the element itself.
     public static Object L(Object element) {
         return element;
     }
