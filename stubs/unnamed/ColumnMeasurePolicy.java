@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ColumnMeasurePolicy implements BiasAlignmentSpec {
+public class ColumnMeasurePolicy implements BiasAlignmentSpec, NodeFactory {
     final int axis;
     final float spacing;
     final Alignment alignment;

@@ -11,6 +11,7 @@ public class ComposeKeys {
     public static final BiasAlignmentImpl endAlignment = new BiasAlignmentImpl(1.0F, 0.0F);
     // Alignment.Top, a row's default
     public static final Alignment rowAlignment = (size, space) -> 0;
+    public static final Alignment topAlignment = rowAlignment;
     public static final Alignment ROW_ALIGN = StatusKeys.centerVertically;
     public static final Alignment HEADER_ROW_ALIGN = StatusKeys.centerVertically;
     public static final mj COLUMN_ALIGN = e4.r;

@@ -5,4 +5,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    // Dp.toSp
+    default long toSp(float dp) {
+        return TextUnitKt.pack(dp / getFontScale(), 4294967296L);
+    }
 }

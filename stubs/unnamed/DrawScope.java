@@ -61,6 +61,11 @@ public interface DrawScope extends Density {
         scope.drawPath(path, brush, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
+    // The bubble renderer's spelling of drawPath with a brush.
+    static void drawBrushPath(DrawScope scope, Path2 path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
+        drawPath(scope, path, brush, alpha, style, defaults);
+    }
+
     // drawRect with a brush; defaults: bit 1 topLeft (zero), bit 2 size (the rest of the scope), bit 3 alpha (1), bit 4 style (fill)
     static void fillRect(DrawScope scope, FillBrush brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
         if ((defaults & 2) != 0) {

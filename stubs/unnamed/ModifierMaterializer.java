@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static ModifierChain materialize(qn0 composer, jc1 modifier) {
-        return (ModifierChain) rp.v(composer, modifier);
+    public static Listener materialize(qn0 composer, jc1 modifier) {
+        return (Listener) rp.v(composer, modifier);
     }
 }

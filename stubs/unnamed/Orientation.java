@@ -38,6 +38,9 @@ public final class Orientation {
     public static final VerticalArrangement ROW_START = new VerticalArrangement(0.0F);
     public static final VerticalArrangement ROW_SPACED = new VerticalArrangement(4.0F);
     public static final dg COLUMN_TOP = new dg(0.0F, false, null);
+    // Arrangement.Top and Arrangement.Start, as the chess board reads them
+    public static final VerticalArrangement topArrangement = ROW_START;
+    public static final VerticalArrangement startArrangement = ROW_START;
 
     // The settled value inside a coroutine state (the state itself here).
     public static Object unwrap(Object state) {

@@ -17,6 +17,25 @@ public final class SpanAttributes {
         this.letterSpacing = letterSpacing;
     }
 
+    // How the glyphs are painted besides the colour: a brush, a shadow and a draw style (fill or outline).
+    public Brush brush;
+    public TextShadow shadow;
+    public DrawStyle drawStyle;
+
+    public SpanAttributes(long color, long fontSize, TextAlignment fontWeight, long letterSpacing, DrawStyle drawStyle) {
+        this(color, fontSize, fontWeight, letterSpacing);
+        this.drawStyle = drawStyle;
+    }
+
+    // SpanStyle(brush, alpha...) in Compose's parameter order; the stand-in keeps what it draws with.
+    public SpanAttributes(Brush brush, long fontSize, TextAlignment fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, TextShadow shadow, Object platformStyle, DrawStyle drawStyle) {
+        this(ColorOps.unspecified, fontSize, fontWeight, letterSpacing, drawStyle);
+        this.brush = brush;
+        this.shadow = shadow;
+    }
+
     // hasSameNonLayoutAttributes: the attributes that only change how the text is drawn
     public boolean equivalentTo(SpanAttributes other) {
         return color == other.color;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (obfuscated name): weight in a row or column.
 package unnamed;
 
-public class y11 extends ModifierData implements jc1 {
+public class y11 extends ModifierData implements Listener {
     public final float a;
     public final boolean b;
 

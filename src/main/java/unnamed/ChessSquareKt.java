@@ -145,7 +145,7 @@ public abstract class ChessSquareKt {
             // Square of the side-to-move's king when that side is in check; null otherwise.
             Integer checkedKing = board.isInCheck() ? Integer.valueOf(board.findKingSquare(board.whiteToMove)) : null;
             ConstrainedBox.layout(MathUtil.clip(SizeKt.c, CornerShapes.rounded(10.0f)), null,
-                    ColorFactory.composableLambda(-771334316, new PromotionChoicesContent(board, lastMove, selected, flipped, highlight, pendingMove, checkedKing, markedSquares, targets, enabled, onSquareClick), composer),
+                    ColorFactory.composableLambda(-771334316, new ChessBoard(board, lastMove, selected, flipped, highlight, pendingMove, checkedKing, markedSquares, targets, enabled, onSquareClick), composer),
                     composer, 3072, 6);
             // After a full run, the restart block gets the default modifier. After a skip, it gets
             // the caller's.
@@ -295,7 +295,7 @@ public abstract class ChessSquareKt {
             BoxShape shape = UiHelpers.defaultSpacing;
             // Only one overlay applies, in precedence order: marked, shaded, selected,
             // highlighted, then transparent.
-            Listener colored = UiHelpers.backgroundWithColor(UiHelpers.backgroundWithColor(filled, background, shape), marked ? markerColor : shaded ? shadowColor : selected ? dimColor : highlighted ? highlightColor : ColorOps.transparent, shape);
+            Modifier colored = UiHelpers.backgroundWithColor(UiHelpers.backgroundWithColor(filled, background, shape), marked ? markerColor : shaded ? shadowColor : selected ? dimColor : highlighted ? highlightColor : ColorOps.transparent, shape);
             ModifierCompanion none = ModifierCompanion.instance;
             // The accent ring shows when selected. The light ring needs outlined and not selected,
             // so the two never stack.

@@ -53,6 +53,11 @@ public abstract class DiceMath {
      * The changed and defaults bit masks come from the caller. In changed, bits 6 track value and
      * bits 48 track isRolling. Bit 16 of defaults means onClick was not supplied.
      */
+    // The die under the name the game screens call it by.
+    public static final void die(int value, boolean isRolling, Listener modifier, float size, BooleanProvider onClick, Composer composer, int changed, int defaults) {
+        DiceButton(value, isRolling, modifier, size, onClick, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void DiceButton(final int value, final boolean isRolling, Listener modifier, float size, BooleanProvider onClick, UiComposer composer, final int changed, int defaults) {
         BooleanProvider clickHandler;
         Listener composed;

@@ -774,6 +774,19 @@ public abstract class HomeScreenKt {
         }
     }
 
+    // The draw area under the name the chess squares call it by.
+    public static final void drawCanvas(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, qn0 composer, int changed) {
+        ContentBox(modifier, onDraw, composer, changed);
+    }
+
+    public static final og2 pulseState(boolean enabled, qn0 composer, int defaults) {
+        return rememberPowerSaveAwareAnimation(enabled, composer, defaults);
+    }
+
+    public static final void playerBadge(String label, yt color, Modifier modifier, String icon, qn0 composer, int changed, int defaults) {
+        CircleBadge(label, color, (jc1) modifier, icon, composer, changed, defaults);
+    }
+
     public static final void GameCard(u22 game, wk0 onClick, qn0 composer, int changed) {
         composer.X(2005026220);
         int dirty;

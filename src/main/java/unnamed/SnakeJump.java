@@ -8,11 +8,17 @@ public final class SnakeJump {
     public final int from;
     public final int to;
     public final boolean isSnake;
+    // The square the board highlights for this jump: its start, where the token stands while the jump shows.
+    public final int cell;
+    // A snake's bite is shown on the board; a ladder's climb is not.
+    public final boolean visible;
 
     public SnakeJump(int from, int to, boolean isSnake) {
         this.from = from;
         this.to = to;
         this.isSnake = isSnake;
+        this.cell = from;
+        this.visible = isSnake;
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed;
+
+// The scope a hosted content runs in.
+public interface Content {}

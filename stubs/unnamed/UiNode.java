@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode (the seed's name for it): its Companion is the node constructor.
+package unnamed;
+
+public final class UiNode {
+    public static final kotlin.jvm.functions.Function0 Companion = LayoutNode.Companion;
+}
