@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density made from a Context's display metrics.
 package unnamed;
 
-public final class AndroidDensity implements DensityInfo {
+public final class AndroidDensity implements DensityInfo, ScreenDensity {
     final float density;
     final float fontScale;
 

@@ -14,7 +14,7 @@ public final class ConstrainedBox {
         Density density = (Density) composer.consume(HostView.LOCAL_DENSITY);
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(density, Constraints.create(0, width, 0, height));
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(alignment == null ? ComposeKeys.topStart : alignment, false), modifier);
-        content.invoke(scope, composer, (changed >> 6) & 0x70);
+        content.invoke(scope, composer, 0);
         composer.end(true);
     }
 }
