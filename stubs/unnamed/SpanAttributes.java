@@ -27,7 +27,7 @@ public final class SpanAttributes {
         this.drawStyle = drawStyle;
     }
 
-    // SpanStyle(brush, alpha...) in Compose's parameter order; the stand-in keeps what it draws with.
+    // SpanStyle with a brush, in Compose's parameter order; the stand-in keeps what it draws with.
     public SpanAttributes(Brush brush, long fontSize, TextAlignment fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, TextShadow shadow, Object platformStyle, DrawStyle drawStyle) {
