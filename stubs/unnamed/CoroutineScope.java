@@ -1,4 +1,8 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (the seed's name for it).
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
+}

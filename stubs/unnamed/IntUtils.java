@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class IntUtils {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }

@@ -56,6 +56,14 @@ public class LayoutResult {
     }
 
     // a zero-width box at the cursor position before offset
+    public TextLayoutInput getLayoutInput() {
+        return input;
+    }
+
+    public Point cursorRect(int offset) {
+        return getCursorRect(offset);
+    }
+
     public Point getCursorRect(int offset) {
         android.text.Layout layout = lineLayout.layout;
         int line = layout.getLineForOffset(offset);

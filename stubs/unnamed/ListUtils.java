@@ -6,6 +6,10 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListUtils {
+    public static Object randomElement(java.util.Collection items) {
+        return new java.util.ArrayList(items).get(kotlin.random.Random.Default.nextInt(items.size()));
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }

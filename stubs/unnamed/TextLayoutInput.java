@@ -11,6 +11,10 @@ public final class TextLayoutInput {
     // TextOverflow: 1 clip, 2 ellipsis, 3 visible
     public final int overflow;
 
+    public AnnotatedString getAnnotatedText() {
+        return text;
+    }
+
     public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
                            Density density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
         this.text = text;

@@ -5,4 +5,9 @@ import java.util.ArrayList;
 
 public class de1 {
     public final ArrayList<Object> interactions = new ArrayList<>();
+
+    public Object emit(Object interaction, Object continuation) {
+        interactions.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -36,6 +36,9 @@ class FrameAwaiterElement : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*>
         get() = StatusKeys.frameClockKey
 
+    // withFrameNanos called with an explicit continuation
+    fun withFrame(c: kotlin.coroutines.Continuation<*>, onFrame: (Long) -> Any?): Any? = callSuspend(c) { runInContext(onFrame) }
+
     suspend fun runInContext(onFrame: (Long) -> Any?): Any? {
         when (kind) {
             0 -> {

@@ -17,6 +17,8 @@ public class TicTacToeViewModel extends androidx.lifecycle.ViewModel implements 
     public final long botDelayMillis;
     public final MutableStateFlow state;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    // the screen state the seed's bot lambdas (SuspendCaseRunner 22, 23) flag while they wait
+    public final rg2 uiState = d6.t(null);
 
     public TicTacToeViewModel(SettingsStore settings, int length, GameIdType computer, long botDelayMillis) {
         this.settings = settings;
@@ -75,7 +77,19 @@ public class TicTacToeViewModel extends androidx.lifecycle.ViewModel implements 
         }, botDelayMillis);
     }
 
-    private int bestMove(TttRound round) {
+    public final TicTacToeViewModel config() {
+        return this;
+    }
+
+    public final GameUiState currentState() {
+        return (GameUiState) uiState.getValue();
+    }
+
+    public final Object pause(long millis, Object continuation) {
+        return CoroutineHelpers.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    final int bestMove(TttRound round) {
         ArrayList cells = new ArrayList(round.cells);
         GameIdType opponent = computer == GameIdType.PLAYER_X ? GameIdType.PLAYER_O : GameIdType.PLAYER_X;
         int best = -1;

@@ -1,0 +1,10 @@
+package unnamed;
+
+// The house rules the Ludo bot weighs.
+public interface BoardRules {
+    boolean getSafeSquaresEnabled();
+
+    boolean getCaptureToEnterHome();
+
+    boolean getTeamPlay();
+}

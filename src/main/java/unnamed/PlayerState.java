@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// One seat of a BoardState: its pieces' steps travelled and whether it has captured yet.
+public interface PlayerState {
+    List getPieces();
+
+    boolean getHasCaptured();
+}
