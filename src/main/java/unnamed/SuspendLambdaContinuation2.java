@@ -19,6 +19,6 @@ public final class SuspendLambdaContinuation2 extends ContinuationImpl {
         this.result = $result;
         // Mark as resumed before re-entering the suspending call
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, this);
+        return this.this$0.invoke(this);
     }
 }
