@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Animatable (the seed's readable name; sa holds the behaviour).
+// Stand-in for androidx.compose.animation.core.Animatable (the seed's readable name; sa holds the behaviour, AnimatedValue its statics).
 package unnamed;
 
-public class Animatable extends sa {
+public class Animatable extends AnimatedValue {
     public Animatable(Object initialValue, FallbackPair converter, Object visibilityThreshold, int defaults) {
         super((Float) initialValue);
     }

@@ -1,20 +1,18 @@
-// Stand-in for Compose's Animatable: the value it currently shows.
+// Stand-in for Compose's Animatable (the seed's other name for it; sa holds the behaviour).
 package unnamed;
 
-public class AnimatedValue {
-    public Object value;
-
-    public AnimatedValue(Object value) {
-        this.value = value;
+public class AnimatedValue extends sa {
+    public AnimatedValue(float initial) {
+        super(initial);
     }
 
     // animateTo(target, spec): the stand-in has no animation clock, so the value reaches the target at once.
     public static Object animateTo(AnimatedValue animated, float target, Object spec, Object continuation) {
-        animated.value = target;
+        animated.f(target);
         return kotlin.Unit.INSTANCE;
     }
 
     public Object currentValue() {
-        return value;
+        return getValue();
     }
 }
