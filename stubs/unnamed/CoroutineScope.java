@@ -1,8 +1,4 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (the seed's name for it).
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    default kotlin.coroutines.CoroutineContext coroutineContext() {
-        return getCoroutineContext();
-    }
-}
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -24,6 +24,9 @@ fun asSuspend(block: Any): suspend (Any?) -> Any? = block as suspend (Any?) -> A
 // coroutineScope { block }
 fun runInScope(block: Any, c: Continuation<*>): Any? = callSuspend(c) { coroutineScope { asSuspend(block)(this) } }
 
+// CoroutineScope.coroutineContext, spelled as a call
+fun kotlinx.coroutines.CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
 object RangeUtils {
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

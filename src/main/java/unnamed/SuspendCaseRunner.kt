@@ -3,6 +3,7 @@ package unnamed
 import com.vyomstack.khelpitara.navigation.GameId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves many suspend lambdas. caseIndex picks the body, and receiver and argument hold
