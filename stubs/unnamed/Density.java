@@ -10,4 +10,8 @@ public interface Density {
     default long toSp(float dp) {
         return TextUnitKt.pack(dp / getFontScale(), 4294967296L);
     }
+
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
 }
