@@ -10,9 +10,4 @@ public class ClickableElement extends ModifierData {
         this.enabled = enabled;
         this.onClick = onClick;
     }
-
-    @Override
-    public kotlin.jvm.functions.Function0 clickAction() {
-        return enabled ? onClick : null;
-    }
 }

@@ -11,8 +11,7 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override
-    public kotlin.jvm.functions.Function0 clickAction() {
-        kotlin.jvm.functions.Function0 action = outer.clickAction();
-        return action != null ? action : inner.clickAction();
+    public Object foldIn(ComposeLambda operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 }

@@ -101,6 +101,11 @@ public class HostView extends View {
         composer.dispose();
     }
 
+    // The screen as text: one line per text or control, in tree order (see ScreenText).
+    public String screenText() {
+        return ScreenText.print(composer.root);
+    }
+
     public InsetsListener getInsetsListener() {
         return insetsListener;
     }

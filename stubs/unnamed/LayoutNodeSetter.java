@@ -14,9 +14,6 @@ public enum LayoutNodeSetter implements NodeUpdater, NodeSetter {
         switch (this) {
             case MODIFIER:
                 layoutNode.modifier = value;
-                if (value instanceof jc1) {
-                    layoutNode.onClick = ((jc1) value).clickAction();
-                }
                 break;
             case MEASURE_POLICY:
                 layoutNode.measurePolicy = value;

@@ -15,9 +15,7 @@ public final class UiNodes {
         Updater.set(LayoutNodeSetter.MODIFIER, composer, modifier == null ? gc1.a : modifier);
         LayoutNode node = composer.currentNode();
         node.text = text;
-        if (onClick != null) {
-            node.onClick = onClick;
-        }
+        node.onClick = onClick;
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -5,6 +5,11 @@ public final class gc1 implements ModifierChain {
     public static final gc1 a = new gc1();
 
     @Override
+    public Object foldIn(ComposeLambda operation, Object initial) {
+        return initial;
+    }
+
+    @Override
     public jc1 d(jc1 other) {
         return other;
     }

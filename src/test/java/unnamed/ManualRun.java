@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.vyomstack.khelpitara.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+// The run command (bin/run SCRIPT): starts MainActivity on a fresh app data folder, plays the script's steps
+// (screen, tap LABEL, press LABEL X Y, type TEXT, back, wait MS, restart) and prints the screen after each.
+@RunWith(RobolectricTestRunner.class)
+public class ManualRun {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        for (String step : Files.readAllLines(Paths.get(System.getProperty("script")))) {
+            String[] words = step.trim().split(" ", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            HostView host = (HostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+            switch (words[0]) {
+                case "":
+                case "screen":
+                    break;
+                case "tap":
+                    ScreenText.tap(host, arg);
+                    break;
+                case "press":
+                    String[] xy = arg.substring(arg.lastIndexOf(' ', arg.lastIndexOf(' ') - 1) + 1).split(" ");
+                    ScreenText.press(host, arg.substring(0, arg.length() - xy[0].length() - xy[1].length() - 2),
+                            Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    break;
+                case "type":
+                    ScreenText.type(host, arg);
+                    break;
+                case "back":
+                    activity.get().onBackPressed();
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                    break;
+                case "restart":
+                    activity.pause().stop().destroy();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+            if (words[0].isEmpty()) {
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            host = (HostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+            System.out.println("> " + step.trim() + "\n" + host.screenText());
+        }
+    }
+}
