@@ -21,6 +21,8 @@ public final class ScreenText {
         boolean selected;
         int role = -1;
         boolean cleared;
+        // A dialog: its click action is its dismissal, which back runs.
+        boolean dialog;
         PointerInputEventHandler handler;
         // The node's size where its pointer handler sits in the chain (set by press).
         int width;
@@ -82,6 +84,8 @@ public final class ScreenText {
                 role(toggle.role);
             } else if ((name.equals("text") || name.equals("description")) && args[0] != null) {
                 texts.add(args[0].toString());
+            } else if (name.equals("dialog")) {
+                dialog = true;
             } else if (name.equals("textInput")) {
                 textChange = (kotlin.jvm.functions.Function1) args[0];
             } else if (name.equals("selected")) {
@@ -120,7 +124,7 @@ public final class ScreenText {
         }
 
         boolean isControl() {
-            return click != null || textChange != null || toggled != null || handler != null;
+            return !dialog && (click != null || textChange != null || toggled != null || handler != null);
         }
 
         // Its own texts and those of its descendants that are not controls of their own.
@@ -134,6 +138,9 @@ public final class ScreenText {
         }
 
         String line() {
+            if (dialog) {
+                return "-- dialog --";
+            }
             if (!isControl()) {
                 return String.join(" ", texts);
             }
@@ -157,7 +164,7 @@ public final class ScreenText {
     static void collect(LayoutNode node, boolean inControl, ArrayList<Info> out) {
         for (LayoutNode child : node.children) {
             Info info = new Info(child);
-            if (info.isControl() || !inControl && !String.join("", info.texts).isEmpty()) {
+            if (info.isControl() || info.dialog || !inControl && !String.join("", info.texts).isEmpty()) {
                 out.add(info);
             }
             collect(child, inControl || info.isControl(), out);
@@ -199,6 +206,19 @@ public final class ScreenText {
             throw new IllegalStateException("[" + info.label() + "] does nothing on a tap");
         }
         info.click.invoke();
+    }
+
+    // Back dismisses the last dialog on the screen; false when there is none.
+    public static boolean back(HostView host) {
+        ArrayList<Info> infos = new ArrayList<>();
+        collect(host.composer.root, false, infos);
+        for (int i = infos.size() - 1; i >= 0; i--) {
+            if (infos.get(i).dialog && infos.get(i).click != null) {
+                infos.get(i).click.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     // Types into the only (or first) text field: the field's new text is handed to its change handler.

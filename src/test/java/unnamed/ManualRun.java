@@ -41,7 +41,9 @@ public class ManualRun {
                     ScreenText.type(host, arg);
                     break;
                 case "back":
-                    activity.get().onBackPressed();
+                    if (!ScreenText.back(host)) {
+                        activity.get().onBackPressed();
+                    }
                     break;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
