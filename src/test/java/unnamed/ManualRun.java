@@ -8,6 +8,7 @@ import com.vyomstack.khelpitara.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +34,10 @@ public class ManualRun {
                     ScreenText.tap(host, arg);
                     break;
                 case "press":
-                    String[] xy = arg.substring(arg.lastIndexOf(' ', arg.lastIndexOf(' ') - 1) + 1).split(" ");
-                    ScreenText.press(host, arg.substring(0, arg.length() - xy[0].length() - xy[1].length() - 2),
-                            Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                    String[] parts = arg.split(" ");
+                    int n = parts.length;
+                    ScreenText.press(host, String.join(" ", Arrays.copyOf(parts, n - 2)), Float.parseFloat(parts[n - 2]),
+                            Float.parseFloat(parts[n - 1]));
                     break;
                 case "type":
                     ScreenText.type(host, arg);
