@@ -17,4 +17,10 @@ public class sa implements GameClickHandler {
     public void f(float value) {
         a.setValue(value);
     }
+
+    // animateTo(target, spec) in its static form; the stand-in snaps to the target.
+    public static Object a(sa animatable, float target, ac spec, Object continuation) {
+        animatable.f(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics (obfuscated name): S = rememberComposableLambda, R = a local's
-// value in a CompositionLocalMap.
+// value in a CompositionLocalMap, y = ensureActive of a coroutine context.
 package unnamed;
 
 public final class yr extends ComposableLambdaKt {
@@ -22,5 +22,9 @@ public final class yr extends ComposableLambdaKt {
             argb |= Math.round(c * 255) << shift;
         }
         return (long) argb << 32;
+    }
+
+    public static void y(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -34,6 +34,10 @@ public final class SettingsStore {
         settings = state;
     }
 
+    public GameSettings current() {
+        return state.getValue();
+    }
+
     public void setSoundEnabled(boolean enabled) {
         put("sound", String.valueOf(enabled));
     }

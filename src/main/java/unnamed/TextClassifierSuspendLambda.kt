@@ -59,7 +59,7 @@ class TextClassifierSuspendLambda : yi2, al0 {
      * passes input as it is; all others cast it to i10 first, so a wrong type fails before any
      * body runs.
      */
-    override fun g(input: Any?, completion: Any?): Any? {
+    override fun invoke(input: Any?, completion: Any?): Any? {
         val unit = ov2.a
         return when (caseIndex) {
             12 -> (q(completion as a00, input) as TextClassifierSuspendLambda).s(unit)
