@@ -8,4 +8,8 @@ public final class ConstraintFactory extends Constraints {
         int height = MathUtil.clamp((int) size, minHeight(constraints), maxHeight(constraints));
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

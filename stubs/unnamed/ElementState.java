@@ -19,4 +19,15 @@ public abstract class ElementState {
 
     public void detach() {
     }
+
+    private CoroutineScope scope;
+
+    // Compose's Modifier.Node.coroutineScope: the node's scope on the main thread, made on first use.
+    public CoroutineScope coroutineScope() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            scope = () -> context;
+        }
+        return scope;
+    }
 }

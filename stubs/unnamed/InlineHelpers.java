@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined node update: Updater.set(compositeKeyHash, SetCompositeKeyHash).
+// Stand-in for Compose's inlined helpers: Updater.set(compositeKeyHash, SetCompositeKeyHash), the end of a clipRect.
 package unnamed;
 
 public final class InlineHelpers {
@@ -20,5 +20,11 @@ public final class InlineHelpers {
 
     public static void setCompositeKeyHash(int hash, qn0 composer, kotlin.jvm.functions.Function2 setter, qn0 target) {
         setKeyHash(hash, composer, setter, target);
+    }
+
+    // The end of an inlined clipRect: the canvas is restored and the drawing size put back.
+    public static void restoreSize(DrawContextState context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

@@ -6,6 +6,10 @@ public final class Logger {
         System.out.println(message);
     }
 
+    public static void log() {
+        System.out.println();
+    }
+
     public static void error(String message) {
         System.err.println(message);
     }

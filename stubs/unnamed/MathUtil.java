@@ -20,6 +20,10 @@ public final class MathUtil {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // seen and required are bit masks of the fields; a required bit not seen is a missing field
     public static void throwMissingFields(int seen, int required, TreeNode descriptor) {
         SerialChecks.missingFields(seen, required, descriptor);

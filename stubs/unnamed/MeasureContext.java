@@ -7,4 +7,12 @@ public interface MeasureContext extends MeasureScope {
     default MeasuredLayout buildLayout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose's materializeModifier (the seed's holder name for rp.v).
+// Stand-in for Compose's materializeModifier (the seed's holder name for rp.v), merged with coroutineScope (runScoped).
 package unnamed;
 
 public class ModifierMaterializer {
     public static ModifierChain materialize(qn0 composer, jc1 modifier) {
         return (ModifierChain) rp.v(composer, modifier);
+    }
+
+    // coroutineScope(block) with the caller's continuation.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -24,6 +24,14 @@ public final class TextConstraints extends Constraints {
         return maxHeight(constraints);
     }
 
+    public static int maxWidthOf(long constraints) {
+        return getMaxWidth(constraints);
+    }
+
+    public static int maxHeightOf(long constraints) {
+        return getMaxHeight(constraints);
+    }
+
     public static boolean isSameConstraints(long a, long b) {
         return same(a, b);
     }

@@ -3,9 +3,12 @@ package unnamed;
 
 public class sa implements GameClickHandler {
     public final ParcelableSnapshotMutableState a;
+    // the value the last snap or animation went to
+    public final ParcelableSnapshotMutableState targetState;
 
     public sa(float initial) {
         a = RoundUtil.mutableStateOf(initial);
+        targetState = RoundUtil.mutableStateOf(initial);
     }
 
     @Override
@@ -16,6 +19,7 @@ public class sa implements GameClickHandler {
     // snapTo
     public void f(float value) {
         a.setValue(value);
+        targetState.setValue(value);
     }
 
     // animateTo(target, spec) in its static form; the stand-in snaps to the target.

@@ -5,18 +5,18 @@ public final class AnimatedOffsetNode extends ElementState implements MeasuringN
    public boolean enlarged;
    public boolean atEnd;
    public ContextProvider contextProvider;
-   public Animator sizeAnimator;
-   public Animator offsetAnimator;
+   public sa sizeAnimator;
+   public sa offsetAnimator;
    public float initialOffset;
    public float initialSize;
 
    @Override
-   public final boolean autoInvalidate() {
+   public final boolean isSelectable() {
       return false;
    }
 
    @Override
-   public final void onAttach() {
+   public final void attach() {
       UiHelpers.launchCoroutineDefault(this.coroutineScope(), null, new AttachBlock(this, null, 16), 3);
    }
 
@@ -66,7 +66,7 @@ public final class AnimatedOffsetNode extends ElementState implements MeasuringN
          offset = endOffset;
       }
 
-      Animator animator = this.sizeAnimator;
+      sa animator = this.sizeAnimator;
       Float target;
       if (animator != null) {
          target = (Float)animator.targetState.getValue();

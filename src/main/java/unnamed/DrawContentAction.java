@@ -31,7 +31,7 @@ public final class DrawContentAction implements SingleArgFunction {
         final DrawScopeReceiver scope = (DrawScopeReceiver) receiver;
         // Content is drawn first, so the painter always lands on top of it.
         scope.drawContent();
-        final DrawState drawState = scope.drawState;
+        final DrawScopeReceiver drawState = scope.drawState;
         if (this.selected) {
             DrawHelpers.drawStroke(scope, painter, 0L, 0L, fillColor, null, 246);
         } else {

@@ -31,8 +31,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         final ScopeWrapper scopeWrapper = new ScopeWrapper(scope);
         final Object m = ComposeSupport.runScoped(new DragBlock(scope, dragSession, callback, scopeWrapper, null, 8),
                 continuation);
-        final UnitValue a2 = UnitValue.INSTANCE;
-        final SuspendState j = SuspendState.COROUTINE_SUSPENDED;
+        final kotlin.Unit a2 = UnitValue.INSTANCE;
+        final Object j = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed through so the caller resumes later. Otherwise the
         // result is Unit.
         final Object result = (m != j) ? a2 : m;

@@ -967,4 +967,9 @@ public abstract class UiHelpers {
         TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
+
+    // CornerRadius.shrink: value off both radii, not below 0 (radii packed as floats).
+    public static long subtractFromSize(float value, long cornerRadius) {
+        return FloatPacking.pack(Math.max(0f, Offset.getX(cornerRadius) - value), Math.max(0f, Offset.getY(cornerRadius) - value));
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.core's FontRequest as a font resource (mz1): config.certificates = the list the request
+// carries.
+package unnamed;
+
+import java.util.List;
+
+public class FontRequest extends mz1 {
+    public final Config config;
+
+    public FontRequest(int resId, Config config) {
+        super(resId);
+        this.config = config;
+    }
+
+    public static class Config {
+        public final List certificates;
+
+        public Config(List certificates) {
+            this.certificates = certificates;
+        }
+    }
+}

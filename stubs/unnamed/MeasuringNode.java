@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutModifierNode under the seed's readable name (measure only).
+package unnamed;
+
+public interface MeasuringNode {
+    MeasureOutcome measure(MeasureContext scope, MeasuredChild child, long constraints);
+}
