@@ -10,7 +10,13 @@ class SettingsController(@JvmField val container: SettingsStore, @JvmField val h
 /** The settings screen's view model: its services and the scope a toggle's follow-up runs in. */
 class ActionSource(@JvmField val controller: SettingsController) : ViewModelBase() {
     @JvmField val context: kotlinx.coroutines.CoroutineScope = viewModelScope
+
+    // The chess save reads the settings through the view model.
+    val settings: SettingsStore get() = controller.container
 }
+
+// The chess save's name for the settings screen's view model.
+typealias SettingsViewModel = ActionSource
 
 // The settings toggles' spelling of launch.
 fun kotlinx.coroutines.CoroutineScope.firstMatching(action: ResumeAction) = launch { action.invoke(this) }
