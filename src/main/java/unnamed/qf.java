@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.vyomstack.khelpitara.core.data.db.KhelDatabase_Impl;
 
-// The app container (obfuscated name): the application context a and the database, opened on first use.
+// The app container (obfuscated name): the application context a, the database, the settings store and the
+// environment the screens reach, each made on first use.
 public class qf {
     public final Context a;
     private KhelDatabase_Impl database;
-    private SettingsStore settingsStore;
+    private SettingsStore settings;
     private AppEnvironment environment;
 
     public qf(Context context) {
@@ -22,17 +23,16 @@ public class qf {
         return database;
     }
 
-    private synchronized SettingsStore settingsStore() {
-        if (settingsStore == null) {
-            settingsStore = new SettingsStore(a);
+    public synchronized SettingsStore settings() {
+        if (settings == null) {
+            settings = new SettingsStore(a);
         }
-        return settingsStore;
+        return settings;
     }
 
-    // What the screens and view models reach, made on first use.
-    public synchronized AppEnvironment getEnvironment() {
+    public synchronized AppEnvironment environment() {
         if (environment == null) {
-            environment = new AppEnvironment(new PlayerRepository(database().profileDao()), settingsStore().settings,
+            environment = new AppEnvironment(new PlayerRepository(database().profileDao()), settings().settings,
                     database().savedGameDao(), new Sounds(), new Haptics());
         }
         return environment;
