@@ -5,11 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-/** What the screens and view models reach of the app: players, settings, saved games and the devices. */
+/** What the screens and view models reach of the app: players, settings, saved games, recorded games and the devices. */
 class AppEnvironment(
     @JvmField val playerRepository: PlayerRepository,
     @JvmField val settings: StateFlow<GameSettings>,
     @JvmField val savedGames: SavedGameDao,
+    @JvmField val records: GameRecordsDao,
     @JvmField val sounds: Sounds,
     @JvmField val haptics: Haptics
 ) {

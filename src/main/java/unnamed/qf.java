@@ -2,21 +2,40 @@ package unnamed;
 
 import android.content.Context;
 
-import com.vyomstack.khelpitara.core.data.db.KhelDatabase_Impl;
+import com.vyomstack.khelpitara.core.data.db.KhelDatabase;
 
-// The app container (obfuscated name): the application context a and the database, opened on first use.
+// The app container (obfuscated name): the application context a, the database, the settings store and the
+// environment the screens reach, each made on first use.
 public class qf {
     public final Context a;
-    private KhelDatabase_Impl database;
+    private KhelDatabase database;
+    private SettingsStore settings;
+    private AppEnvironment environment;
 
     public qf(Context context) {
         a = context;
     }
 
-    public synchronized KhelDatabase_Impl database() {
+    public synchronized KhelDatabase database() {
         if (database == null) {
-            database = new KhelDatabase_Impl(a, "khel.db");
+            database = (KhelDatabase) Room.build(a, KhelDatabase.class, "khel.db");
         }
         return database;
+    }
+
+    public synchronized SettingsStore settings() {
+        if (settings == null) {
+            settings = new SettingsStore(a);
+        }
+        return settings;
+    }
+
+    public synchronized AppEnvironment environment() {
+        if (environment == null) {
+            KhelDatabase db = database();
+            environment = new AppEnvironment(new PlayerRepository(db.profileDao()), settings().settings, db.savedGameDao(),
+                    db.gameRecordsDao(), new Sounds(), new Haptics());
+        }
+        return environment;
     }
 }

@@ -16,7 +16,7 @@ class GameViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())
     private val savedGames = SavedGameDao(database)
     private val environment = AppEnvironment(PlayerRepository(ProfileDao(database)),
-        MutableStateFlow(GameSettings(ComputerSpeed.NORMAL, true, true, true, true, null, "", null)), savedGames, Sounds(), Haptics())
+        MutableStateFlow(GameSettings(ComputerSpeed.NORMAL, true, true, true, true, null, "", null)), savedGames, GameRecordsDao(database), Sounds(), Haptics())
 
     @Test
     fun oneProfileNeverHoldsBothSides() = runBlocking {

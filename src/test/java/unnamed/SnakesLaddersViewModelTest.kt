@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class SnakesLaddersViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())
     private val viewModel = SnakesLaddersViewModel(AppEnvironment(PlayerRepository(ProfileDao(database)),
-        MutableStateFlow(GameSettings(ComputerSpeed.FAST, true, true, true, true, null, "", null)), SavedGameDao(database), Sounds(), Haptics()))
+        MutableStateFlow(GameSettings(ComputerSpeed.FAST, true, true, true, true, null, "", null)), SavedGameDao(database), GameRecordsDao(database), Sounds(), Haptics()))
     private val seats = listOf(PieceSlot("Asha", null, null, false), PieceSlot("Ravi", null, null, false), PieceSlot("Mia", null, null, false))
 
     private fun start(turn: SnakesTurnState) {

@@ -6,13 +6,12 @@ import unnamed.GameRecordsDao;
 import unnamed.KhelDatabaseSchemaDelegate;
 import unnamed.ProfileDao;
 import unnamed.RecordDao;
-import unnamed.RoomDatabase;
 import unnamed.SavedGameDao;
 import unnamed.SchemaDelegate;
 import unnamed.TableChangeTracker;
 
 // The app's database (schema version 2, see KhelDatabaseSchemaDelegate) and its DAOs.
-public final class KhelDatabase_Impl extends RoomDatabase {
+public final class KhelDatabase_Impl extends KhelDatabase {
     private ProfileDao profileDao;
     private RecordDao recordDao;
     private GameRecordsDao gameRecordsDao;
@@ -32,6 +31,7 @@ public final class KhelDatabase_Impl extends RoomDatabase {
         return new TableChangeTracker("profiles", "game_records", "game_participants", "saved_games");
     }
 
+    @Override
     public synchronized ProfileDao profileDao() {
         if (profileDao == null) {
             profileDao = new ProfileDao(this);
@@ -46,6 +46,7 @@ public final class KhelDatabase_Impl extends RoomDatabase {
         return recordDao;
     }
 
+    @Override
     public synchronized GameRecordsDao gameRecordsDao() {
         if (gameRecordsDao == null) {
             gameRecordsDao = new GameRecordsDao(this);
@@ -53,6 +54,7 @@ public final class KhelDatabase_Impl extends RoomDatabase {
         return gameRecordsDao;
     }
 
+    @Override
     public synchronized SavedGameDao savedGameDao() {
         if (savedGameDao == null) {
             savedGameDao = new SavedGameDao(this);
