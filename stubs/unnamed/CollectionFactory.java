@@ -122,4 +122,11 @@ public final class CollectionFactory {
         } : null, null);
         UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), null, onDismiss, null);
     }
+
+    // Compose's Layout(content, modifier, measurePolicy): one node measured by the policy, content its children.
+    public static void container(jc1 modifier, pm2 policy, ContentSlot content, qn0 composer, int changed) {
+        UiNodes.node(composer, policy, modifier);
+        content.render(composer, 0);
+        composer.end(true);
+    }
 }

@@ -15,4 +15,16 @@ public abstract class LudoSnakesContent {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // The Snakes board: one node per seat on its square (a tap hands the seat to onSeatTapped), a tap on the board
+    // calls onSkip.
+    public static void board(SnakesBoardState state, wk0 onSeatTapped, BooleanProvider onSkip, qn0 composer, int changed) {
+        UiNodes.emit(composer, null, null, null, onSkip, (c, ignored) -> {
+            for (int seat = 0; seat < state.positions.size(); seat++) {
+                int tapped = seat;
+                UiNodes.emit((qn0) c, null, null, String.valueOf(state.positions.get(seat)), () -> onSeatTapped.invoke(tapped), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,4 +7,12 @@ public final class NodeKeys {
     // LocalFontFamilyResolver: one platform resolver unless a host provides another
     public static final FontResolver platformFontResolver = new FontResolver();
     public static final LocalKey fontResolver = new LocalKey(() -> platformFontResolver);
+
+    // ProvideAndroidCompositionLocals(owner, uriHandler, content): the owner's view and context, then content.
+    public static final LocalKey uriHandler = new LocalKey(() -> null);
+
+    public static void provideLocals(OwnerView owner, PlatformHandler handler, ContentSlot content, qn0 composer, int changed) {
+        composer.provide(new ProvidedValue[] {HostView.LOCAL_VIEW.provides(owner), HostView.LOCAL_CONTEXT.provides(owner.getContext()),
+                uriHandler.provides(handler)}, content, 0);
+    }
 }

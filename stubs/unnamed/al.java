@@ -8,4 +8,9 @@ public final class al {
     }
 
     public static final long c = ColorTheme.white;
+
+    // A Material panel: a node showing the model's title; a tap calls onClick.
+    public static void e(PanelModel model, BooleanProvider onClick, jc1 modifier, qn0 composer, int changed) {
+        UiNodes.emit(composer, modifier, null, model.title, onClick, null);
+    }
 }

@@ -17,4 +17,39 @@ public final class LayoutScaffold {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Compose's BackHandler(onBack): while composed, the activity's back calls the latest onBack. The first
+    // argument is the defaulted enabled (R8 dropped the defaults mask, so it is always true).
+    public static void Scaffold(boolean enabled, BooleanProvider onBack, qn0 composer, int changed) {
+        Object callback = composer.rememberedValue();
+        if (callback == Composer.Empty) {
+            callback = new BackAction(((BaseActivity) composer.consume(HostView.LOCAL_CONTEXT)).dispatcher);
+            composer.updateRememberedValue(callback);
+        }
+        ((BackAction) callback).onBack = onBack;
+    }
+
+    static final class BackAction extends BackCallback implements RememberObserver {
+        final CallbackDispatcher target;
+        BooleanProvider onBack;
+
+        BackAction(CallbackDispatcher target) {
+            this.target = target;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            CallbackDispatcher.register(target, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }

@@ -509,7 +509,7 @@ public abstract class UiHelpers {
                 final Iterator iterator = seats.iterator();
                 activeSeats = 0;
                 while (iterator.hasNext()) {
-                    if (((SeatSlot) iterator.next()).type != SeatType.OFF && ++activeSeats < 0) {
+                    if (((SeatState) iterator.next()).type != SeatType.OFF && ++activeSeats < 0) {
                         CollectionFactory.throwCountOverflow();
                         throw null;
                     }

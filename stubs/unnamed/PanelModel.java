@@ -1,0 +1,10 @@
+// Stand-in for a Material panel's model (al.e shows it): the title it shows.
+package unnamed;
+
+public class PanelModel {
+    public final String title;
+
+    public PanelModel(String title) {
+        this.title = title;
+    }
+}
