@@ -32,7 +32,8 @@ public final class RecordGameTask implements ComposeLambda {
                 Player player = (Player) item;
                 rows.add(new PlayerRow(player.id, player.name, AnimatorBase.tallyWins(player.id, gameId, games), player.avatar));
             }
-            return new SummaryCalculator(recordId, null).invoke(games, rows, next);
+            // The summary is computed at once (it never suspends), so it needs no continuation.
+            return new SummaryCalculator(recordId, null).invoke(games, rows, null);
         });
         return summaries.collect((summary, next) -> {
             store.summary.setValue(summary);
