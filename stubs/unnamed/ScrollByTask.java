@@ -1,7 +1,7 @@
 // Stand-in for the scrollable's drag coroutine lambda: stops the fling, then scrolls by the drag's delta.
 package unnamed;
 
-public final class ScrollByTask implements ComposeLambda {
+public final class ScrollByTask implements Function2 {
     private final float delta;
     private final ScrollTarget target;
     private final FlingState fling;

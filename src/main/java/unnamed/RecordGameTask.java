@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 // The game-over coroutine: keeps the store's summary of record recordId up to date from the recorded games and
 // the players; a player's score is their wins at this game.
-public final class RecordGameTask implements ComposeLambda {
+public final class RecordGameTask implements Function2 {
     private final AppEnvironment environment;
     private final GameId gameId;
     private final long recordId;
