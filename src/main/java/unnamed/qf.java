@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import com.vyomstack.khelpitara.core.data.db.KhelDatabase_Impl;
+import com.vyomstack.khelpitara.core.data.db.KhelDatabase;
 
 // The app container (obfuscated name): the application context a, the database, the settings store and the
 // environment the screens reach, each made on first use.
 public class qf {
     public final Context a;
-    private KhelDatabase_Impl database;
+    private KhelDatabase database;
     private SettingsStore settings;
     private AppEnvironment environment;
 
@@ -16,9 +16,9 @@ public class qf {
         a = context;
     }
 
-    public synchronized KhelDatabase_Impl database() {
+    public synchronized KhelDatabase database() {
         if (database == null) {
-            database = new KhelDatabase_Impl(a, "khel.db");
+            database = (KhelDatabase) Room.build(a, KhelDatabase.class, "khel.db");
         }
         return database;
     }
@@ -32,8 +32,9 @@ public class qf {
 
     public synchronized AppEnvironment environment() {
         if (environment == null) {
-            environment = new AppEnvironment(new PlayerRepository(database().profileDao()), settings().settings,
-                    database().savedGameDao(), new Sounds(), new Haptics());
+            KhelDatabase db = database();
+            environment = new AppEnvironment(new PlayerRepository(db.profileDao()), settings().settings, db.savedGameDao(),
+                    db.gameRecordsDao(), new Sounds(), new Haptics());
         }
         return environment;
     }
