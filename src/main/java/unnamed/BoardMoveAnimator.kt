@@ -166,7 +166,7 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
                 // prompt.
                 if (state.event is ReachedHome) return
                 val latest = getCurrentState() ?: return
-                val copy = latest.copy(event = UnitValue(current))
+                val copy = latest.copy(event = YourRoll(current))
                 boardState.value = copy
             }
             TurnPhase.MOVE -> {
@@ -267,5 +267,21 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
             val hold = getTiming().homeDelay
             awaitDelay(hold)
         }
+    }
+
+    // The play screen's names: the die, the state, saving on stop, and the pause flag with its resume prompt.
+    @JvmField val state = PauseFlag()
+
+    fun onRollTapped() = startRoll()
+
+    fun screenState() = getCurrentState()
+
+    fun apply(game: LudoState) {
+        val setup = getCurrentState()?.setup ?: return
+        viewModelScope.launch { saveLudoGame(environment, setup, game) }
+    }
+
+    fun onResume() {
+        state.cell.value = false
     }
 }

@@ -6,7 +6,7 @@ public final class LudoMove {
     public final LudoState state;
     public final int seat;
     public final int token;
-    public final List path;
+    public final List<Integer> path;
     public final List captured;
     public final boolean reachedHome;
     public final boolean extraRoll;

@@ -186,7 +186,7 @@ public final class LudoState {
     /**
      * Indices of the current seat's tokens that advancePosition allows for the current roll.
      */
-    public final ArrayList movableSeats() {
+    public final ArrayList<Integer> movableSeats() {
         List seats = this.seats;
         int current = this.current;
         IndexRange range = CollectionFactory.indices(((SeatData)seats.get(current)).path);
