@@ -57,4 +57,9 @@ public final class AppScreens {
         TextKt.text(mark + " " + title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         TextKt.text(body, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    // A player's avatar and name, tapped to select the player.
+    public static void playerRow(String avatar, String name, Selector onSelect, Listener modifier, qn0 composer, int changed) {
+        UiNodes.emit(composer, modifier, null, avatar + " " + name, onSelect, null);
+    }
 }

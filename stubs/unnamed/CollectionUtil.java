@@ -9,6 +9,11 @@ public final class CollectionUtil {
         return new IndexRange(0, list.size() - 1);
     }
 
+    // 0 until count
+    public static ScaleFactor range(int count) {
+        return new ScaleFactor(0, count - 1);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

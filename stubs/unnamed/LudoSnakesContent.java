@@ -12,6 +12,13 @@ public abstract class LudoSnakesContent {
         return new ModifierElement(modifier, "clickable", (Buffer) ignored -> onClick.invoke());
     }
 
+    // The pause menu's actions: resume, restart, back.
+    public static void content(PanelScope scope, BooleanProvider onResume, BooleanProvider onRestart, BooleanProvider onBack, qn0 composer, int changed) {
+        UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_resume, composer), onResume, null);
+        UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_restart, composer), onRestart, null);
+        UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_back, composer), onBack, null);
+    }
+
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }

@@ -44,4 +44,14 @@ public final class PaddingKt {
     public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
         return AnimationSpecKt.O(durationMillis, defaults, easing);
     }
+
+    // A screen with a back button, its title and subtitle over the content.
+    public static void titledScreen(String title, String subtitle, BooleanProvider onBack, Composables content, qn0 composer, int changed) {
+        UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_back, composer), onBack, null);
+        UiNodes.emit(composer, null, null, title, null, null);
+        if (subtitle != null) {
+            UiNodes.emit(composer, null, null, subtitle, null, null);
+        }
+        content.invoke(composer, 0);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class TypefaceResolver {
+    // The Ludo seat row under its merged name (its restart lambda calls it so).
+    public static void screenContent(GameScreenState state, java.util.List seats, qn0 composer, int changed) {
+        LudoTexts.seatRow(state, seats, composer, changed);
+    }
+
     // Chess square name: row 0 is rank 8.
     public static String squareName(int square) {
         return "" + ChessBoard2.fileChars[square % 8] + (8 - square / 8);

@@ -410,4 +410,8 @@ public abstract class BoardRenderKt {
       return BubbleRenderer.sampleCurve(SetOps.minus((Iterable) BoardLayouts.forBoard(boardId).jumps.keySet(), index), from, to);
    }
 
+   // The board under the name the snakes screen calls it by; a tap anywhere on it runs onTap.
+   public static final void board(SnakeBoardId boardId, List list, ArrayList selectedIndices, SnakeJump snakeJump, int i, SnakeJump snakeJump2, int i2, int i3, int i4, String startText, Listener boardModifier, Integer width, BooleanProvider onTap, Composer composer, int i5) {
+      drawBoard(boardId, list, selectedIndices, snakeJump, i, snakeJump2, i2, i3, i4, startText, boardModifier, width, (Callback) cell -> onTap.invoke(), composer, i5);
+   }
 }

@@ -19,7 +19,7 @@ public final class ComposeBlock implements ComposeLambda {
      * Always kind 3. The slots are crossed against the parameter order: selection goes to arg2 and
      * board to arg3, which is where case 3 reads them.
      */
-    public ComposeBlock(Snapshot state, TokenOverlayState board, ContentSlot selection, LinkedHashMap tokens) {
+    public ComposeBlock(GameScreenState state, TokenOverlayState board, State selection, LinkedHashMap tokens) {
         this.kind = 3;
         this.arg1 = state;
         this.arg3 = board;
@@ -144,10 +144,10 @@ public final class ComposeBlock implements ComposeLambda {
                 AppScreens.playerRow(iconRes, modifier, onSelectPlayer, playerName, c2, ListUtils.updateChangedFlags(1));
                 return UnitValue.instance;
             case 3:
-                Snapshot state = (Snapshot) obj6;
+                GameScreenState state = (GameScreenState) obj6;
                 LudoEvent roll = state.event;
                 TokenOverlayState tokens = (TokenOverlayState) obj3;
-                State numberOfPlayers = (ContentSlot) obj5;
+                State numberOfPlayers = (State) obj5;
                 LinkedHashMap seats = (LinkedHashMap) obj4;
                 SlotComposerImpl c3 = (SlotComposerImpl) obj;
                 int flags3 = ((Integer) obj2).intValue();
@@ -156,12 +156,12 @@ public final class ComposeBlock implements ComposeLambda {
                     // key is unique to its branch. A missing end, or a key reused between
                     // branches, would misalign the slot table.
                     List elements = CollectionUtil.listOf(new Integer[]{3, 2});
-                    int stability = Snapshot.stability;
+                    int stability = GameScreenState.stability;
                     LudoTexts.seatRow(state, elements, c3, 48);
                     Object firstFinisher = ListSlice.firstOrNull(tokens.finishOrder);
                     Integer firstSeat = (Integer) firstFinisher;
-                    GameState2 phase = tokens.phase;
-                    GameState2 over = GameState2.OVER;
+                    TurnPhase phase = tokens.phase;
+                    TurnPhase over = TurnPhase.OVER;
                     // A winner seat exists only once the phase is OVER. It is then the first entry
                     // of finishOrder, or null if that list is empty.
                     Integer winSlot = (Integer) (phase != over ? null : firstFinisher);
@@ -358,7 +358,7 @@ public final class ComposeBlock implements ComposeLambda {
                 }
                 return UnitValue.instance;
             case 4:
-                Snapshot animatingIndex = (Snapshot) obj6;
+                GameScreenState animatingIndex = (GameScreenState) obj6;
                 TokenOverlayState stepHeight = (TokenOverlayState) obj5;
                 BoardMoveAnimator boardWidth = (BoardMoveAnimator) obj3;
                 State boardHeight = (State) obj4;
@@ -368,7 +368,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // The resume prompt shows only when all three hold: the flag is true, no move
                     // is pending, and the game is not OVER. In either branch the group is closed
                     // once, after the if/else.
-                    if ((Boolean) boardHeight.getValue() && animatingIndex.pendingMove == null && stepHeight.phase != GameState2.OVER) {
+                    if ((Boolean) boardHeight.getValue() && animatingIndex.pendingMove == null && stepHeight.phase != TurnPhase.OVER) {
                         composer.startReplaceGroup(570123342);
                         // The onResume reference is remembered and rebuilt only when the animator
                         // instance changes.

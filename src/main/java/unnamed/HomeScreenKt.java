@@ -22,6 +22,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class HomeScreenKt {
+    // One line per item, the selected one ticked; a tap hands the item to onClick.
+    public static final void itemList(List items, Object selected, Callback onClick, Listener modifier, qn0 composer, int changed) {
+        for (Object item : items) {
+            UiNodes.emit(composer, modifier, null, (item.equals(selected) ? "\u2713 " : "") + item, () -> onClick.invoke(item), null);
+        }
+    }
+
     /**
      * If passed to obtainStyledAttributes, values come back at these positions, so reordering
      * entries changes every index read from the result.

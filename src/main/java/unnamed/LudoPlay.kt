@@ -45,7 +45,7 @@ data class GameScreenState(
 ) {
     // The screens' names for the game.
     @JvmField val ludoState = game
-    @JvmField val board = game
+    @JvmField val board = TokenOverlayState(game)
 
     companion object {
         @JvmField val stability = 0

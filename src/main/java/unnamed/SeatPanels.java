@@ -11,6 +11,8 @@ public abstract class SeatPanels {
      * Seat indices grouped in pairs. The second pair lists 3 before 2, not 2 before 3.
      */
     public static final List seatPairs = CollectionFactory.listOf(new List[]{CollectionFactory.listOf(new Integer[]{0, 1}), CollectionFactory.listOf(new Integer[]{3, 2})});
+    // The Ludo status line's name for the pairs.
+    public static final List defaults = seatPairs;
 
     /**
      * Lays out a row of chips, one per player. A chip is marked selected when its id equals
