@@ -21,7 +21,7 @@ public final class LudoTexts {
             TokenInfo player = state.setup.players.get(index);
             if (player != null) {
                 String text = index == state.game.current ? "\u25B6 " + player.label : player.label;
-                LudoStatusText.show(text, (ColorValue) GameSession.current().colors.get(index), null, composer, 0);
+                TextKt.text(text, null, ((ColorValue) GameSession.current().colors.get(index)).value, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
             }
         }
         sx1 scope = composer.endRestartGroup();
