@@ -25,6 +25,8 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
 
     val queueState = frameQueue.state as MutableStateFlow<Any?>
     val isBusy = MutableStateFlow<Boolean>(false)
+    // Set when the app stops with a game on (the play screen's name); the resume prompt clears it.
+    @JvmField val state = PauseFlag()
 
     companion object {
         // True when the player whose turn it is is played by the computer
@@ -269,9 +271,7 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
         }
     }
 
-    // The play screen's names: the die, the state, saving on stop, and the pause flag with its resume prompt.
-    @JvmField val state = PauseFlag()
-
+    // The play screen's names: the die, the state, saving on stop, and its resume prompt.
     fun onRollTapped() = startRoll()
 
     fun screenState() = getCurrentState()
