@@ -25,6 +25,8 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
 
     val queueState = frameQueue.state as MutableStateFlow<Any?>
     val isBusy = MutableStateFlow<Boolean>(false)
+    // Set when the app stops with a game on (the play screen's name); the resume prompt clears it.
+    @JvmField val state = PauseFlag()
 
     companion object {
         // True when the player whose turn it is is played by the computer
@@ -166,7 +168,7 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
                 // prompt.
                 if (state.event is ReachedHome) return
                 val latest = getCurrentState() ?: return
-                val copy = latest.copy(event = UnitValue(current))
+                val copy = latest.copy(event = YourRoll(current))
                 boardState.value = copy
             }
             TurnPhase.MOVE -> {
@@ -267,5 +269,19 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
             val hold = getTiming().homeDelay
             awaitDelay(hold)
         }
+    }
+
+    // The play screen's names: the die, the state, saving on stop, and its resume prompt.
+    fun onRollTapped() = startRoll()
+
+    fun screenState() = getCurrentState()
+
+    fun apply(game: LudoState) {
+        val setup = getCurrentState()?.setup ?: return
+        viewModelScope.launch { saveLudoGame(environment, setup, game) }
+    }
+
+    fun onResume() {
+        state.cell.value = false
     }
 }
