@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RangeIterator extends kotlin.collections.IntIterator implements IndexIterator, IntIterator, NumberIterator,
-        RangeCursor, IntIteratorBase {
+        RangeCursor, IntIteratorBase, hv0, bv0 {
     public final int step;
     public final int last;
     public int next;
@@ -21,6 +21,11 @@ public class RangeIterator extends kotlin.collections.IntIterator implements Ind
         hasNext = value;
         hasMore = value;
         g = value;
+    }
+
+    @Override
+    public boolean getG() {
+        return g;
     }
 
     @Override

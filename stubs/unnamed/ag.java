@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose lambda class (obfuscated name); case 2 aligns spaced-by content at the start.
+// Stand-in for a merged Compose lambda class (obfuscated name); case 2 aligns spaced-by content at the start;
+// k throws NoWhenBranchMatchedException.
 package unnamed;
 
 public class ag implements al0 {
@@ -11,5 +12,10 @@ public class ag implements al0 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    // noWhenBranchMatched
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

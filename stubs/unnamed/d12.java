@@ -42,4 +42,7 @@ public final class d12 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // The update event a p62 holder reports to its observer.
+    public static final Object g0 = new Object();
 }

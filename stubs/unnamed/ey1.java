@@ -13,4 +13,19 @@ public final class ey1 {
         this.c = right;
         this.d = bottom;
     }
+
+    // intersect
+    public ey1 e(ey1 other) {
+        return new ey1(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ey1 && ((ey1) other).a == a && ((ey1) other).b == b && ((ey1) other).c == c && ((ey1) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }

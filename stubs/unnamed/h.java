@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class (obfuscated name); case 17 adds an animation to its infinite transition
-// and removes it on dispose.
+// and removes it on dispose; case 7 drops a bring-into-view request (b) from the pending ones (a) when its caller is cancelled.
 package unnamed;
 
 public final class h implements wk0 {
@@ -15,6 +15,10 @@ public final class h implements wk0 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 7) {
+            ((il.Requests) a).f.remove(b);
+            return kotlin.Unit.INSTANCE;
+        }
         it0 transition = (it0) a;
         gt0 animation = (gt0) b;
         transition.a.add(animation);

@@ -1,4 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (the seed's obfuscated name for it).
+// Stand-in for kotlinx.coroutines.CoroutineScope (the seed's obfuscated name for it; i = coroutineContext).
 package unnamed;
 
-public interface i10 extends kotlinx.coroutines.CoroutineScope {}
+public interface i10 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
+}

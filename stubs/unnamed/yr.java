@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics (obfuscated name): S = rememberComposableLambda, R = a local's
-// value in a CompositionLocalMap.
+// value in a CompositionLocalMap, y = ensureActive, Y = coroutineScope.
 package unnamed;
 
 public final class yr extends ComposableLambdaKt {
@@ -22,5 +22,15 @@ public final class yr extends ComposableLambdaKt {
             argb |= Math.round(c * 255) << shift;
         }
         return (long) argb << 32;
+    }
+
+    // ensureActive(job)
+    public static void y(kotlinx.coroutines.Job job) {
+        kotlinx.coroutines.JobKt.ensureActive(job);
+    }
+
+    // coroutineScope(block)
+    public static Object Y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

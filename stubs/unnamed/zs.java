@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers (obfuscated name): q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue),
-// X = painterResource.
+// X = painterResource, m0 = until, C = foldCopies.
 package unnamed;
 
 public final class zs {
@@ -24,5 +24,16 @@ public final class zs {
 
     public static ResourcePainter X(int id, qn0 composer) {
         return ComposeUtils.painterResource(id, composer);
+    }
+
+    // until(from, to) as a range
+    public static iv0 m0(int from, int to) {
+        return new iv0(from, to - 1, 1);
+    }
+
+    // foldCopies(original, appended, isNewCoroutine): the appended context added to the scope's.
+    public static z00 C(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        kotlin.coroutines.CoroutineContext context = original.plus(appended);
+        return context instanceof z00 ? (z00) context : new ContextRef(context);
     }
 }

@@ -95,12 +95,16 @@ class MoveResult(
     @JvmField val game: SnakesTurnState,
     @JvmField val playerIndex: Int,
     @JvmField val face: Int,
-    @JvmField val path: List<Int>,
+    path: List<*>,
     @JvmField val jump: SnakeJump?,
     @JvmField val overshoot: Boolean,
     @JvmField val rollAgain: Boolean,
     @JvmField val finishPlace: Int?
 ) {
+    // The roll body passes the walked squares as a plain list.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val path: List<Int> = path as List<Int>
+
     // The view model's names. An overshoot leaves the mover where it stood, so game still holds that square.
     val before: SnakesTurnState get() = game
     val player: Int get() = playerIndex

@@ -523,7 +523,7 @@ class SuspendStateMachine : yi2, al0 {
      * Each invocation runs a fresh copy made by q, started with unit, so the labels and slots of
      * this instance are never advanced by g. Only the cast on arg differs between cases.
      */
-    override fun g(arg: Any?, completion: Any?): Any? {
+    override fun invoke(arg: Any?, completion: Any?): Any? {
         val unit = ov2.a
         return when (caseIndex) {
             0 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)

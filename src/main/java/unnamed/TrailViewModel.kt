@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 open class TrailViewModel(private val repository: AppEnvironment) : ViewModelBase() {
     /**
      * Default slots are one person, one computer and two off.
@@ -19,4 +21,8 @@ open class TrailViewModel(private val repository: AppEnvironment) : ViewModelBas
         val entries = PlayerListBuilder.build(slots, players, primary, secondary)
         TrailStarter.start(repository, BoardTokens(entries, trailKind.value as SnakeBoardId, themeColor.value as GameSpeed))
     }
+
+    // The state machine's spelling of loadTrail (SnakesLaddersSession.prepare): the continuation is passed by hand.
+    fun prepare(primary: Buffer, secondary: Buffer, completion: a00): Any? =
+        (suspend { loadTrail(primary, secondary) }).startCoroutineUninterceptedOrReturn(completion)
 }

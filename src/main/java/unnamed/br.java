@@ -68,4 +68,13 @@ public final class br {
         });
         composer.q(false);
     }
+
+    // The collections' indices (C) and throwIndexOverflow (k0) under this holder's name.
+    public static IndexRange C(java.util.Collection collection) {
+        return CollectionFactory.indices(collection);
+    }
+
+    public static void k0() {
+        CollectionFactory.throwIndexOverflow();
+    }
 }

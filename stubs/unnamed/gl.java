@@ -1,0 +1,17 @@
+// Stand-in for a bring-into-view request's bounds lambda (obfuscated name): the child's rect, or null once detached.
+package unnamed;
+
+public final class gl implements lk0 {
+    private final kj1 layout;
+    private final lk0 bounds;
+
+    public gl(il owner, kj1 layout, lk0 bounds) {
+        this.layout = layout;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public Object invoke() {
+        return layout.isAttached() ? bounds.a() : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels' Channel(capacity, onBufferOverflow) factory (obfuscated holder).
+package unnamed;
+
+public final class w23 {
+    public static kotlinx.coroutines.channels.Channel F(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+}
