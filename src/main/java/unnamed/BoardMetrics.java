@@ -44,4 +44,13 @@ public class BoardMetrics {
     public long getHomeDelay() {
         return landPause;
     }
+
+    // The Ludo roll body's names: the long pause after a roll with no move (message) and the short one (settle).
+    public long getLongPauseMs() {
+        return message;
+    }
+
+    public long getShortPauseMs() {
+        return settle;
+    }
 }
