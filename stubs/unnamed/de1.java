@@ -6,9 +6,12 @@ import java.util.ArrayList;
 public class de1 {
     public final ArrayList<Object> interactions = new ArrayList<>();
 
-    // emit: the interaction is added to the source's interactions.
-    public Object b(Object interaction, Object completion) {
+    public Object emit(Object interaction, Object continuation) {
         interactions.add(interaction);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object b(Object interaction, Object continuation) {
+        return emit(interaction, continuation);
     }
 }

@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name; n = emit).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (another obfuscated name; n = emit).
 package unnamed;
 
-public interface dw1 extends kotlinx.coroutines.flow.FlowCollector {
-    default Object n(Object value, Object completion) {
-        return emit(value, (kotlin.coroutines.Continuation) completion);
-    }
-}
+public interface dw1 extends yf0 {}

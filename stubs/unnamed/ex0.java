@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated name; A = join).
+// Stand-in for kotlinx.coroutines.Job (the seed's obfuscated name; A = join).
 package unnamed;
 
-public interface ex0 extends kotlinx.coroutines.Job {
-    default Object A(Object completion) {
-        return join((kotlin.coroutines.Continuation) completion);
+public interface ex0 extends ParentJob {
+    default Object A(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a pointer input change (obfuscated name); e waits until it is consumed or the pointer is up.
+// Stand-in for a value of Compose UI the seed waits on (obfuscated name; e = the suspending wait).
 package unnamed;
 
 public interface mv1 {
-    Object e(Object completion);
+    Object e(Object continuation);
 }

@@ -1,16 +1,27 @@
-// Stand-in for a flow collector (obfuscated name): kind 5 snaps an animatable (target) to each value.
+// Stand-in for Compose's merged flow-collector lambdas (obfuscated name): case 4 hands each interaction to its node;
+// case 5 snaps an animatable (a) to each value.
 package unnamed;
 
-public final class ng0 implements dw1 {
-    private final Object target;
+import kotlin.coroutines.Continuation;
 
-    public ng0(int kind, Object target, Object scope) {
-        this.target = target;
+public final class ng0 implements yf0 {
+    final int kind;
+    final Object a;
+    final Object b;
+
+    public ng0(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        ((sa) target).f(((Number) value).floatValue());
+    public Object emit(Object value, Continuation continuation) {
+        if (kind == 5) {
+            ((sa) a).f(((Number) value).floatValue());
+        } else {
+            ((d9) a).c(value, (kotlinx.coroutines.CoroutineScope) b);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ul {
-    private final xl channel;
+    private final kotlinx.coroutines.channels.ChannelIterator iterator;
 
     public ul(xl channel) {
-        this.channel = channel;
+        iterator = channel.iterator();
     }
 
-    public Object b(Object completion) {
-        return channel.hasNext((kotlin.coroutines.Continuation) completion);
+    public Object b(Object continuation) {
+        return iterator.hasNext((kotlin.coroutines.Continuation) continuation);
     }
 
     public Object c() {
-        return channel.next();
+        return iterator.next();
     }
 }

@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name; d = collect).
+// Stand-in for kotlinx.coroutines.flow.Flow (another obfuscated name; d = collect).
 package unnamed;
 
-public interface xf0 extends kotlinx.coroutines.flow.Flow {
-    default Object d(kotlinx.coroutines.flow.FlowCollector collector, Object completion) {
-        return collect(collector, (kotlin.coroutines.Continuation) completion);
-    }
-}
+public interface xf0 extends FlowSource {}

@@ -1,4 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (another obfuscated name for it).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (the seed's obfuscated name; n = emit).
 package unnamed;
 
-public interface yf0 extends dw1 {}
+public interface yf0 extends EventHandler {
+    default Object n(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics (obfuscated name): S = rememberComposableLambda, R = a local's
-// value in a CompositionLocalMap, y = ensureActive, Y = coroutineScope.
+// value in a CompositionLocalMap, y = ensureActive of a coroutine context, Y = coroutineScope.
 package unnamed;
 
 public final class yr extends ComposableLambdaKt {
@@ -24,9 +24,8 @@ public final class yr extends ComposableLambdaKt {
         return (long) argb << 32;
     }
 
-    // ensureActive(job)
-    public static void y(kotlinx.coroutines.Job job) {
-        kotlinx.coroutines.JobKt.ensureActive(job);
+    public static void y(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     // coroutineScope(block)

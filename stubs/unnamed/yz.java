@@ -1,8 +1,17 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (another obfuscated name; e = its Job).
+// Stand-in for kotlinx.coroutines' ContextScope (obfuscated name): a scope over the context e.
 package unnamed;
 
-public interface yz extends i10 {
-    default kotlinx.coroutines.Job getE() {
-        return kotlinx.coroutines.JobKt.getJob(getCoroutineContext());
+import kotlin.coroutines.CoroutineContext;
+
+public class yz implements i10 {
+    public final CoroutineContext e;
+
+    public yz(CoroutineContext e) {
+        this.e = e;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return e;
     }
 }
