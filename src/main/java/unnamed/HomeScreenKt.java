@@ -774,6 +774,19 @@ public abstract class HomeScreenKt {
         }
     }
 
+    // The draw area under the name the chess squares call it by.
+    public static final void drawCanvas(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, qn0 composer, int changed) {
+        ContentBox(modifier, onDraw, composer, changed);
+    }
+
+    public static final og2 pulseState(boolean enabled, qn0 composer, int defaults) {
+        return rememberPowerSaveAwareAnimation(enabled, composer, defaults);
+    }
+
+    public static final void playerBadge(String label, yt color, Modifier modifier, String icon, qn0 composer, int changed, int defaults) {
+        CircleBadge(label, color, (jc1) modifier, icon, composer, changed, defaults);
+    }
+
     public static final void GameCard(u22 game, wk0 onClick, qn0 composer, int changed) {
         composer.X(2005026220);
         int dirty;
@@ -1810,5 +1823,11 @@ public abstract class HomeScreenKt {
     // A panel holding content in a column.
     public static final void panel(jc1 modifier, aw content, qn0 composer, int changed) {
         SnakesDialogs.column(composer, content);
+    }
+
+    // A chip: its text in the chip's colour, then its label.
+    public static final void Chip(String text, ColorValue color, Listener modifier, String label, UiComposer composer, int changed, int defaults) {
+        TextKt.text(text, modifier, color.value, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        TextKt.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 }
