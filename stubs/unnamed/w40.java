@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w40 {
-    public final ParcelableSnapshotMutableState d = new ParcelableSnapshotMutableState(Boolean.FALSE, null);
+    public final ParcelableSnapshotMutableState d = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL);
     public final x42 c;
     public final Object b;
 
