@@ -10,4 +10,8 @@ public class de1 {
         interactions.add(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object b(Object interaction, Object continuation) {
+        return emit(interaction, continuation);
+    }
 }

@@ -1,20 +1,27 @@
-// Stand-in for Compose's merged flow-collector lambdas (obfuscated name): case 4 hands each interaction to its node.
+// Stand-in for Compose's merged flow-collector lambdas (obfuscated name): case 4 hands each interaction to its node;
+// case 5 snaps an animatable (a) to each value.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class ng0 implements yf0 {
+    final int kind;
     final Object a;
     final Object b;
 
     public ng0(int kind, Object a, Object b) {
+        this.kind = kind;
         this.a = a;
         this.b = b;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        ((d9) a).c(value, (kotlinx.coroutines.CoroutineScope) b);
+        if (kind == 5) {
+            ((sa) a).f(((Number) value).floatValue());
+        } else {
+            ((d9) a).c(value, (kotlinx.coroutines.CoroutineScope) b);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

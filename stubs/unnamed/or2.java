@@ -1,6 +1,11 @@
-// Stand-in for Room's InvalidationTracker (obfuscated name): b = refresh, giving the set of invalidated tables.
+// Stand-in for Room's InvalidationTracker (obfuscated name): b = refresh, giving the set of invalidated tables; h = its
+// table states; a installs or removes each table's triggers on a connection as the ops say.
 package unnamed;
 
 public abstract class or2 {
+    public jk1 h;
+
     public abstract Object b(Object continuation);
+
+    public abstract Object a(ik1[] ops, Object connection, kotlin.coroutines.Continuation completion);
 }

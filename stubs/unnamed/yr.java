@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics (obfuscated name): S = rememberComposableLambda, R = a local's
-// value in a CompositionLocalMap, y = ensureActive of a coroutine context.
+// value in a CompositionLocalMap, y = ensureActive of a coroutine context, Y = coroutineScope.
 package unnamed;
 
 public final class yr extends ComposableLambdaKt {
@@ -26,5 +26,10 @@ public final class yr extends ComposableLambdaKt {
 
     public static void y(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    // coroutineScope(block)
+    public static Object Y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }
