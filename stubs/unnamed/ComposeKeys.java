@@ -4,6 +4,8 @@ package unnamed;
 public class ComposeKeys {
     // The key ScreenHost's handler is attached under.
     public static final Object handlerKey = new Object();
+    // The global write observer MergeFunction hands its changes to (ActionDispatcher case 27).
+    public static final ActionDispatcher dispatcher = new ActionDispatcher(27, (byte) 0);
 
     // Alignment.TopStart
     public static final Coordinate defaultCoordinate = new BiasAlignment(-1.0F, -1.0F);

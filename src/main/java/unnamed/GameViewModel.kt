@@ -3,6 +3,9 @@ package unnamed
 class GameViewModel(val repository: AppEnvironment) : sy2() {
     val setupState: rg2 = d6.t(GameSetup())
 
+    // DispatchAction's press handlers launch in this node's scope.
+    @JvmField val scope: ElementState = object : ElementState() {}
+
     /**
      * Combines setupState with the stored players. SetupUiState(GameSetup(), oc0.e) is the value
      * until the first combination arrives.

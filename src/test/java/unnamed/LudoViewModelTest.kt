@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class LudoViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())
     private val environment = AppEnvironment(PlayerRepository(ProfileDao(database)),
-        MutableStateFlow(GameSettings(ComputerSpeed.FAST, false, true, true, true, null, "", null)), SavedGameDao(database), Sounds(), Haptics())
+        MutableStateFlow(GameSettings(ComputerSpeed.FAST, false, true, true, true, null, "", null)), SavedGameDao(database), GameRecordsDao(database), Sounds(), Haptics())
     private val rules = HouseRules(true, true, false, false, false)
 
     private fun seat(vararg tokens: Int) = SeatData(true, tokens.toList(), false, 0, false)
