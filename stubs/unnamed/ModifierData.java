@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierData implements ModifierChain {
+public class ModifierData implements Listener {
     public final String name;
     public final Object[] args;
 

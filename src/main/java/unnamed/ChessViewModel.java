@@ -56,6 +56,11 @@ public final class ChessViewModel extends sy2 {
         state.setValue(new PlayingState(s.config, s.game, s.flipped, selected, false, false, s.hint, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
     }
 
+    // The piece picked for a pawn reaching the last rank.
+    public final void onPromotionChosen(ChessMove move) {
+        play(move);
+    }
+
     public final void onResume() {
         computerTurn();
     }

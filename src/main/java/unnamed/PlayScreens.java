@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.vyomstack.khelpitara.KhelApplication;
+import com.vyomstack.khelpitara.R;
+import com.vyomstack.khelpitara.navigation.GameId;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// The play screen of each game (the GameRoute destination). Each screen's view model loads the saved game of its
+// type; leaving pops the game off the back stack, a recorded result opens Game over (SuspendTask case 18).
+public final class PlayScreens {
+    public static void play(GameId id, AppEnvironment env, vg1 navigator, qn0 composer) {
+        composer.startReplaceGroup(id.ordinal());
+        Object leaveValue = composer.rememberedValue();
+        if (leaveValue == ComposerHelpers.EMPTY) {
+            leaveValue = (BooleanProvider) () -> {
+                navigator.popBackStack();
+                return UnitValue.INSTANCE;
+            };
+            composer.updateRememberedValue(leaveValue);
+        }
+        BooleanProvider leave = (BooleanProvider) leaveValue;
+        Object overValue = composer.rememberedValue();
+        if (overValue == ComposerHelpers.EMPTY) {
+            overValue = new SuspendTask(18, navigator, id);
+            composer.updateRememberedValue(overValue);
+        }
+        Buffer onRecorded = (Buffer) overValue;
+        switch (id) {
+            case SNAKES_LADDERS:
+                // The finished game's turn comes back when its result is asked for; help has no sheet yet.
+                SnakesBoardUtils.GameScreen(env, turn -> UnitValue.INSTANCE, leave, () -> UnitValue.INSTANCE, leave, composer, 0);
+                break;
+            case CHESS:
+                chess(env, leave, composer);
+                break;
+            case LUDO:
+                ludo(env, leave, composer);
+                break;
+            default:
+                ticTacToe(env, leave, onRecorded, composer);
+                break;
+        }
+        composer.endGroup(false);
+    }
+
+    static androidx.lifecycle.ViewModel viewModel(Class modelClass, kotlin.jvm.functions.Function1 initializer, qn0 composer) {
+        ViewModelInitializers initializers = new ViewModelInitializers(0);
+        initializers.addInitializer(KClasses.of(modelClass), initializer);
+        yy2 owner = ViewModelOwnerLocals.current(composer);
+        return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
+    }
+
+    static void chess(AppEnvironment env, BooleanProvider leave, qn0 composer) {
+        ChessViewModel viewModel = (ChessViewModel) viewModel(ChessViewModel.class, new BufferProvider(env, 1), composer);
+        PlayingState state = (PlayingState) IntUtils.collectAsState(viewModel.state, composer).getValue();
+        ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
+        ChessBoard2 board = state.game.currentBoard();
+        // The side to move's pieces that the other side attacks (the coach's danger marks).
+        List danger = new ArrayList();
+        for (int square = 0; square < 64; square++) {
+            char piece = board.squares[square];
+            if (piece != ' ' && Character.isUpperCase(piece) == board.whiteToMove
+                    && board.isSquareAttacked(square, !board.whiteToMove)) {
+                danger.add(square);
+            }
+        }
+        // The far side's header over the board, the near side's under it.
+        boolean whiteBelow = !state.flipped;
+        new ChessComposeLambda(header(state, !whiteBelow), state, !whiteBelow).invoke(composer, 0);
+        new GameScreenLambda(state, viewModel, danger, 2).invoke(composer, 0);
+        new ChessComposeLambda(header(state, whiteBelow), state, whiteBelow).invoke(composer, 0);
+        new ChessComposeLambda(state, board.whiteToMove, danger, 0, 0).invoke(composer, 0);
+        if (!state.promotionChoices.isEmpty()) {
+            ChessOverlay.overlay(new OverlayState(state.promotionChoices, move -> {
+                viewModel.onPromotionChosen((ChessMove) move);
+                return UnitValue.INSTANCE;
+            }), board.whiteToMove,
+                    ModifierCompanion.INSTANCE, (Composer) composer, 0);
+        }
+    }
+
+    static HeaderState header(PlayingState state, boolean white) {
+        PlayerInfo player = state.config.playerFor(white);
+        // The side not to move has its badge hidden.
+        return new HeaderState(player.label, state.game.currentBoard().whiteToMove != white, player.avatar);
+    }
+
+    static void ludo(AppEnvironment env, BooleanProvider leave, qn0 composer) {
+        BoardMoveAnimator viewModel = (BoardMoveAnimator) viewModel(BoardMoveAnimator.class, new BufferProvider(env, 2), composer);
+        Object value = IntUtils.collectAsState(viewModel.getBoardState(), composer).getValue();
+        MutableState paused = IntUtils.collectAsState(viewModel.state.flow, composer);
+        Object selectionValue = composer.rememberedValue();
+        if (selectionValue == ComposerHelpers.EMPTY) {
+            selectionValue = RoundUtil.mutableStateOf(null);
+            composer.updateRememberedValue(selectionValue);
+        }
+        ImageKt.OnLifecycleEvent(LifecycleEvent.ON_STOP, null, () -> {
+            viewModel.state.getCell().setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, composer, 6);
+        ActionButtons.topBar(StringResources.get(R.string.game_ludo_title, composer), leave, null, composer, 0);
+        // Nothing is shown until the saved game is loaded.
+        if (!(value instanceof GameScreenState)) {
+            return;
+        }
+        GameScreenState state = (GameScreenState) value;
+        LudoState game = state.game;
+        LinkedHashMap seats = new LinkedHashMap();
+        ArrayList active = new ArrayList();
+        for (int seat = 0; seat < state.setup.count; seat++) {
+            TokenInfo player = (TokenInfo) state.setup.players.get(seat);
+            active.add(player != null);
+            if (player != null) {
+                seats.put(seat, player);
+            }
+        }
+        new ComposeBlock(state, state.board, (State) selectionValue, seats).invoke(composer, 0);
+        boolean canMove = !state.locked && game.phase == TurnPhase.MOVE && !BoardMoveAnimator.Companion.isBlocked(state);
+        HashSet movable = new HashSet();
+        for (Object token : game.movableSeats()) {
+            movable.add(new Pair(game.current, token));
+        }
+        LudoBoardLayout.drawTokenLayer(state.positions, active, canMove, movable, game.current, (player, token) -> {
+            viewModel.tryMove((Integer) player, (Integer) token);
+            return UnitValue.INSTANCE;
+        }, ModifierCompanion.INSTANCE, null, new LinkedHashMap(), null, ignored -> UnitValue.INSTANCE,
+                GameSession.current().colors, 0, null, () -> UnitValue.INSTANCE, () -> UnitValue.INSTANCE, (ComposerImpl) composer, 0);
+        // The die takes a tap while the seat to play is a person's and it waits for a roll.
+        boolean canRoll = !state.locked && game.phase == TurnPhase.ROLL && !BoardMoveAnimator.Companion.isBlocked(state);
+        new ChessComposeLambda(new DiceState(game.roll, state.rolling), canRoll, viewModel, 0, 5).invoke(composer, 0);
+        new ComposeBlock(state, state.board, viewModel, paused, 4).invoke(composer, 0);
+    }
+
+    static void ticTacToe(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
+        Context context = (Context) composer.consume(HostView.LOCAL_CONTEXT);
+        SettingsStore settings = ((KhelApplication) context.getApplicationContext()).a().settings();
+        GameController controller = (GameController) viewModel(GameController.class, extras -> BufferProvider.ticTacToe(env, settings), composer);
+        TttGameState state = (TttGameState) IntUtils.collectAsState(controller.state, composer).getValue();
+        MutableState soundEnabled = IntUtils.collectAsState(env.settings, composer);
+        MutableValueState menuShown = remembered(composer);
+        MutableValueState settingsShown = remembered(composer);
+        MutableValueState helpShown = remembered(composer);
+        new TttGameScreen(state, controller, () -> UnitValue.INSTANCE, leave, onRecorded, (MutableValueState) soundEnabled, menuShown,
+                (MutableValueState) RoundUtil.mutableStateOf(state.paused),
+                settingsShown, helpShown).invoke(composer, 0);
+        TttRound round = state.round;
+        WinLike outcome = WinLikeFinder.find(round.cells);
+        List line = outcome instanceof LineWin ? ((LineWin) outcome).lines : EmptyItems.INSTANCE;
+        boolean open = !round.isRoundOver() && !state.paused && !state.thinking && state.turn != controller.computer;
+        for (int cell = 0; cell < 9; cell++) {
+            int index = cell;
+            HandlerImpl.bind((GameIdType) round.cells.get(cell), cell / 3, cell % 3, open && round.cells.get(cell) == null,
+                    line.contains(cell), () -> {
+                        controller.onCellTapped(index);
+                        return UnitValue.INSTANCE;
+                    }, null, composer, 0);
+        }
+        new GameScreenLambda(state, onRecorded, controller, 16).invoke(composer, 0);
+        if ((Boolean) menuShown.getValue()) {
+            CollectionUtil.BackHandler(leave, () -> {
+                menuShown.setValue(false);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    static MutableValueState remembered(qn0 composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerHelpers.EMPTY) {
+            value = RoundUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValueState) value;
+    }
+}

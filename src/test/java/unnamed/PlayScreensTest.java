@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.vyomstack.khelpitara.KhelApplication;
+import com.vyomstack.khelpitara.MainActivity;
+import com.vyomstack.khelpitara.navigation.GameId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// A stored game of each type opens on its play screen with its board and whose turn it is.
+@RunWith(RobolectricTestRunner.class)
+public class PlayScreensTest {
+    final AppEnvironment env = ((KhelApplication) RuntimeEnvironment.getApplication()).a().environment();
+
+    String show(GameId id, KSerializer serializer, Object save) {
+        env.savedGames.upsert(new SavedGameEntity(id.name(), new Json(true, true).encodeToString(serializer, save), "", 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostView host = HostView.setContent(activity, (composer, changed) -> {
+            vg1 navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
+            NavHost.host(navigator, (route, c, ch) -> {
+                PlayScreens.play(id, env, navigator, (qn0) c);
+                return kotlin.Unit.INSTANCE;
+            }, (qn0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        String text = host.screenText();
+        System.out.println(text);
+        return text;
+    }
+
+    @Test
+    public void chess() {
+        GameConfig config = new GameConfig(new PlayerInfo(null, "Asha", null, 0), new PlayerInfo(null, "Ravi", null, 0), null, false);
+        String text = show(GameId.CHESS, ChessSaveSerializer.INSTANCE,
+                new ChessSave(config, "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1", Collections.emptyList(), false));
+        assertTrue(text, text.contains("Asha"));
+    }
+
+    @Test
+    public void ticTacToe() {
+        ArrayList board = new ArrayList(Collections.nCopies(9, null));
+        board.set(4, GameIdType.PLAYER_X);
+        String text = show(GameId.TIC_TAC_TOE, TttSaveSerializer.INSTANCE,
+                new TttSave(board, GameIdType.PLAYER_O, GameIdType.PLAYER_X, 3, new TttRounds(1, 0), 0));
+        assertTrue(text, text.contains("X"));
+    }
+
+    @Test
+    public void ludo() {
+        HouseRules rules = new HouseRules(true, true, false, false, false);
+        SeatData seat = new SeatData(true, Arrays.asList(-1, -1, -1, -1), false, 0, false);
+        SeatData off = new SeatData(false, Arrays.asList(-1, -1, -1, -1), false, 0, false);
+        String text = show(GameId.LUDO, LudoSaveSerializer.INSTANCE, new LudoSave(new LudoConfig(7, Arrays.asList("Asha", null, "Ravi", null), rules,
+                ComputerSpeed.FAST), new LudoState(rules, Arrays.asList(seat, off, seat, off), 0, 0, 0, TurnPhase.ROLL, Collections.emptyList(), null)));
+        assertTrue(text, text.contains("Asha"));
+    }
+
+    @Test
+    public void snakes() {
+        SnakesSave.Player player = new SnakesSave.Player(12, true, false, 1, 0);
+        String text = show(GameId.SNAKES_LADDERS, SnakesSaveSerializer.INSTANCE, new SnakesSave(
+                new SnakesSave.Config(Arrays.asList("Asha", "Ravi"), Arrays.asList(null, null), SnakeBoardId.JUNGLE_TRAIL, ComputerSpeed.FAST),
+                new SnakesSave.Turn(SnakeBoardId.JUNGLE_TRAIL, Arrays.asList(player, player), SnakesPhase.ROLL, 1, 3)));
+        assertTrue(text, text.contains("Ravi"));
+    }
+}
