@@ -7,6 +7,6 @@ public final class ClickModifiers {
         if ((defaults & 1) == 0 && !enabled) {
             return (Listener) modifier;
         }
-        return new ModifierElement(modifier, "clickable", (Buffer) ignored -> onClick.invoke());
+        return modifier.then(new ClickElement(true, null, null, false, true, role, onClick));
     }
 }

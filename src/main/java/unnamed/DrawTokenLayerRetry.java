@@ -15,7 +15,7 @@ public final class DrawTokenLayerRetry implements Function2 {
     public final Integer selectedKey;
     public final java.util.Map tokenLabels;
     public final Integer focusKey;
-    public final Function1 onHover;
+    public final kotlin.jvm.functions.Function1 onHover;
     public final List playerColors;
     public final int animationDuration;
     public final TurnIndexHolder turnIndexHolder;
@@ -23,7 +23,7 @@ public final class DrawTokenLayerRetry implements Function2 {
     public final Function0 onRelease;
     public final int changed;
 
-    public DrawTokenLayerRetry(List positions, ArrayList activePlayers, boolean enabled, java.util.Set movableTokens, int activePlayer, Function2 onTokenMove, Modifier modifier, Integer selectedKey, java.util.Map tokenLabels, Integer focusKey, Function1 onHover, List playerColors, int animationDuration, TurnIndexHolder turnIndexHolder, Function0 onPress, Function0 onRelease, int changed) {
+    public DrawTokenLayerRetry(List positions, ArrayList activePlayers, boolean enabled, java.util.Set movableTokens, int activePlayer, Function2 onTokenMove, Modifier modifier, Integer selectedKey, java.util.Map tokenLabels, Integer focusKey, kotlin.jvm.functions.Function1 onHover, List playerColors, int animationDuration, TurnIndexHolder turnIndexHolder, Function0 onPress, Function0 onRelease, int changed) {
         this.positions = positions;
         this.activePlayers = activePlayers;
         this.enabled = enabled;
