@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.vyomstack.khelpitara.KhelApplication;
 import com.vyomstack.khelpitara.R;
+import com.vyomstack.khelpitara.core.data.db.KhelDatabase;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 import java.util.ArrayList;
@@ -33,11 +34,15 @@ public final class PlayScreens {
         Buffer onRecorded = (Buffer) overValue;
         switch (id) {
             case SNAKES_LADDERS:
-                // The finished game's turn comes back when its result is asked for; help has no sheet yet.
-                SnakesBoardUtils.GameScreen(env, turn -> UnitValue.INSTANCE, leave, () -> UnitValue.INSTANCE, leave, composer, 0);
+                // The same view model the screen makes: the finished game's seats are recorded when its result is
+                // asked for. Help has no sheet yet.
+                SnakesLaddersViewModel snakes = (SnakesLaddersViewModel) viewModel(SnakesLaddersViewModel.class, new BufferProvider(env, 4), composer);
+                KhelDatabase database = database(composer);
+                SnakesBoardUtils.GameScreen(env, turn -> onRecorded.invoke(record(database, id, snakesSeats((SnakesGameState) snakes.currentState.getValue()))),
+                        leave, () -> UnitValue.INSTANCE, leave, composer, 0);
                 break;
             case CHESS:
-                chess(env, leave, composer);
+                chess(env, leave, onRecorded, composer);
                 break;
             case LUDO:
                 ludo(env, leave, composer);
@@ -56,7 +61,39 @@ public final class PlayScreens {
         return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 
-    static void chess(AppEnvironment env, BooleanProvider leave, qn0 composer) {
+    static KhelDatabase database(qn0 composer) {
+        Context context = (Context) composer.consume(HostView.LOCAL_CONTEXT);
+        return ((KhelApplication) context.getApplicationContext()).a().database();
+    }
+
+    // Records a finished game with its seats (ParticipantEntity rows) and returns the record's id; the game is no
+    // longer one to continue.
+    static long record(KhelDatabase database, GameId id, List seats) {
+        database.savedGameDao().delete(id.name());
+        return database.recordDao().insert(new GameRecord(0, id.name(), System.currentTimeMillis(), "{}"), seats);
+    }
+
+    // Places follow the finishing order; rolls and sixes come from each seat's face counts.
+    static List snakesSeats(SnakesGameState state) {
+        List seats = new ArrayList();
+        for (int seat = 0; seat < state.config.players.size(); seat++) {
+            PieceSlot slot = state.config.players.get(seat);
+            if (slot == null) {
+                continue;
+            }
+            List counts = state.turn.players.get(seat).rollCounts;
+            int rolls = 0;
+            for (Object count : counts) {
+                rolls += (Integer) count;
+            }
+            int place = state.turn.finishOrder.indexOf(seat) + 1;
+            seats.add(new ParticipantEntity(0, seat, slot.profileId, slot.isBot ? "COMPUTER" : null, slot.label, place > 0 ? place : null, rolls,
+                    (Integer) counts.get(5), 0, 0));
+        }
+        return seats;
+    }
+
+    static void chess(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
         ChessViewModel viewModel = (ChessViewModel) viewModel(ChessViewModel.class, new BufferProvider(env, 1), composer);
         PlayingState state = (PlayingState) IntUtils.collectAsState(viewModel.state, composer).getValue();
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
@@ -83,6 +120,25 @@ public final class PlayScreens {
             }), board.whiteToMove,
                     ModifierCompanion.INSTANCE, (Composer) composer, 0);
         }
+        if (state.isOver()) {
+            KhelDatabase database = database(composer);
+            HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(record(database, GameId.CHESS, chessSeats(state))),
+                    null, false, composer, 0, 12);
+        }
+    }
+
+    // White is seat 0 and black seat 1; the winner places first, a draw places both first.
+    static List chessSeats(PlayingState state) {
+        GameResult result = (GameResult) state.game.result.getValue();
+        Boolean whiteWon = state.resignedWhite != null ? Boolean.valueOf(!state.resignedWhite)
+                : result instanceof Checkmate ? Boolean.valueOf(((Checkmate) result).whiteWins) : null;
+        List seats = new ArrayList();
+        for (int seat = 0; seat < 2; seat++) {
+            PlayerInfo player = state.config.playerFor(seat == 0);
+            int place = whiteWon == null || whiteWon == (seat == 0) ? 1 : 2;
+            seats.add(new ParticipantEntity(0, seat, player.id, player.isComputer ? String.valueOf(state.config.engine) : null, player.label, place, 0, 0, 0, 0));
+        }
+        return seats;
     }
 
     static HeaderState header(PlayingState state, boolean white) {
@@ -161,6 +217,20 @@ public final class PlayScreens {
                         return UnitValue.INSTANCE;
                     }, null, composer, 0);
         }
+        // A finished match is recorded once; its id brings up "See results".
+        if (round.isMatchOver() && state.resultId == null) {
+            composer.startReplaceGroup(-1);
+            KhelDatabase database = database(composer);
+            EffectsKt.launchedEffect((scope, completion) -> {
+                TttGameState now = controller.current();
+                if (now.resultId == null) {
+                    long recordId = record(database, GameId.TIC_TAC_TOE, tttSeats(now.round, controller.computer));
+                    controller.state.setValue(new TttGameState(now.round, now.turn, false, now.paused, recordId));
+                }
+                return UnitValue.INSTANCE;
+            }, composer, round);
+            composer.endGroup(false);
+        }
         new GameScreenLambda(state, onRecorded, controller, 16).invoke(composer, 0);
         if ((Boolean) menuShown.getValue()) {
             CollectionUtil.BackHandler(leave, () -> {
@@ -168,6 +238,14 @@ public final class PlayScreens {
                 return UnitValue.INSTANCE;
             }, composer, 0);
         }
+    }
+
+    // X is seat 0 and O seat 1, placed by the rounds they won (level on rounds places both first).
+    static List tttSeats(TttRound round, GameIdType computer) {
+        List seats = new ArrayList();
+        seats.add(new ParticipantEntity(0, 0, null, computer == GameIdType.PLAYER_X ? "COMPUTER" : null, "X", round.xWins >= round.oWins ? 1 : 2, 0, 0, 0, 0));
+        seats.add(new ParticipantEntity(0, 1, null, computer == GameIdType.PLAYER_O ? "COMPUTER" : null, "O", round.oWins >= round.xWins ? 1 : 2, 0, 0, 0, 0));
+        return seats;
     }
 
     static MutableValueState remembered(qn0 composer) {

@@ -20,18 +20,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayScreensTest {
     final AppEnvironment env = ((KhelApplication) RuntimeEnvironment.getApplication()).a().environment();
+    HostView host;
+    vg1 navigator;
 
     String show(GameId id, KSerializer serializer, Object save) {
         env.savedGames.upsert(new SavedGameEntity(id.name(), new Json(true, true).encodeToString(serializer, save), "", 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HostView host = HostView.setContent(activity, (composer, changed) -> {
-            vg1 navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
+        host = HostView.setContent(activity, (composer, changed) -> {
+            navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
             NavHost.host(navigator, (route, c, ch) -> {
                 PlayScreens.play(id, env, navigator, (qn0) c);
                 return kotlin.Unit.INSTANCE;
             }, (qn0) composer);
             return kotlin.Unit.INSTANCE;
         });
+        return screen();
+    }
+
+    String screen() {
         shadowOf(Looper.getMainLooper()).idle();
         String text = host.screenText();
         System.out.println(text);
@@ -47,12 +53,17 @@ public class PlayScreensTest {
     }
 
     @Test
-    public void ticTacToe() {
-        ArrayList board = new ArrayList(Collections.nCopies(9, null));
-        board.set(4, GameIdType.PLAYER_X);
+    public void ticTacToeWinIsRecordedAndLeadsToGameOver() {
+        ArrayList board = new ArrayList(Arrays.asList(GameIdType.PLAYER_X, GameIdType.PLAYER_X, null, GameIdType.PLAYER_O, GameIdType.PLAYER_O, null, null, null, null));
         String text = show(GameId.TIC_TAC_TOE, TttSaveSerializer.INSTANCE,
-                new TttSave(board, GameIdType.PLAYER_O, GameIdType.PLAYER_X, 3, new TttRounds(1, 0), 0));
-        assertTrue(text, text.contains("X"));
+                new TttSave(board, GameIdType.PLAYER_X, GameIdType.PLAYER_X, 1, new TttRounds(0, 0), 0));
+        assertTrue(text, text.contains("Row 1, column 1: X"));
+        ScreenText.tap(host, "Row 1, column 3");
+        ScreenText.tap(host, screen().contains("See results") ? "See results" : "no results button");
+        screen();
+        Object top = ((BackStackEntry) navigator.state.entries().get(navigator.state.entries().size() - 1)).route;
+        assertTrue(String.valueOf(top), top instanceof GameOverRoute);
+        assertTrue(env.savedGames.get(GameId.TIC_TAC_TOE.name()) == null);
     }
 
     @Test

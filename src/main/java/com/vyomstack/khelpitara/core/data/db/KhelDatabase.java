@@ -4,6 +4,7 @@ import android.content.Context;
 
 import unnamed.GameRecordsDao;
 import unnamed.ProfileDao;
+import unnamed.RecordDao;
 import unnamed.RoomDatabase;
 import unnamed.SavedGameDao;
 
@@ -18,4 +19,6 @@ public abstract class KhelDatabase extends RoomDatabase {
     public abstract GameRecordsDao gameRecordsDao();
 
     public abstract SavedGameDao savedGameDao();
+
+    public abstract RecordDao recordDao();
 }
