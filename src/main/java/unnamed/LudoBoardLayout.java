@@ -508,9 +508,9 @@ public abstract class LudoBoardLayout {
         List track = BoardPathTables.movePairs;
         Integer trackIndex = BoardPathTables.offsetPosition(player, position);
         trackIndex.getClass();
-        Pair trackCell = (Pair) track.get(trackIndex);
-        int trackRow = ((Number) trackCell.e).intValue();
-        long trackX = Float.floatToRawIntBits(((Number) trackCell.f).intValue() + 0.5F);
+        DirectionOffset trackCell = (DirectionOffset) track.get(trackIndex);
+        int trackRow = ((Number) trackCell.first).intValue();
+        long trackX = Float.floatToRawIntBits(((Number) trackCell.second).intValue() + 0.5F);
         return Float.floatToRawIntBits(trackRow + 0.5F) & 0xffffffffL | trackX << 32;
     }
 

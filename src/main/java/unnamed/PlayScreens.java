@@ -45,7 +45,7 @@ public final class PlayScreens {
                 chess(env, leave, onRecorded, composer);
                 break;
             case LUDO:
-                ludo(env, leave, composer);
+                ludo(env, leave, onRecorded, composer);
                 break;
             default:
                 ticTacToe(env, leave, onRecorded, composer);
@@ -147,7 +147,7 @@ public final class PlayScreens {
         return new HeaderState(player.label, state.game.currentBoard().whiteToMove != white, player.avatar);
     }
 
-    static void ludo(AppEnvironment env, BooleanProvider leave, qn0 composer) {
+    static void ludo(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
         BoardMoveAnimator viewModel = (BoardMoveAnimator) viewModel(BoardMoveAnimator.class, new BufferProvider(env, 2), composer);
         Object value = IntUtils.collectAsState(viewModel.getBoardState(), composer).getValue();
         MutableState paused = IntUtils.collectAsState(viewModel.state.flow, composer);
@@ -191,6 +191,24 @@ public final class PlayScreens {
         boolean canRoll = !state.locked && game.phase == TurnPhase.ROLL && !BoardMoveAnimator.Companion.isBlocked(state);
         new ChessComposeLambda(new DiceState(game.roll, state.rolling), canRoll, viewModel, 0, 5).invoke(composer, 0);
         new ComposeBlock(state, state.board, viewModel, paused, 4).invoke(composer, 0);
+        if (game.phase == TurnPhase.OVER) {
+            KhelDatabase database = database(composer);
+            HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(record(database, GameId.LUDO, ludoSeats(state))),
+                    null, false, composer, 0, 12);
+        }
+    }
+
+    // Places follow the finishing order (ranks).
+    static List ludoSeats(GameScreenState state) {
+        List seats = new ArrayList();
+        for (int seat = 0; seat < state.setup.count; seat++) {
+            TokenInfo player = (TokenInfo) state.setup.players.get(seat);
+            if (player != null) {
+                int place = state.game.ranks.indexOf(seat) + 1;
+                seats.add(new ParticipantEntity(0, seat, player.profileId, player.isBot ? "COMPUTER" : null, player.label, place > 0 ? place : null, 0, 0, 0, 0));
+            }
+        }
+        return seats;
     }
 
     static void ticTacToe(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {

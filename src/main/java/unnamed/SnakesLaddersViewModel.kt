@@ -189,6 +189,7 @@ class SnakesLaddersViewModel(
             if (currentPlayer?.isBot == true) {
                 moveJob = viewModelScope.launch {
                     waitAndStep(1)
+                    onRollTapped()
                 }
                 return
             }
@@ -222,6 +223,16 @@ class SnakesLaddersViewModel(
             applyMove(result)
         }
         checkRoll()
+    }
+
+    // The die (ChessComposeLambda case 6) and a computer's turn: one roll, SuspendStateMachine body 21.
+    fun onRollTapped() {
+        val ev = getGame() ?: return
+        if (ev.rolling || ev.locked || ev.turn.phase != SnakesPhase.ROLL) return
+        // The body reads only the view model, so it gets no scope.
+        viewModelScope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SuspendStateMachine(this@SnakesLaddersViewModel, null, 21).invoke(null, it) }
+        }
     }
 
     fun stopAnimation() {
