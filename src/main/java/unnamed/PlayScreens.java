@@ -94,6 +94,16 @@ public final class PlayScreens {
     }
 
     static void chess(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
+        // Without a saved game there is nothing to play: the screen leaves (as the Snakes screen does while loading).
+        Object saved = composer.rememberedValue();
+        if (saved == ComposerHelpers.EMPTY) {
+            saved = env.savedGames.get(GameId.CHESS.name()) != null;
+            composer.updateRememberedValue(saved);
+        }
+        if (!(Boolean) saved) {
+            EffectsKt.launchedEffect(new ReturnAction(leave, null, 2), composer, UnitValue.INSTANCE);
+            return;
+        }
         ChessViewModel viewModel = (ChessViewModel) viewModel(ChessViewModel.class, new BufferProvider(env, 1), composer);
         PlayingState state = (PlayingState) IntUtils.collectAsState(viewModel.state, composer).getValue();
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
