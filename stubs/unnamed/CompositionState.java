@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 1 unwraps a Context, 11 is an empty placement block.
+// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 1 unwraps a Context, 11 is an empty placement block, 29 an empty semantics block.
 package unnamed;
 
 public final class CompositionState implements Buffer {
@@ -15,6 +15,7 @@ public final class CompositionState implements Buffer {
                 // Next context in a chain of wrappers, or null at the base.
                 return arg instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) arg).getBaseContext() : null;
             case 11:
+            case 29:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompositionState kind " + kind);

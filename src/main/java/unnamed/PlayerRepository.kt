@@ -18,4 +18,11 @@ class PlayerRepository(private val profiles: ProfileDao) {
         withContext(Dispatchers.IO) { profiles.insert(ProfileEntity(0, name, 0, System.currentTimeMillis(), avatar)) }
         return PlayerAdded(name)
     }
+
+    suspend fun updatePlayer(id: Long, name: String, avatar: String?) {
+        withContext(Dispatchers.IO) {
+            profiles.rename(id, name)
+            if (avatar != null) profiles.setAvatar(id, avatar)
+        }
+    }
 }

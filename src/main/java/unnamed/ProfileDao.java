@@ -38,6 +38,14 @@ public final class ProfileDao {
         return (Long) database.write(connection -> profileAdapter.insertReturningId((SqlConnection) connection, profile));
     }
 
+    public void rename(long id, String name) {
+        database.write(new UserUpdateTask(0, id, name));
+    }
+
+    public void setAvatar(long id, String avatar) {
+        database.write(new UserUpdateTask(1, id, avatar));
+    }
+
     // Oldest first; queried again after every change to profiles.
     public synchronized StateFlow profiles() {
         if (profiles == null) {

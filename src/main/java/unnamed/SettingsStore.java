@@ -51,6 +51,10 @@ public final class SettingsStore {
         put("autoMove", String.valueOf(enabled));
     }
 
+    public void setAutoSave(boolean enabled) {
+        put("autoSave", String.valueOf(enabled));
+    }
+
     public void setSpeed(ComputerSpeed speed) {
         put("speed", speed.name());
     }

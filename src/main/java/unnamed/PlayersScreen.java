@@ -1,0 +1,147 @@
+package unnamed;
+
+import com.vyomstack.khelpitara.R;
+
+// The players screen of PlayersRoute: a card per player with their stats, edited in place (name and avatar); adding a
+// player (the add-player dialog br.k); head to head (ComposableLambda2 case 2) and the family records. Back pops it.
+public final class PlayersScreen {
+    // The receiver the head-to-head section's content gets.
+    static final ColumnContentScope COLUMN_SCOPE = new ColumnContentScope() {};
+
+    public static void show(AppEnvironment env, vg1 navigator, qn0 composer) {
+        composer.startRestartGroup(-1489151092);
+        final Object empty = Composer.Empty;
+        final ViewModelInitializers initializers = new ViewModelInitializers(0);
+        initializers.addInitializer(KClasses.of(HeadToHeadSelector.class), (Buffer) extras -> new HeadToHeadSelector(env));
+        final yy2 owner = ViewModelOwnerLocals.current(composer);
+        final HeadToHeadSelector viewModel = (HeadToHeadSelector) ViewModels.get(KClasses.of(HeadToHeadSelector.class), owner,
+                initializers.build(), RoundUtil.defaultExtras(owner), composer);
+        final ParcelableSnapshotMutableState state = IntUtils.collectAsState(viewModel.state, composer);
+        Object addValue = composer.rememberedValue();
+        if (addValue == empty) {
+            addValue = RoundUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(addValue);
+        }
+        final MutableState showAdd = (MutableState) addValue;
+        // The card being edited, as a player holding the name and avatar typed and picked so far (null: none).
+        Object editValue = composer.rememberedValue();
+        if (editValue == empty) {
+            editValue = RoundUtil.mutableStateOf(null);
+            composer.updateRememberedValue(editValue);
+        }
+        final MutableState editing = (MutableState) editValue;
+        final PlayersUiState players = (PlayersUiState) state.getValue();
+        final BooleanProvider back = () -> {
+            navigator.popBackStack();
+            return UnitValue.INSTANCE;
+        };
+        final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
+            final qn0 screen = (qn0) c;
+            UiNodes.emit(screen, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
+                d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
+                HomeScreenKt.LabelText(p12.F(R.string.home_players, (qn0) row), null, (qn0) row, 0, 2);
+                return UnitValue.INSTANCE;
+            });
+            for (Object item : players.cards) {
+                final PlayerRecord card = (PlayerRecord) item;
+                screen.startReplaceGroup((int) card.player.id);
+                ti2.a(null, null, 0L, 0L, 0.0F, null, new aw((Lambda2) (cardComposer, cardChanged) -> {
+                    playerCard(card, editing, viewModel, (qn0) cardComposer);
+                    return UnitValue.INSTANCE;
+                }, true, 0), screen, 0, 0);
+                screen.endGroup(false);
+            }
+            LudoBoardContent.primaryButton(p12.F(R.string.home_add_player, screen), () -> {
+                editing.setValue(null);
+                showAdd.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, null, false, screen, 0, 8);
+            if ((Boolean) showAdd.getValue()) {
+                screen.W(-1489151091);
+                kotlin.jvm.functions.Function3 onAdd = (name, avatar, continuation) ->
+                        env.playerRepository.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) continuation);
+                br.k(p12.F(R.string.players_add_title, screen), onAdd, () -> {
+                    showAdd.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, null, true, screen, 24960, 8);
+                screen.q(false);
+            } else {
+                screen.W(-1489151090);
+                screen.q(false);
+            }
+            // Head to head needs two players.
+            if (players.comparison != null) {
+                screen.W(-1489151089);
+                new ComposableLambda2(players.comparison, viewModel, state, 2).invoke(COLUMN_SCOPE, screen, 0);
+                screen.q(false);
+            } else {
+                screen.W(-1489151088);
+                screen.q(false);
+            }
+            SectionViews.sectionTitle(p12.F(R.string.players_family_records, screen), null, screen, 0, 2);
+            if (players.familyRecords.isEmpty()) {
+                HomeScreenKt.SectionTitle(p12.F(R.string.players_no_records, screen), null, screen, 0, 2);
+            }
+            for (Object item : players.familyRecords) {
+                FamilyRecord record = (FamilyRecord) item;
+                HomeScreenKt.SectionTitle(p12.G(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, screen, 0, 2);
+            }
+            return UnitValue.INSTANCE;
+        });
+        final sx1 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Lambda2) (c, changed) -> {
+                show(env, navigator, (qn0) c);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    // A player's avatar, name and stats with an edit button; while edited, a name field, the avatars and Cancel/Save.
+    static void playerCard(PlayerRecord card, MutableState editing, HeadToHeadSelector viewModel, qn0 composer) {
+        final PlayerEntry player = card.player;
+        final PlayerEntry draft = (PlayerEntry) editing.getValue();
+        if (draft == null || draft.id != player.id) {
+            composer.W(1047110212);
+            HomeScreenKt.LabelText(player.avatar == null ? player.name : player.avatar + " " + player.name, null, composer, 0, 2);
+            HomeScreenKt.SectionTitle(p12.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2],
+                    card.stats[3], card.stats[4]}, composer), null, composer, 0, 2);
+            HomeScreenKt.TextButton(p12.G(R.string.players_edit, new Object[] {player.name}, composer), () -> {
+                editing.setValue(player);
+                return UnitValue.INSTANCE;
+            }, null, composer, 0, 4);
+            composer.q(false);
+            return;
+        }
+        composer.W(1047110213);
+        final LayoutNode field = UiNodes.emit(composer, gc1.a, null, draft.name.isEmpty() ? p12.F(R.string.player_name, composer) : draft.name, null, null);
+        field.onTextChange = text -> {
+            editing.setValue(new PlayerEntry(player.id, (String) text, draft.avatar));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, composer, 0), null, null, (row, rowChanged) -> {
+            for (String emoji : br.AVATARS) {
+                UiNodes.emit((qn0) row, gc1.a, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
+                    editing.setValue(new PlayerEntry(player.id, draft.name, emoji));
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            return UnitValue.INSTANCE;
+        });
+        final String name = draft.name.trim();
+        UiNodes.emit(composer, gc1.a, r12.a(kw0.f, e4.p, composer, 0), null, null, (row, rowChanged) -> {
+            UiNodes.emit((qn0) row, gc1.a, null, p12.F(R.string.action_cancel, (qn0) row), () -> {
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            UiNodes.emit((qn0) row, gc1.a, null, p12.F(R.string.players_save, (qn0) row), name.isEmpty() ? null : () -> {
+                viewModel.updatePlayer(player.id, name, draft.avatar);
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return UnitValue.INSTANCE;
+        });
+        composer.q(false);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.vyomstack.khelpitara.R;
+
+import java.util.Arrays;
+
+// The settings screen of SettingsRoute: switches for sound, haptics (UiActionContinuation variants 2 and 1, which
+// confirm a switch turned on), auto-move (variant 0) and auto-save; speed, theme and language choices; the about row
+// (LambdaDispatcher case 18). Each writes through the settings store, whose flow the screen shows. Back pops it.
+public final class SettingsScreen {
+    public static void show(AppEnvironment env, SettingsStore store, vg1 navigator, qn0 composer) {
+        composer.startRestartGroup(1540291907);
+        final ViewModelInitializers initializers = new ViewModelInitializers(0);
+        initializers.addInitializer(KClasses.of(ActionSource.class),
+                (Buffer) extras -> new ActionSource(new SettingsController(store, env.haptics, env.haptics)));
+        final yy2 owner = ViewModelOwnerLocals.current(composer);
+        final ActionSource viewModel = (ActionSource) ViewModels.get(KClasses.of(ActionSource.class), owner, initializers.build(),
+                RoundUtil.defaultExtras(owner), composer);
+        final GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
+        final BooleanProvider back = () -> {
+            navigator.popBackStack();
+            return UnitValue.INSTANCE;
+        };
+        final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
+            final qn0 screen = (qn0) c;
+            UiNodes.emit(screen, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
+                d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
+                HomeScreenKt.LabelText(p12.F(R.string.nav_settings, (qn0) row), null, (qn0) row, 0, 2);
+                return UnitValue.INSTANCE;
+            });
+            HomeScreenKt.DialogCard(p12.F(R.string.settings_sound, screen), settings.soundEnabled, toggle(viewModel, 2), null, screen, 0);
+            HomeScreenKt.DialogCard(p12.F(R.string.settings_haptics, screen), settings.hapticsEnabled, toggle(viewModel, 1), null, screen, 0);
+            HomeScreenKt.DialogCard(p12.F(R.string.settings_auto_move, screen), settings.autoMove, toggle(viewModel, 0), null, screen, 0);
+            HomeScreenKt.DialogCard(p12.F(R.string.settings_auto_save, screen), settings.autoSave, enabled -> {
+                store.setAutoSave((Boolean) enabled);
+                return UnitValue.INSTANCE;
+            }, null, screen, 0);
+            HomeScreenKt.SectionTitle(p12.F(R.string.setup_speed, screen), null, screen, 0, 2);
+            HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ComputerSpeed.NORMAL, p12.F(R.string.speed_normal, screen)),
+                    new DirectionOffset(ComputerSpeed.FAST, p12.F(R.string.speed_fast, screen))), settings.speed, speed -> {
+                store.setSpeed((ComputerSpeed) speed);
+                return UnitValue.INSTANCE;
+            }, null, screen, 0);
+            HomeScreenKt.SectionTitle(p12.F(R.string.settings_theme, screen), null, screen, 0, 2);
+            HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ThemeMode.SYSTEM, p12.F(R.string.settings_theme_system, screen)),
+                    new DirectionOffset(ThemeMode.LIGHT, p12.F(R.string.settings_theme_light, screen)),
+                    new DirectionOffset(ThemeMode.DARK, p12.F(R.string.settings_theme_dark, screen))), settings.themeMode, mode -> {
+                store.setThemeMode((ThemeMode) mode);
+                return UnitValue.INSTANCE;
+            }, null, screen, 0);
+            // The system language is the seed's row (LambdaDispatcher case 4); the app's texts are English.
+            HomeScreenKt.SectionTitle(p12.F(R.string.settings_language, screen), null, screen, 0, 2);
+            language("", new LambdaDispatcher(4), settings, store, screen);
+            language("en", (Lambda2) (text, textChanged) -> {
+                HomeScreenKt.LabelText(p12.F(R.string.settings_language_english, (qn0) text), null, (qn0) text, 0, 2);
+                return UnitValue.INSTANCE;
+            }, settings, store, screen);
+            new LambdaDispatcher(18).invoke(screen, 0);
+            return UnitValue.INSTANCE;
+        });
+        final sx1 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Lambda2) (c, changed) -> {
+                show(env, store, navigator, (qn0) c);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    // A switch's change launches the settings follow-up of this variant on the view model's scope.
+    static wk0 toggle(ActionSource viewModel, int variant) {
+        return enabled -> {
+            ca1.s(viewModel.context, null, new UiActionContinuation(viewModel, (Boolean) enabled, null, variant), 3);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    // A selectable row for one language tag.
+    static void language(String tag, kotlin.jvm.functions.Function2 content, GameSettings settings, SettingsStore store, qn0 composer) {
+        CardComponents.selectableCard(tag.equals(settings.language), () -> {
+            store.setLanguage(tag);
+            return UnitValue.INSTANCE;
+        }, null, true, null, 0L, 0L, 0.0F, null, null, content, composer, 0, 0);
+    }
+}
