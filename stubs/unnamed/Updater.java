@@ -3,6 +3,9 @@ package unnamed;
 
 public class Updater {
     public static void set(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
+        if (setter instanceof xu && ((xu) setter).setter != null) {
+            setter = ((xu) setter).setter;
+        }
         setter.invoke(composer.currentNode(), value);
     }
 

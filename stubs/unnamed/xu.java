@@ -1,8 +1,13 @@
-// The seed's switch lambda LambdaDispatcher under its obfuscated name xu.
+// The seed's switch lambda LambdaDispatcher under its obfuscated name xu. Its cases 22-25 are the ComposeUiNode
+// setters, which work on the obfuscated node l11; the stand-in node tree applies them as LayoutNodeSetter (Updater).
 package unnamed;
 
 public class xu extends LambdaDispatcher {
+    final LayoutNodeSetter setter;
+
     public xu(int kind) {
         super(kind);
+        LayoutNodeSetter[] setters = {LayoutNodeSetter.MODIFIER, LayoutNodeSetter.LOCALS, LayoutNodeSetter.MEASURE_POLICY, LayoutNodeSetter.KEY_HASH};
+        setter = kind >= 22 && kind <= 25 ? setters[kind - 22] : null;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.vyomstack.khelpitara.KhelApplication;
 import com.vyomstack.khelpitara.MainActivity;
+import com.vyomstack.khelpitara.navigation.GameId;
 
 // The app's main content: a nav host whose Navigator starts at Home and is provided to the screens
 // (ComposableLambda case 28); the current route's screen is drawn below it.
@@ -22,10 +24,24 @@ public final class MainContent implements Lambda2 {
         qn0 composer = (qn0) p1;
         vg1 navController = NavHost.rememberNavigator(HomeRoute.INSTANCE, composer);
         NavigationActions.follow(navController);
-        // Each destination's screen composes with its back-stack entry; Home's screen is HomeScreenKt.HomeScreen,
-        // called here once that seed file builds.
+        AppEnvironment environment = ((KhelApplication) activity.getApplication()).a().environment();
+        RememberedScope scope = EffectsKt.rememberCoroutineScope(composer);
+        // Each destination's screen composes with its back-stack entry.
         Lambda2 screen = (c, changed) -> {
-            NavHost.host(navController, (route, routeComposer, routeChanged) -> kotlin.Unit.INSTANCE, (qn0) c);
+            NavHost.host(navController, (route, routeComposer, routeChanged) -> {
+                qn0 rc = (qn0) routeComposer;
+                if (route instanceof HomeRoute) {
+                    // A game tile opens the game's saved game, else its setup (SuspendStateMachine body 12).
+                    HomeScreenKt.HomeScreen(
+                            id -> ca1.s(scope, null, new SuspendStateMachine(environment, new GameSelection((GameId) id, null), navController, null, 12), 3),
+                            id -> { navController.navigate(new GameSetupRoute((GameId) id), new NavOptionsLambda(13)); return kotlin.Unit.INSTANCE; },
+                            (id, savedGame) -> { navController.navigate(new GameRoute((GameId) id), new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
+                            () -> { navController.navigate(SettingsRoute.INSTANCE, new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
+                            () -> { navController.navigate(PlayersRoute.INSTANCE, new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
+                            null, rc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (qn0) c);
             return kotlin.Unit.INSTANCE;
         };
         new ComposableLambda(28, navController, new ContentSlot(screen, true, -1)).invoke(composer, 0);
