@@ -81,11 +81,12 @@ public final class PlayersScreen {
             }
             SectionViews.sectionTitle(p12.F(R.string.players_family_records, screen), null, screen, 0, 2);
             if (players.familyRecords.isEmpty()) {
-                HomeScreenKt.SectionTitle(p12.F(R.string.players_no_records, screen), null, screen, 0, 2);
+                kn2.b(p12.F(R.string.players_no_records, screen), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, screen, 0, 0, 262142);
             }
             for (Object item : players.familyRecords) {
                 FamilyRecord record = (FamilyRecord) item;
-                HomeScreenKt.SectionTitle(p12.G(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, screen, 0, 2);
+                kn2.b(p12.G(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, screen, 0, 0, 262142);
             }
             return UnitValue.INSTANCE;
         });
@@ -105,8 +106,8 @@ public final class PlayersScreen {
         if (draft == null || draft.id != player.id) {
             composer.W(1047110212);
             HomeScreenKt.LabelText(player.avatar == null ? player.name : player.avatar + " " + player.name, null, composer, 0, 2);
-            HomeScreenKt.SectionTitle(p12.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2],
-                    card.stats[3], card.stats[4]}, composer), null, composer, 0, 2);
+            kn2.b(p12.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2], card.stats[3],
+                    card.stats[4]}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             HomeScreenKt.TextButton(p12.G(R.string.players_edit, new Object[] {player.name}, composer), () -> {
                 editing.setValue(player);
                 return UnitValue.INSTANCE;
