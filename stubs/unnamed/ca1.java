@@ -24,7 +24,7 @@ public final class ca1 {
     // defaults: the compiled call's default-argument mask; a null context means none was given.
     public static Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, i10.receiving(block));
     }
 
     public static Object F(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import com.vyomstack.khelpitara.navigation.GameId;
 public final class ScaleDrawLambdaKt {
     public static void gameTile(GameId game, Modifier modifier, qn0 composer, int changed, int defaults) {
         Modifier tile = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), game.getTint_0d7_KjU(), Shapes.rectangle);
-        UiNodes.node(composer, ProgressKt.boxMeasurePolicy(StatusKeys.tileAlignment, false), new ModifierElement(tile, "description", game.name()));
+        UiNodes.node(composer, ProgressKt.boxMeasurePolicy(StatusKeys.tileAlignment, false), tile);
         composer.end(true);
     }
 }

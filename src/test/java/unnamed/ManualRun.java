@@ -60,7 +60,11 @@ public class ManualRun {
             if (words[0].isEmpty()) {
                 continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Work handed to background threads (database reads) comes back to the main looper a moment later.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
             host = (HostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("> " + step.trim() + "\n" + host.screenText());
         }
