@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public class RememberedScope implements CoroutineScope, RememberObserver {

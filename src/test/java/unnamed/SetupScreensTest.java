@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.vyomstack.khelpitara.KhelApplication;
+import com.vyomstack.khelpitara.MainActivity;
+import com.vyomstack.khelpitara.navigation.GameId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J11: the Ludo setup's Start stores the new game where the play screen loads it and opens the play route.
+@RunWith(RobolectricTestRunner.class)
+public class SetupScreensTest {
+    final List<Object> shown = new ArrayList<>();
+    AppEnvironment env;
+    HostView host;
+
+    void showSetup(GameId id) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        env = ((KhelApplication) activity.getApplication()).a().environment();
+        host = HostView.setContent(activity, (composer, changed) -> {
+            vg1 navigator = NavHost.rememberNavigator(new GameSetupRoute(id), (qn0) composer);
+            NavHost.host(navigator, (route, c, ch) -> {
+                shown.add(route);
+                if (route instanceof GameSetupRoute) {
+                    SetupScreens.setup(id, env, navigator, (qn0) c);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (qn0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The save runs on the IO dispatcher: idle the main looper until the play route shows.
+    Object afterStart() throws InterruptedException {
+        ScreenText.tap(host, "Start game");
+        for (int i = 0; i < 100 && !(shown.get(shown.size() - 1) instanceof GameRoute); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shown.get(shown.size() - 1);
+    }
+
+    @Test
+    public void ludoStartStoresTheGameAndOpensIt() throws Exception {
+        showSetup(GameId.LUDO);
+        ScreenText.tap(host, "Quick game: two tokens home");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new GameRoute(GameId.LUDO), afterStart());
+        SavedGameEntity row = env.savedGames.get("LUDO");
+        LudoSave save = (LudoSave) new Json(true, true).decodeFromString(LudoSaveSerializer.INSTANCE, row.stateJson);
+        assertEquals(Arrays.asList("Red", null, "Computer 3", null), save.config.players);
+        assertTrue(save.config.rules.quick);
+        assertTrue(save.config.rules.captureToEnter);
+        assertEquals(0, save.state.current);
+        assertEquals(TurnPhase.ROLL, save.state.phase);
+        assertFalse(((SeatData) save.state.seats.get(1)).active);
+        assertEquals(Arrays.asList(-1, -1, -1, -1), ((SeatData) save.state.seats.get(2)).path);
+    }
+}
