@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: outer then inner.
 package unnamed;
 
-public final class CombinedModifier implements ModifierChain {
+public final class CombinedModifier implements Listener {
     public final jc1 outer;
     public final jc1 inner;
 
