@@ -49,15 +49,6 @@ public final class SetupScreens {
         return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 
-    static Object remember(Object value, qn0 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerHelpers.EMPTY) {
-            remembered = value;
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
     // A row of a text and a switch; the whole row toggles.
     static void switchRow(String text, boolean checked, wk0 onCheckedChange, qn0 composer) {
         UiNodes.emit(composer, ca1.E(gc1.a, checked, new x02(2), onCheckedChange), r12.a(kw0.f, e4.p, composer, 0), null, null, (c, ch) -> {
@@ -73,7 +64,7 @@ public final class SetupScreens {
         LudoSetupModel model = (LudoSetupModel) viewModel(LudoSetupModel.class, extras -> new LudoSetupModel(env), composer);
         MutableState state = IntUtils.collectAsState(model.uiState, composer);
         LudoSetupModel.State setup = (LudoSetupModel.State) state.getValue();
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(LudoBoardContent.rememberScope(composer), composer);
+        kotlinx.coroutines.CoroutineScope scope = LudoBoardContent.rememberScope(composer);
         Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
         int active = 0;
         for (Iterator it = setup.seats.iterator(); it.hasNext(); ) {
@@ -137,7 +128,7 @@ public final class SetupScreens {
         TttSetupModel model = (TttSetupModel) viewModel(TttSetupModel.class, extras -> new TttSetupModel(env), composer);
         MutableState state = IntUtils.collectAsState(model.uiState, composer);
         TttSetupUiState setup = (TttSetupUiState) state.getValue();
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(LudoBoardContent.rememberScope(composer), composer);
+        kotlinx.coroutines.CoroutineScope scope = LudoBoardContent.rememberScope(composer);
         String xLabel = StringResources.get(R.string.ttt_player_x, composer);
         String oLabel = StringResources.get(R.string.ttt_player_o, composer);
         String computerLabel = StringResources.get(R.string.seat_computer, composer);
