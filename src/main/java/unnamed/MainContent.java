@@ -39,6 +39,8 @@ public final class MainContent implements Lambda2 {
                             () -> { navController.navigate(SettingsRoute.INSTANCE, new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
                             () -> { navController.navigate(PlayersRoute.INSTANCE, new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
                             null, rc, 0);
+                } else if (route instanceof GameSetupRoute) {
+                    SetupScreens.setup(((GameSetupRoute) route).gameId, environment, navController, rc);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (qn0) c);
