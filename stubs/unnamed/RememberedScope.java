@@ -1,12 +1,11 @@
 // Stand-in for Compose's RememberedCoroutineScope: a coroutine scope in the composer's effect context,
-// cancelled when its composition forgets it.
+// cancelled when its composition forgets it (i10 is the seed's name for CoroutineScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class RememberedScope implements CoroutineScope, RememberObserver {
+public class RememberedScope implements i10, RememberObserver {
     final CoroutineContext context;
 
     public RememberedScope(CoroutineContext parent) {
