@@ -39,8 +39,31 @@ class AppEnvironment(
         }
     }
 
-    /** A finished game is no longer one to continue. */
-    suspend fun saveFinishedGame(state: SnakesGameState) {
+    /** A finished game is no longer one to continue; it is recorded, and its record id returned. */
+    suspend fun saveFinishedGame(state: SnakesGameState): Long {
         withContext(Dispatchers.IO) { savedGames.delete(GameId.SNAKES_LADDERS.name) }
+        val turn = state.turn
+        val json = Json(true, true).encodeToString(SnakesSaveSerializer.CONFIG,
+            SnakesSave.Config(state.config!!.players.map { it?.label ?: "" }, state.config.players.map { it?.profileId?.toInt() }, turn.boardId, state.config.speed))
+        return recordGame(GameId.SNAKES_LADDERS, json, state.config.players, { seat -> turn.finishOrder.indexOf(seat).let { if (it < 0) turn.finishOrder.size + 1 else it + 1 } }) { seat ->
+            val rolls = turn.players[seat].rollCounts
+            intArrayOf(rolls.sum(), rolls[5], 0, 0)
+        }
+    }
+
+    /**
+     * Records a finished game of [seats] (null for an empty seat) and returns the record's id; [place] gives a seat's
+     * placement (null for a draw) and [stats] its rolls, sixes, captures and bites.
+     */
+    suspend fun recordGame(game: GameId, settingsJson: String, seats: List<TokenInfo?>, place: (Int) -> Int?, stats: (Int) -> IntArray): Long {
+        val participants = seats.mapIndexedNotNull { seat, player ->
+            player?.let {
+                val s = stats(seat)
+                ParticipantEntity(0, seat, it.profileId, if (it.isBot) "COMPUTER" else null, it.label, place(seat), s[0], s[1], s[2], s[3])
+            }
+        }
+        return withContext(Dispatchers.IO) {
+            records.insert(GameRecord(0, game.name, System.currentTimeMillis(), settingsJson), participants)
+        }
     }
 }

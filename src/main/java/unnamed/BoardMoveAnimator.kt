@@ -25,6 +25,8 @@ class BoardMoveAnimator(val environment: AppEnvironment) : ViewModelBase() {
 
     val queueState = frameQueue.state as MutableStateFlow<Any?>
     val isBusy = MutableStateFlow<Boolean>(false)
+    // The finished game's record, for the results button.
+    @JvmField val recordId = MutableStateFlow<Long?>(null)
     // Set when the app stops with a game on (the play screen's name); the resume prompt clears it.
     @JvmField val state = PauseFlag()
 

@@ -26,4 +26,14 @@ object ChessRepository {
     @JvmName("saveResumable")
     fun save(environment: AppEnvironment, save: ChessSave, persist: Boolean, completion: a00): Any? =
         (suspend { save(environment, save, persist) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** Records the finished game (a draw places nobody; a resigning side loses) and hands its id to [onRecorded]. */
+    @JvmStatic
+    fun record(environment: AppEnvironment, state: PlayingState, onRecorded: (Long) -> Unit, completion: a00): Any? = (suspend {
+        withContext(Dispatchers.IO) { environment.savedGames.delete(GameId.CHESS.name) }
+        val whiteWins = state.resignedWhite?.not() ?: (state.game.result.value as? Checkmate)?.whiteWins
+        val seats = listOf(state.config.white, state.config.black).map { TokenInfo(it.label, null, it.id, it.isComputer) }
+        onRecorded(environment.recordGame(GameId.CHESS, Json(true, true).encodeToString(GameConfigSerializer.INSTANCE, state.config), seats,
+            { seat -> whiteWins?.let { if (it == (seat == 0)) 1 else 2 } }) { intArrayOf(0, 0, 0, 0) })
+    }).startCoroutineUninterceptedOrReturn(completion)
 }

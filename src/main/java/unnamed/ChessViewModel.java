@@ -68,7 +68,17 @@ public final class ChessViewModel extends sy2 {
         state.setValue(new PlayingState(s.config, game, s.flipped, null, false, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
         ChessSave save = new ChessSave(15, s.config, game.startFen, moves, s.flipped);
         boolean autoSave = ((GameSettings) environment.settings.getValue()).autoSave;
-        ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
+        // A finished game is recorded instead (no longer one to continue); its id is for the results button.
+        PlayingState played = current();
+        if (!played.isOver()) {
+            ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
+        } else {
+            ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
+                PlayingState now = current();
+                state.setValue(new PlayingState(now.config, now.game, now.flipped, now.selected, now.isThinking, now.isFindingHint, now.hint, now.resignedWhite, now.promotionChoices, id, now.reviews));
+                return UnitValue.INSTANCE;
+            }, (kotlin.coroutines.Continuation) completion), 3);
+        }
         computerTurn();
     }
 

@@ -14,6 +14,11 @@ public final class GameRecordsDao {
         this.database = database;
     }
 
+    // Records a finished game with its participants (RecordDao's transaction) and returns the record's id.
+    public long insert(GameRecord record, List participants) {
+        return new RecordDao(database).insert(record, participants);
+    }
+
     // Newest first; queried again after every change to game_records or game_participants.
     public synchronized StateFlow records() {
         if (records == null) {

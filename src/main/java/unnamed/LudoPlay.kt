@@ -183,4 +183,12 @@ suspend fun finishGame(state: GameScreenState, vm: BoardMoveAnimator) {
     vm.environment.sounds.play(SoundEffect.FANFARE)
     vm.environment.haptics.perform(Rhythm.WIN)
     withContext(Dispatchers.IO) { vm.environment.savedGames.delete(GameId.LUDO.name) }
+    // A team game's two winners share first place; otherwise a seat's place is its rank.
+    val game = state.game
+    val setup = state.setup!!
+    val json = Json(true, true).encodeToString(LudoConfigSerializer.INSTANCE, setup.config)
+    vm.recordId.value = vm.environment.recordGame(GameId.LUDO, json, setup.players,
+        { seat -> game.winningTeam?.let { if (seat % 2 == it) 1 else 2 } ?: (game.ranks.indexOf(seat) + 1) }) { seat ->
+        intArrayOf(0, 0, (game.seats[seat] as SeatData).progress, 0)
+    }
 }

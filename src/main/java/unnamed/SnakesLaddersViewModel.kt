@@ -203,6 +203,13 @@ class SnakesLaddersViewModel(
         }
     }
 
+    // The finished game's record, for the results button.
+    @JvmField val recordId = MutableStateFlow<Long?>(null)
+
+    suspend fun recordFinished(state: SnakesGameState) {
+        recordId.value = repository.saveFinishedGame(state)
+    }
+
     fun onMoveSelected(move: (SnakesTurnState) -> SnakesTurnState) {
         val ev = getGame() ?: return
         val result = move(ev.turn)
@@ -215,7 +222,7 @@ class SnakesLaddersViewModel(
             val nextState = getGame()
             if (nextState != null) {
                 viewModelScope.launch {
-                    repository.saveFinishedGame(nextState)
+                    recordFinished(nextState)
                 }
             }
         } else {
