@@ -34,13 +34,16 @@ public final class MainContent implements Lambda2 {
                     // A game tile opens the game's saved game, else its setup (SuspendStateMachine body 12).
                     HomeScreenKt.HomeScreen(
                             id -> ca1.s(scope, null, new SuspendStateMachine(environment, new GameSelection((GameId) id, null), navController, null, 12), 3),
-                            id -> { navController.navigate(new GameSetupRoute((GameId) id), new NavOptionsLambda(13)); return kotlin.Unit.INSTANCE; },
-                            (id, savedGame) -> { navController.navigate(new GameRoute((GameId) id), new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
+                            // Continue the saved game; play the last finished game again.
+                            id -> { navController.navigate(new GameRoute((GameId) id), new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
+                            (id, lastGame) -> { navController.navigate(new GameSetupRoute((GameId) id), new NavOptionsLambda(13)); return kotlin.Unit.INSTANCE; },
                             () -> { navController.navigate(SettingsRoute.INSTANCE, new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
                             () -> { navController.navigate(PlayersRoute.INSTANCE, new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
                             null, rc, 0);
                 } else if (route instanceof GameSetupRoute) {
                     SetupScreens.setup(((GameSetupRoute) route).gameId, environment, navController, rc);
+                } else if (route instanceof GameOverRoute) {
+                    GameOverScreen.show((GameOverRoute) route, environment, navController, rc);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (qn0) c);

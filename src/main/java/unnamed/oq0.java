@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-// Home's state: the last finished game a, the players b, the most recent saved game c.
+// Home's state: the most recent saved game a, the players b, the last finished game c.
 public final class oq0 {
     public final u22 a;
     public final List b;
     public final wm0 c;
 
-    public oq0(u22 lastGame, List players, wm0 savedGame) {
-        a = lastGame;
+    public oq0(u22 savedGame, List players, wm0 lastGame) {
+        a = savedGame;
         b = players;
-        c = savedGame;
+        c = lastGame;
     }
 }

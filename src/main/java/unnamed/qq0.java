@@ -30,12 +30,12 @@ public final class qq0 extends ViewModel {
             list.add(new fw1(profile.id, profile.name, profile.avatar));
         }
         // Saved games and records come newest first.
-        wm0 savedGame = null;
+        u22 savedGame = null;
         if (!saved.isEmpty()) {
             SavedGameEntity game = (SavedGameEntity) saved.get(0);
-            savedGame = new wm0(game.gameType, game.turnLabel, game.updatedAt);
+            savedGame = new u22(game.gameType, game.turnLabel, game.updatedAt);
         }
-        u22 lastGame = null;
+        wm0 lastGame = null;
         if (!records.isEmpty()) {
             GameRecordWithDetails record = (GameRecordWithDetails) records.get(0);
             ArrayList winners = new ArrayList();
@@ -45,9 +45,9 @@ public final class qq0 extends ViewModel {
                     winners.add(entry.displayName);
                 }
             }
-            lastGame = new u22(record.record.gameType, winners);
+            lastGame = new wm0(record.record.gameType, winners);
         }
-        return new oq0(lastGame, list, savedGame);
+        return new oq0(savedGame, list, lastGame);
     }
 
     // A suspend function for its callers; the insert finishes before it returns.

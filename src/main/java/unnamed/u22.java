@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-// FinishedGame under its obfuscated name; a = game type.
-public final class u22 extends FinishedGame {
+// SavedGame under its obfuscated name (Home's GameCard hands it to ComposableLambda case 22); a = game type.
+public final class u22 extends SavedGame {
     public final String a;
 
-    public u22(String gameType, ArrayList winners) {
-        super(gameType, winners);
+    public u22(String gameType, String currentTurn, long updatedAtMs) {
+        super(gameType, currentTurn, updatedAtMs);
         a = gameType;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-// SavedGame under its obfuscated name; b = game type.
-public final class wm0 extends SavedGame {
+import java.util.ArrayList;
+
+// FinishedGame under its obfuscated name (Home's PlayerCard hands it to ComposableLambda case 21); b = game type.
+public final class wm0 extends FinishedGame {
     public final String b;
 
-    public wm0(String gameType, String currentTurn, long updatedAtMs) {
-        super(gameType, currentTurn, updatedAtMs);
+    public wm0(String gameType, ArrayList winners) {
+        super(gameType, winners);
         b = gameType;
     }
 }
