@@ -44,6 +44,10 @@ public final class MainContent implements Lambda2 {
                     SetupScreens.setup(((GameSetupRoute) route).gameId, environment, navController, rc);
                 } else if (route instanceof GameOverRoute) {
                     GameOverScreen.show((GameOverRoute) route, environment, navController, rc);
+                } else if (route instanceof PlayersRoute) {
+                    PlayersScreen.show(environment, navController, rc);
+                } else if (route instanceof SettingsRoute) {
+                    SettingsScreen.show(environment, ((KhelApplication) activity.getApplication()).a().settings(), navController, rc);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (qn0) c);
