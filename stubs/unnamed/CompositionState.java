@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 1 unwraps a Context, 11 is an empty placement block, 23 an empty semantics block.
+// Stand-in for an R8-merged holder of small Compose lambdas, picked by kind: 1 unwraps a Context, 11 is an empty placement block, 23 and 29 empty semantics blocks.
 package unnamed;
 
 public final class CompositionState implements Buffer {
@@ -17,6 +17,7 @@ public final class CompositionState implements Buffer {
             case 11:
             // 23: a moving chess piece's semantics block, empty (its square carries the label)
             case 23:
+            case 29:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompositionState kind " + kind);

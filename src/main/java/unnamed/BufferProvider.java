@@ -4,6 +4,8 @@ import com.vyomstack.khelpitara.navigation.GameId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 // View-model initializers (CreationExtras -> view model) of the game screens, chosen by kind.
 public final class BufferProvider implements Buffer {
@@ -63,14 +65,27 @@ public final class BufferProvider implements Buffer {
                 save.turn.lastRoll, false, false, null, null, false);
     }
 
-    // Tic-tac-toe goes on from its saved match; the save does not say which mark a computer plays, so both are people.
+    // Tic-tac-toe goes on from its saved match, the computer playing the mark the setup gave it.
     static GameController ticTacToe(AppEnvironment environment, SettingsStore settings) {
         TttSave save = (TttSave) decode(environment, GameId.TIC_TAC_TOE, TttSaveSerializer.INSTANCE);
-        GameController controller = new GameController(settings, save == null ? 1 : save.bestOf, null, 600L);
+        JSONObject players = tttPlayers(environment);
+        GameIdType computer = players.isNull("computer") ? null : GameIdType.valueOf(players.optString("computer"));
+        GameController controller = new GameController(settings, save == null ? 1 : save.bestOf, computer, 600L);
         if (save != null) {
             controller.state.setValue(new TttGameState(new TttRound(new ArrayList(save.board), save.bestOf, save.rounds.x, save.rounds.o, save.draws),
                     save.turn, false, false, null));
+            controller.onResume();
         }
         return controller;
+    }
+
+    // The players the setup saved with the match (keys x, o, xId, oId, computer); empty without a saved match.
+    static JSONObject tttPlayers(AppEnvironment environment) {
+        SavedGameEntity row = environment.savedGames.get(GameId.TIC_TAC_TOE.name());
+        try {
+            return row == null ? new JSONObject() : new JSONObject(row.stateJson);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.vyomstack.khelpitara.KhelApplication;
 import com.vyomstack.khelpitara.R;
-import com.vyomstack.khelpitara.core.data.db.KhelDatabase;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import org.json.JSONObject;
 
 // The play screen of each game (the GameRoute destination). Each screen's view model loads the saved game of its
 // type; leaving pops the game off the back stack, a recorded result opens Game over (SuspendTask case 18).
@@ -34,12 +34,13 @@ public final class PlayScreens {
         Buffer onRecorded = (Buffer) overValue;
         switch (id) {
             case SNAKES_LADDERS:
-                // The same view model the screen makes: the finished game's seats are recorded when its result is
-                // asked for. Help has no sheet yet.
+                // The results button passes the view model's record id; back on a finished game passes its turn, and
+                // then the id is read from the same view model the screen makes. Help has no sheet yet.
                 SnakesLaddersViewModel snakes = (SnakesLaddersViewModel) viewModel(SnakesLaddersViewModel.class, new BufferProvider(env, 4), composer);
-                KhelDatabase database = database(composer);
-                SnakesBoardUtils.GameScreen(env, turn -> onRecorded.invoke(record(database, id, snakesSeats((SnakesGameState) snakes.currentState.getValue()))),
-                        leave, () -> UnitValue.INSTANCE, leave, composer, 0);
+                SnakesBoardUtils.GameScreen(env, result -> {
+                    Long recordId = result instanceof Long ? (Long) result : snakes.recordId.getValue();
+                    return recordId == null ? UnitValue.INSTANCE : onRecorded.invoke(recordId);
+                }, leave, () -> UnitValue.INSTANCE, leave, composer, 0);
                 break;
             case CHESS:
                 chess(env, leave, onRecorded, composer);
@@ -61,36 +62,11 @@ public final class PlayScreens {
         return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 
-    static KhelDatabase database(qn0 composer) {
-        Context context = (Context) composer.consume(HostView.LOCAL_CONTEXT);
-        return ((KhelApplication) context.getApplicationContext()).a().database();
-    }
-
     // Records a finished game with its seats (ParticipantEntity rows) and returns the record's id; the game is no
     // longer one to continue.
-    static long record(KhelDatabase database, GameId id, List seats) {
-        database.savedGameDao().delete(id.name());
-        return database.recordDao().insert(new GameRecord(0, id.name(), System.currentTimeMillis(), "{}"), seats);
-    }
-
-    // Places follow the finishing order; rolls and sixes come from each seat's face counts.
-    static List snakesSeats(SnakesGameState state) {
-        List seats = new ArrayList();
-        for (int seat = 0; seat < state.config.players.size(); seat++) {
-            PieceSlot slot = state.config.players.get(seat);
-            if (slot == null) {
-                continue;
-            }
-            List counts = state.turn.players.get(seat).rollCounts;
-            int rolls = 0;
-            for (Object count : counts) {
-                rolls += (Integer) count;
-            }
-            int place = state.turn.finishOrder.indexOf(seat) + 1;
-            seats.add(new ParticipantEntity(0, seat, slot.profileId, slot.isBot ? "COMPUTER" : null, slot.label, place > 0 ? place : null, rolls,
-                    (Integer) counts.get(5), 0, 0));
-        }
-        return seats;
+    static long record(AppEnvironment env, GameId id, List seats) {
+        env.savedGames.delete(id.name());
+        return env.records.insert(new GameRecord(0, id.name(), System.currentTimeMillis(), "{}"), seats);
     }
 
     static void chess(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
@@ -130,25 +106,10 @@ public final class PlayScreens {
             }), board.whiteToMove,
                     ModifierCompanion.INSTANCE, (Composer) composer, 0);
         }
-        if (state.isOver()) {
-            KhelDatabase database = database(composer);
-            HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(record(database, GameId.CHESS, chessSeats(state))),
-                    null, false, composer, 0, 12);
+        // The view model records a finished game; its id opens the results.
+        if (state.recordId != null) {
+            HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(state.recordId), null, false, composer, 0, 12);
         }
-    }
-
-    // White is seat 0 and black seat 1; the winner places first, a draw places both first.
-    static List chessSeats(PlayingState state) {
-        GameResult result = (GameResult) state.game.result.getValue();
-        Boolean whiteWon = state.resignedWhite != null ? Boolean.valueOf(!state.resignedWhite)
-                : result instanceof Checkmate ? Boolean.valueOf(((Checkmate) result).whiteWins) : null;
-        List seats = new ArrayList();
-        for (int seat = 0; seat < 2; seat++) {
-            PlayerInfo player = state.config.playerFor(seat == 0);
-            int place = whiteWon == null || whiteWon == (seat == 0) ? 1 : 2;
-            seats.add(new ParticipantEntity(0, seat, player.id, player.isComputer ? String.valueOf(state.config.engine) : null, player.label, place, 0, 0, 0, 0));
-        }
-        return seats;
     }
 
     static HeaderState header(PlayingState state, boolean white) {
@@ -201,24 +162,11 @@ public final class PlayScreens {
         boolean canRoll = !state.locked && game.phase == TurnPhase.ROLL && !BoardMoveAnimator.Companion.isBlocked(state);
         new ChessComposeLambda(new DiceState(game.roll, state.rolling), canRoll, viewModel, 0, 5).invoke(composer, 0);
         new ComposeBlock(state, state.board, viewModel, paused, 4).invoke(composer, 0);
-        if (game.phase == TurnPhase.OVER) {
-            KhelDatabase database = database(composer);
-            HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(record(database, GameId.LUDO, ludoSeats(state))),
-                    null, false, composer, 0, 12);
+        // The view model records a finished game; its id opens the results.
+        Long recordId = (Long) IntUtils.collectAsState(viewModel.recordId, composer).getValue();
+        if (recordId != null) {
+            HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(recordId), null, false, composer, 0, 12);
         }
-    }
-
-    // Places follow the finishing order (ranks).
-    static List ludoSeats(GameScreenState state) {
-        List seats = new ArrayList();
-        for (int seat = 0; seat < state.setup.count; seat++) {
-            TokenInfo player = (TokenInfo) state.setup.players.get(seat);
-            if (player != null) {
-                int place = state.game.ranks.indexOf(seat) + 1;
-                seats.add(new ParticipantEntity(0, seat, player.profileId, player.isBot ? "COMPUTER" : null, player.label, place > 0 ? place : null, 0, 0, 0, 0));
-            }
-        }
-        return seats;
     }
 
     static void ticTacToe(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
@@ -248,11 +196,10 @@ public final class PlayScreens {
         // A finished match is recorded once; its id brings up "See results".
         if (round.isMatchOver() && state.resultId == null) {
             composer.startReplaceGroup(-1);
-            KhelDatabase database = database(composer);
             EffectsKt.launchedEffect((scope, completion) -> {
                 TttGameState now = controller.current();
                 if (now.resultId == null) {
-                    long recordId = record(database, GameId.TIC_TAC_TOE, tttSeats(now.round, controller.computer));
+                    long recordId = record(env, GameId.TIC_TAC_TOE, tttSeats(env, now.round, controller.computer));
                     controller.state.setValue(new TttGameState(now.round, now.turn, false, now.paused, recordId));
                 }
                 return UnitValue.INSTANCE;
@@ -268,11 +215,15 @@ public final class PlayScreens {
         }
     }
 
-    // X is seat 0 and O seat 1, placed by the rounds they won (level on rounds places both first).
-    static List tttSeats(TttRound round, GameIdType computer) {
+    // X is seat 0 and O seat 1 (names and profiles as the setup saved them), placed by the rounds they won (level on
+    // rounds places both first).
+    static List tttSeats(AppEnvironment env, TttRound round, GameIdType computer) {
+        JSONObject players = BufferProvider.tttPlayers(env);
         List seats = new ArrayList();
-        seats.add(new ParticipantEntity(0, 0, null, computer == GameIdType.PLAYER_X ? "COMPUTER" : null, "X", round.xWins >= round.oWins ? 1 : 2, 0, 0, 0, 0));
-        seats.add(new ParticipantEntity(0, 1, null, computer == GameIdType.PLAYER_O ? "COMPUTER" : null, "O", round.oWins >= round.xWins ? 1 : 2, 0, 0, 0, 0));
+        seats.add(new ParticipantEntity(0, 0, players.isNull("xId") ? null : Long.valueOf(players.optLong("xId")), computer == GameIdType.PLAYER_X ? "COMPUTER" : null,
+                players.optString("x", "X"), round.xWins >= round.oWins ? 1 : 2, 0, 0, 0, 0));
+        seats.add(new ParticipantEntity(0, 1, players.isNull("oId") ? null : Long.valueOf(players.optLong("oId")), computer == GameIdType.PLAYER_O ? "COMPUTER" : null,
+                players.optString("o", "O"), round.oWins >= round.xWins ? 1 : 2, 0, 0, 0, 0));
         return seats;
     }
 

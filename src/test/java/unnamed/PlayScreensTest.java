@@ -10,6 +10,7 @@ import com.vyomstack.khelpitara.navigation.GameId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,11 @@ public class PlayScreensTest {
     vg1 navigator;
 
     String show(GameId id, KSerializer serializer, Object save) {
-        env.savedGames.upsert(new SavedGameEntity(id.name(), new Json(true, true).encodeToString(serializer, save), "", 0));
+        return show(id, new Json(true, true).encodeToString(serializer, save));
+    }
+
+    String show(GameId id, String json) {
+        env.savedGames.upsert(new SavedGameEntity(id.name(), json, "", 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = HostView.setContent(activity, (composer, changed) -> {
             navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
@@ -53,10 +58,12 @@ public class PlayScreensTest {
     }
 
     @Test
-    public void ticTacToeWinIsRecordedAndLeadsToGameOver() {
+    public void ticTacToeWinIsRecordedAndLeadsToGameOver() throws Exception {
         ArrayList board = new ArrayList(Arrays.asList(GameIdType.PLAYER_X, GameIdType.PLAYER_X, null, GameIdType.PLAYER_O, GameIdType.PLAYER_O, null, null, null, null));
-        String text = show(GameId.TIC_TAC_TOE, TttSaveSerializer.INSTANCE,
-                new TttSave(board, GameIdType.PLAYER_X, GameIdType.PLAYER_X, 1, new TttRounds(0, 0), 0));
+        // as the setup saves it: the players' names go with the match
+        String json = new JSONObject(new Json(true, true).encodeToString(TttSaveSerializer.INSTANCE,
+                new TttSave(board, GameIdType.PLAYER_X, GameIdType.PLAYER_X, 1, new TttRounds(0, 0), 0))).put("x", "Asha").put("o", "Ravi").toString();
+        String text = show(GameId.TIC_TAC_TOE, json);
         assertTrue(text, text.contains("Row 1, column 1: X"));
         ScreenText.tap(host, "Row 1, column 3");
         ScreenText.tap(host, screen().contains("See results") ? "See results" : "no results button");
@@ -64,6 +71,8 @@ public class PlayScreensTest {
         Object top = ((BackStackEntry) navigator.state.entries().get(navigator.state.entries().size() - 1)).route;
         assertTrue(String.valueOf(top), top instanceof GameOverRoute);
         assertTrue(env.savedGames.get(GameId.TIC_TAC_TOE.name()) == null);
+        GameRecordWithDetails recorded = (GameRecordWithDetails) ((java.util.List) env.records.records().getValue()).get(0);
+        assertTrue("Asha".equals(((ParticipantEntity) recorded.participants.get(0)).displayName));
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import unnamed.GameRecordsDao;
 import unnamed.ProfileDao;
-import unnamed.RecordDao;
 import unnamed.RoomDatabase;
 import unnamed.SavedGameDao;
 
@@ -19,6 +18,4 @@ public abstract class KhelDatabase extends RoomDatabase {
     public abstract GameRecordsDao gameRecordsDao();
 
     public abstract SavedGameDao savedGameDao();
-
-    public abstract RecordDao recordDao();
 }
