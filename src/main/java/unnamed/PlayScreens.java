@@ -193,7 +193,16 @@ public final class PlayScreens {
                         return UnitValue.INSTANCE;
                     }, null, composer, 0);
         }
-        // A finished match is recorded once; its id brings up "See results".
+        // Each move keeps the match as the saved game (the setup's players kept with it); a finished match is recorded
+        // once instead, and its id brings up "See results".
+        if (!round.isMatchOver()) {
+            composer.startReplaceGroup(-2);
+            EffectsKt.launchedEffect((scope, completion) -> {
+                saveTicTacToe(env, state);
+                return UnitValue.INSTANCE;
+            }, composer, round);
+            composer.endGroup(false);
+        }
         if (round.isMatchOver() && state.resultId == null) {
             composer.startReplaceGroup(-1);
             EffectsKt.launchedEffect((scope, completion) -> {
@@ -212,6 +221,22 @@ public final class PlayScreens {
                 menuShown.setValue(false);
                 return UnitValue.INSTANCE;
             }, composer, 0);
+        }
+    }
+
+    static void saveTicTacToe(AppEnvironment env, TttGameState state) {
+        JSONObject players = BufferProvider.tttPlayers(env);
+        TttRound round = state.round;
+        TttSave save = new TttSave(round.cells, state.turn, GameIdType.PLAYER_X, round.length, new TttRounds(round.xWins, round.oWins), round.draws);
+        try {
+            JSONObject json = new JSONObject(new Json(true, true).encodeToString(TttSaveSerializer.INSTANCE, save));
+            for (String key : new String[] {"x", "o", "xId", "oId", "computer"}) {
+                json.putOpt(key, players.opt(key));
+            }
+            String toMove = players.optString(state.turn == GameIdType.PLAYER_X ? "x" : "o", state.turn == GameIdType.PLAYER_X ? "X" : "O");
+            env.savedGames.upsert(new SavedGameEntity(GameId.TIC_TAC_TOE.name(), json.toString(), toMove, System.currentTimeMillis()));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 
