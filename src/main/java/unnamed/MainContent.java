@@ -42,6 +42,8 @@ public final class MainContent implements Lambda2 {
                             null, rc, 0);
                 } else if (route instanceof GameSetupRoute) {
                     SetupScreens.setup(((GameSetupRoute) route).gameId, environment, navController, rc);
+                } else if (route instanceof GameRoute) {
+                    PlayScreens.play(((GameRoute) route).gameId, environment, navController, rc);
                 } else if (route instanceof GameOverRoute) {
                     GameOverScreen.show((GameOverRoute) route, environment, navController, rc);
                 } else if (route instanceof PlayersRoute) {
