@@ -34,7 +34,9 @@ public class PlayScreensTest {
         host = HostView.setContent(activity, (composer, changed) -> {
             navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
             NavHost.host(navigator, (route, c, ch) -> {
-                PlayScreens.play(id, env, navigator, (qn0) c);
+                if (route instanceof GameRoute) {
+                    PlayScreens.play(id, env, navigator, (qn0) c);
+                }
                 return kotlin.Unit.INSTANCE;
             }, (qn0) composer);
             return kotlin.Unit.INSTANCE;
