@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // J14: a move's ladder or snake, and what happens after a player finishes with others left.
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +53,15 @@ class SnakesLaddersViewModelTest {
         val over = viewModel.getGame()!!.turn
         assertEquals(SnakesPhase.OVER, over.phase)
         assertEquals(listOf(0, 2, 1), over.finishOrder)
+    }
+
+    @Test
+    fun onlyTheExactRollReachesTheLastSquare() {
+        start(SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(player(99), player(40))))
+        viewModel.onRollTapped()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        val turn = viewModel.getGame()!!.turn
+        assertTrue(turn.dice in 1..6)
+        assertEquals(if (turn.dice == 1) 100 else 99, turn.players[0].position)
     }
 }
