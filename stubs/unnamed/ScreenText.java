@@ -185,8 +185,15 @@ public final class ScreenText {
     static Info find(LayoutNode root, String label) {
         ArrayList<Info> infos = new ArrayList<>();
         collect(root, false, infos);
+        // With a dialog open, only its controls (after it in tree order) take taps.
+        int start = 0;
+        for (int i = 0; i < infos.size(); i++) {
+            if (infos.get(i).dialog) {
+                start = i;
+            }
+        }
         Info partial = null;
-        for (Info info : infos) {
+        for (Info info : infos.subList(start, infos.size())) {
             if (info.isControl() && info.label().equals(label)) {
                 return info;
             }
