@@ -94,6 +94,14 @@ public class HostView extends View {
         invalidate();
     }
 
+    // The node tree's backgrounds and draw blocks (see HostDrawScope).
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        new HostDrawScope(canvas, getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale,
+                getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)
+                .drawNode(composer.root, getWidth(), getHeight());
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

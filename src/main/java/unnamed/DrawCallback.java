@@ -26,7 +26,8 @@ public final class DrawCallback implements Buffer {
         float scale = SizeUtil.minDimension(size) * 0.3f;
         float yawAngle = ((Number) yaw.getValue()).floatValue();
         float pitchAngle = ((Number) pitch.getValue()).floatValue();
-        int front = face.value;
+        // before the first roll (face 0) the die rests on 1
+        int front = Math.max(1, face.value);
         int top = ((Number) DiceMath.edgeAdjacency.get(front)).intValue();
         int right = ((Number) DiceMath.cornerTable.get(front)).intValue();
         BasisSet[] bases = {DiceMath.basisFront, DiceMath.basisBack, DiceMath.basisRight, DiceMath.basisLeft, DiceMath.basisBottom, DiceMath.basisTop};
