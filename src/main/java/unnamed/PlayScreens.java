@@ -153,6 +153,8 @@ public final class PlayScreens {
         for (Object token : game.movableSeats()) {
             movable.add(new Pair(game.current, token));
         }
+        // The board (HandleDrawAction's full-board kind, stars on the safe squares) under the token layer.
+        HomeScreenKt.drawCanvas(gc1.a, new HandleDrawAction(1, true), composer, 0);
         LudoBoardLayout.drawTokenLayer(state.positions, active, canMove, movable, game.current, (player, token) -> {
             viewModel.tryMove((Integer) player, (Integer) token);
             return UnitValue.INSTANCE;
