@@ -45,7 +45,15 @@ public class PlayScreensTest {
     }
 
     String screen() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // A saved game is loaded off the main thread and comes back to the main looper a moment later.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
         String text = host.screenText();
         System.out.println(text);
         return text;
