@@ -31,18 +31,10 @@ public final class PlayersScreen {
         }
         final MutableState editing = (MutableState) editValue;
         final PlayersUiState players = (PlayersUiState) state.getValue();
-        final BooleanProvider back = () -> {
-            navigator.popBackStack();
-            return UnitValue.INSTANCE;
-        };
         final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
         UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
             final qn0 screen = (qn0) c;
-            UiNodes.emit(screen, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
-                d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
-                HomeScreenKt.LabelText(p12.F(R.string.home_players, (qn0) row), null, (qn0) row, 0, 2);
-                return UnitValue.INSTANCE;
-            });
+            header(screen, navigator, R.string.home_players);
             for (Object item : players.cards) {
                 final PlayerRecord card = (PlayerRecord) item;
                 screen.startReplaceGroup((int) card.player.id);
@@ -144,5 +136,18 @@ public final class PlayersScreen {
             return UnitValue.INSTANCE;
         });
         composer.q(false);
+    }
+
+    // A screen's top row: back (pops the navigator) and the title.
+    static void header(qn0 screen, vg1 navigator, int titleRes) {
+        final BooleanProvider back = () -> {
+            navigator.popBackStack();
+            return UnitValue.INSTANCE;
+        };
+        UiNodes.emit(screen, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
+            d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
+            HomeScreenKt.LabelText(p12.F(titleRes, (qn0) row), null, (qn0) row, 0, 2);
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -17,18 +17,10 @@ public final class SettingsScreen {
         final ActionSource viewModel = (ActionSource) ViewModels.get(KClasses.of(ActionSource.class), owner, initializers.build(),
                 RoundUtil.defaultExtras(owner), composer);
         final GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
-        final BooleanProvider back = () -> {
-            navigator.popBackStack();
-            return UnitValue.INSTANCE;
-        };
         final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
         UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
             final qn0 screen = (qn0) c;
-            UiNodes.emit(screen, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
-                d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
-                HomeScreenKt.LabelText(p12.F(R.string.nav_settings, (qn0) row), null, (qn0) row, 0, 2);
-                return UnitValue.INSTANCE;
-            });
+            PlayersScreen.header(screen, navigator, R.string.nav_settings);
             HomeScreenKt.DialogCard(p12.F(R.string.settings_sound, screen), settings.soundEnabled, toggle(viewModel, 2), null, screen, 0);
             HomeScreenKt.DialogCard(p12.F(R.string.settings_haptics, screen), settings.hapticsEnabled, toggle(viewModel, 1), null, screen, 0);
             HomeScreenKt.DialogCard(p12.F(R.string.settings_auto_move, screen), settings.autoMove, toggle(viewModel, 0), null, screen, 0);
