@@ -3,15 +3,8 @@ package unnamed;
 // DispatchAction's press coroutine (tag 2 or 3) for a pointer position; the stand-in pointer input delivers no such
 // presses, so it completes at once.
 public final class GameCoroutine extends SuspendLambdaBase implements Function2 {
-    private final GameViewModel viewModel;
-    private final long position;
-    private final int tag;
-
     public GameCoroutine(GameViewModel viewModel, long position, kotlin.coroutines.Continuation<Object> completion, int tag) {
         super(2, completion);
-        this.viewModel = viewModel;
-        this.position = position;
-        this.tag = tag;
     }
 
     @Override
