@@ -24,7 +24,8 @@ public final class MainContent implements Lambda2 {
         qn0 composer = (qn0) p1;
         vg1 navController = NavHost.rememberNavigator(HomeRoute.INSTANCE, composer);
         NavigationActions.follow(navController);
-        AppEnvironment environment = ((KhelApplication) activity.getApplication()).a().environment();
+        qf container = ((KhelApplication) activity.getApplication()).a();
+        AppEnvironment environment = container.environment();
         RememberedScope scope = EffectsKt.rememberCoroutineScope(composer);
         // Each destination's screen composes with its back-stack entry.
         Lambda2 screen = (c, changed) -> {
@@ -49,7 +50,7 @@ public final class MainContent implements Lambda2 {
                 } else if (route instanceof PlayersRoute) {
                     PlayersScreen.show(environment, navController, rc);
                 } else if (route instanceof SettingsRoute) {
-                    SettingsScreen.show(environment, ((KhelApplication) activity.getApplication()).a().settings(), navController, rc);
+                    SettingsScreen.show(environment, container.settings(), navController, rc);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (qn0) c);
