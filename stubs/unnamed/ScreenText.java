@@ -181,8 +181,14 @@ public final class ScreenText {
         return out.toString();
     }
 
-    // The control with this label (or, failing that, the first whose label contains it).
+    // The control with this label (or, failing that, the first whose label contains it); "LABEL #N" is the N-th
+    // control with exactly that label.
     static Info find(LayoutNode root, String label) {
+        int nth = 0;
+        if (label.matches(".* #\\d+")) {
+            nth = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+            label = label.substring(0, label.lastIndexOf(" #"));
+        }
         ArrayList<Info> infos = new ArrayList<>();
         collect(root, false, infos);
         // With a dialog open, only its controls (after it in tree order) take taps.
@@ -194,10 +200,10 @@ public final class ScreenText {
         }
         Info partial = null;
         for (Info info : infos.subList(start, infos.size())) {
-            if (info.isControl() && info.label().equals(label)) {
+            if (info.isControl() && info.label().equals(label) && --nth <= 0) {
                 return info;
             }
-            if (partial == null && info.isControl() && info.label().contains(label)) {
+            if (partial == null && nth == 0 && info.isControl() && info.label().contains(label)) {
                 partial = info;
             }
         }

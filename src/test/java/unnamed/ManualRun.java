@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 // The run command (bin/run SCRIPT): starts MainActivity on a fresh app data folder, plays the script's steps
-// (screen, tap LABEL, press LABEL X Y, type TEXT, back, wait MS, restart) and prints the screen after each.
+// (screen, tap LABEL [#N], press LABEL X Y, type TEXT, back, wait MS, background, foreground, restart) and prints
+// the screen after each.
 @RunWith(RobolectricTestRunner.class)
 public class ManualRun {
     @Test
@@ -49,6 +50,12 @@ public class ManualRun {
                     break;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                    break;
+                case "background":
+                    activity.pause().stop();
+                    break;
+                case "foreground":
+                    activity.restart().start().resume();
                     break;
                 case "restart":
                     activity.pause().stop().destroy();
