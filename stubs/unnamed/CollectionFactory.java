@@ -110,22 +110,9 @@ public final class CollectionFactory {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
-    // The app's add-player dialog: its title, a confirm node that hands the remembered (name, avatar) to onConfirm
-    // in a remembered scope and then dismisses (when confirmEnabled), and a dismiss node.
-    public static void confirmDialog(String title, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean confirmEnabled, qn0 composer, int changed, int defaults) {
-        kotlinx.coroutines.CoroutineScope scope = LudoBoardContent.rememberScope(composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = RoundUtil.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState name = (MutableState) remembered;
-        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), title, null, null);
-        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), (String) name.getValue(), confirmEnabled ? () -> {
-            ca1.s(scope, null, (s, completion) -> onConfirm.invoke(name.getValue(), "", completion), 2);
-            return onDismiss.invoke();
-        } : null, null);
-        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), null, onDismiss, null);
+    // The add-player dialog under the chess setup's name for it (the modifier slot stands where its initial name is).
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean pickAvatar, qn0 composer, int changed, int defaults) {
+        br.k(title, onConfirm, onDismiss, null, pickAvatar, composer, changed, defaults);
     }
 
     // Compose's Layout(content, modifier, measurePolicy): one node measured by the policy, content its children.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Setup card content: one row per side. Two humans show White and Black, each opening the
- * add-player dialog for its side; against the computer the rows are You and Computer.
+ * Setup card content: one row per side. Two humans show White and Black, against the computer You; each row
+ * chooses the side's player or opens the add-player dialog for it.
  */
 public final class ChessSeatsContent implements kotlin.jvm.functions.Function3 {
     public final boolean twoHumans;
@@ -15,6 +16,7 @@ public final class ChessSeatsContent implements kotlin.jvm.functions.Function3 {
     public final String youLabel;
     public final MutableState state;
     public final MutableState dialogState;
+    static final String ADD = "add";
 
     public ChessSeatsContent(boolean twoHumans, String whiteLabel, GameSetup setup, GameViewModel viewModel, String blackLabel, String youLabel, MutableState state, MutableState dialogState) {
         this.twoHumans = twoHumans;
@@ -41,18 +43,24 @@ public final class ChessSeatsContent implements kotlin.jvm.functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The side's label and its chosen player's name; a click opens the add-player dialog for the side.
+    // The side's label, then a choice of no profile (the label), each stored player, or adding one for the side.
     private void row(qn0 composer, String label, List players, Long playerId, boolean asBlack) {
-        String text = label;
+        HomeScreenKt.SectionTitle(label, null, composer, 0, 2);
+        ArrayList options = new ArrayList();
+        options.add(new DirectionOffset(null, label));
         for (Object item : players) {
-            final Player player = (Player) item;
-            if (playerId != null && player.id == playerId) {
-                text = label + ": " + player.name;
-            }
+            options.add(new DirectionOffset(((Player) item).id, ((Player) item).name));
         }
-        UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), text, () -> {
-            dialogState.setValue(asBlack);
+        options.add(new DirectionOffset(ADD, StringResources.get(com.vyomstack.khelpitara.R.string.seat_add_chip, composer)));
+        HomeScreenKt.OptionSelector(options, playerId, value -> {
+            if (ADD.equals(value)) {
+                dialogState.setValue(asBlack);
+            } else if (asBlack) {
+                viewModel.selectBlackPlayer((Long) value);
+            } else {
+                viewModel.selectWhitePlayer((Long) value);
+            }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, null, composer, 0);
     }
 }

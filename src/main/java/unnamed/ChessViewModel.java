@@ -70,8 +70,10 @@ public final class ChessViewModel extends sy2 {
         List moves = new ArrayList(s.game.moves);
         moves.add(move);
         GameBoard game = new GameBoard(s.game.startFen, moves);
-        state.setValue(new PlayingState(s.config, game, s.flipped, null, false, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
-        ChessSave save = new ChessSave(15, s.config, game.startFen, moves, s.flipped);
+        // With rotateBoard (two people) the board turns to the side to move.
+        boolean flipped = s.config.rotateBoard ? !game.position().whiteToMove : s.flipped;
+        state.setValue(new PlayingState(s.config, game, flipped, null, false, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
+        ChessSave save = new ChessSave(15, s.config, game.startFen, moves, flipped);
         boolean autoSave = ((GameSettings) environment.settings.getValue()).autoSave;
         // A finished game is recorded instead (no longer one to continue); its id is for the results button.
         PlayingState played = current();

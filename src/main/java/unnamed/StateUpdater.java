@@ -18,21 +18,21 @@ public final class StateUpdater implements Buffer {
             StateCell firstState = this.viewModel.getSetupState();
             GameSetup firstValue = (GameSetup)firstState.getValue();
             // 29 is 0b11101: only bit 2 is clear.
-            firstState.update(null, GameSetup.copy(firstValue, null, firstFlag, false, null, null, 29));
+            firstState.compareAndSet(firstValue, GameSetup.copy(firstValue, null, firstFlag, false, null, null, 29));
             return UnitValue.INSTANCE;
          case 1:
             SelectionEvent event = (SelectionEvent)arg;
             StateCell selectionState = this.viewModel.getSetupState();
             GameSetup selectionValue = (GameSetup)selectionState.getValue();
             // 30 is 0b11110: only bit 1 is clear.
-            selectionState.update(null, GameSetup.copy(selectionValue, event.value, false, false, null, null, 30));
+            selectionState.compareAndSet(selectionValue, GameSetup.copy(selectionValue, event.value, false, false, null, null, 30));
             return UnitValue.INSTANCE;
          default:
             boolean secondFlag = (Boolean)arg;
             StateCell secondState = this.viewModel.getSetupState();
             GameSetup secondValue = (GameSetup)secondState.getValue();
             // 27 is 0b11011: only bit 4 is clear.
-            secondState.update(null, GameSetup.copy(secondValue, null, false, secondFlag, null, null, 27));
+            secondState.compareAndSet(secondValue, GameSetup.copy(secondValue, null, false, secondFlag, null, null, 27));
             return UnitValue.INSTANCE;
       }
    }

@@ -43,4 +43,18 @@ class GameViewModelTest {
         assertEquals("Black", save.config.black.label)
         assertEquals("Asha", row.turnLabel)
     }
+
+    @Test
+    fun againstTheComputerThePersonPlaysTheChosenSide() = runBlocking {
+        val viewModel = GameViewModel(environment)
+        viewModel.addPlayer("Asha", false, "A")
+        StateUpdater(viewModel, 1).invoke(SelectionEvent(2))
+        StateUpdater(viewModel, 0).invoke(false)
+        viewModel.startGame("White", "Black", "You", "Computer")
+        val save = Json(true, true).decodeFromString(ChessSaveSerializer.INSTANCE, savedGames.get("CHESS")!!.stateJson) as ChessSave
+        assertTrue(save.config.white.isComputer)
+        assertEquals("Asha", save.config.black.label)
+        assertEquals(2, save.config.engine)
+        assertTrue(save.flipped)
+    }
 }
