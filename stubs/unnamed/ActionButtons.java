@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class ActionButtons {
-    // The pause overlay: a tap on it resumes the game.
+    // The pause overlay: the paused game's resume button (PaddingKt.resumePrompt).
     public static void resumeOverlay(BooleanProvider onResume, Modifier modifier, qn0 composer, int changed) {
-        PaddingKt.clickableContent(onResume, modifier == null ? EmptyModifier.instance : modifier, composer, 0);
+        PaddingKt.resumePrompt(onResume, (jc1) modifier, composer, changed);
     }
 
     public static Modifier padding(Modifier modifier, float all) {

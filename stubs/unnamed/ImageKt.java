@@ -22,16 +22,22 @@ public final class ImageKt {
         }
         ((LifecycleEventEffect) remembered).onEvent = onEvent;
     }
+    // The tip of the step reached, until the tour is completed: reaching the last tip completes it in the settings.
+    // Completion is read when the screen opens, so the game that completes the tour keeps its tips.
     public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, qn0 composer, int changed) {
-        Object progress = composer.rememberedValue();
-        if (progress == Composer.Empty) {
-            progress = new TourProgress(new java.util.HashSet<>());
-            composer.updateRememberedValue(progress);
+        Object completed = composer.rememberedValue();
+        if (completed == Composer.Empty) {
+            completed = ((GameSettings) environment.settings.getValue()).tours.lookup(game).completed;
+            composer.updateRememberedValue(completed);
         }
-        if (!((TourProgress) progress).lookup(game).completed) {
+        if (!(Boolean) completed) {
             composer.startReplaceGroup(1);
             TextKt.text((String) tips.get(step), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(false);
+            if (step == tips.size() - 1 && !((GameSettings) environment.settings.getValue()).tours.lookup(game).completed) {
+                android.content.Context context = (android.content.Context) composer.consume(HostView.LOCAL_CONTEXT);
+                ((com.vyomstack.khelpitara.KhelApplication) context.getApplicationContext()).a().settings().completeTour(game.name());
+            }
         }
     }
 

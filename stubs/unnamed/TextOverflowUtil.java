@@ -40,10 +40,14 @@ public abstract class TextOverflowUtil {
         return new kotlin.Pair(notifier, flags);
     }
 
-    // The chess board panel: the board's position as text, and a button opening the moves sheet.
-    public static void boardPanel(PlayingState state, BooleanProvider showSheet, qn0 composer, int changed) {
-        TextKt.text(state.game.position().toFen(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        PaddingKt.clickableContent(showSheet, EmptyModifier.instance, composer, 0);
+    // The chess move review sheet: its title (LambdaDispatcher 5), each reviewed move (ComposableLambda 7) and a close
+    // button running onDismiss.
+    public static void boardPanel(PlayingState state, BooleanProvider onDismiss, qn0 composer, int changed) {
+        new LambdaDispatcher(5).invoke(composer, 0);
+        for (Object move : state.reviews) {
+            new ComposableLambda(7, state, move).invoke(composer, 0);
+        }
+        UiNodes.emit(composer, null, null, StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, composer), onDismiss, null);
     }
 
     // The name of the player of the given side, over the board.
@@ -51,9 +55,9 @@ public abstract class TextOverflowUtil {
         TextKt.text(state.config.playerFor(white).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
-    // The hint's move, under the header.
+    // The hint's sentence (ChessHintContent: the piece on its origin square, origin and destination), under the header.
     public static void renderHintRow(PlayingState state, ChessMove hint, qn0 composer, int changed) {
-        movePanel(state, hint, composer, changed);
+        new ChessHintContent(state.game.currentBoard().squares[hint.from], hint).invoke(composer, 0);
     }
 
     // One move of the chess move list, in from-to square notation.
@@ -63,9 +67,9 @@ public abstract class TextOverflowUtil {
         TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
-    // Squares count from a1 = 0 to h8 = 63.
+    // Squares count as the engine's do, from a8 = 0 to h1 = 63.
     static String square(int index) {
-        return "" + (char) ('a' + index % 8) + (index / 8 + 1);
+        return "" + (char) ('a' + index % 8) + (8 - index / 8);
     }
 
     // The captured pieces of each side, one line per side.

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ChessFormat {
-    // Squares count from a1 = 0 to h8 = 63.
+    // Squares count as the engine's do, from a8 = 0 to h1 = 63.
     public static String squareName(int square) {
-        return "" + ChessNotation.fileLetters[square % 8] + (square / 8 + 1);
+        return "" + ChessNotation.fileLetters[square % 8] + (8 - square / 8);
     }
 }

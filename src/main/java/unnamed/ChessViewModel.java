@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // Chess play: a tap selects a piece of the side to move, a second tap on a target plays the move. A side
 // played by the computer answers with ChessComputer's move. Each move is saved through ChessRepository.
+// While paused (the app left) nobody moves.
 public final class ChessViewModel extends sy2 {
     public final AppEnvironment environment;
     public final MutableStateFlow state;
+    public final MutableStateFlow paused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ChessViewModel(AppEnvironment environment, PlayingState initial) {
@@ -26,7 +28,7 @@ public final class ChessViewModel extends sy2 {
 
     public final void onSquareTapped(int square) {
         PlayingState s = current();
-        if (s.isOver() || s.isThinking || s.config.playerFor(s.game.position().whiteToMove).isComputer) {
+        if (s.isOver() || s.isThinking || (Boolean) paused.getValue() || s.config.playerFor(s.game.position().whiteToMove).isComputer) {
             return;
         }
         if (s.selected != null) {
@@ -62,7 +64,41 @@ public final class ChessViewModel extends sy2 {
     }
 
     public final void onResume() {
+        paused.setValue(Boolean.FALSE);
         computerTurn();
+    }
+
+    // The computer's move for the person to move, searched on a worker thread; a move or tap meanwhile drops it.
+    public final void onHint() {
+        PlayingState s = current();
+        if (!s.isHintAvailable() || s.isFindingHint) {
+            return;
+        }
+        state.setValue(PlayingState.copy$default(s, null, false, null, false, true, null, null, null, null, null, 2 | 4 | 8 | 128 | 256 | 512 | 1024));
+        ChessBoard2 position = s.game.position();
+        int plies = s.config.engine != null ? s.config.engine : 2;
+        new Thread(() -> {
+            ChessMove hint = ChessComputer.bestMove(position, plies);
+            handler.post(() -> {
+                PlayingState now = current();
+                if (now.isFindingHint) {
+                    state.setValue(PlayingState.copy$default(now, null, false, null, false, false, hint, null, null, null, null, 2 | 4 | 8 | 16 | 128 | 256 | 512 | 1024));
+                }
+            });
+        }).start();
+    }
+
+    // The person to move resigns: the other side wins, and the game is recorded as a mate is.
+    public final void onResign() {
+        PlayingState s = current();
+        state.setValue(PlayingState.copy$default(s, null, false, null, false, false, null, s.game.position().whiteToMove, EmptyItems.INSTANCE, null, null, 2 | 4 | 512 | 1024));
+        record(current());
+    }
+
+    // The move review lists the moves played; closing it empties the list.
+    public final void onReview(boolean open) {
+        PlayingState s = current();
+        state.setValue(PlayingState.copy$default(s, null, false, null, false, false, null, null, null, null, open ? s.game.moves : EmptyItems.INSTANCE, 1022));
     }
 
     private void play(ChessMove move) {
@@ -78,19 +114,23 @@ public final class ChessViewModel extends sy2 {
         if (!played.isOver()) {
             ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
         } else {
-            ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
-                PlayingState now = current();
-                state.setValue(new PlayingState(now.config, now.game, now.flipped, now.selected, now.isThinking, now.isFindingHint, now.hint, now.resignedWhite, now.promotionChoices, id, now.reviews));
-                return UnitValue.INSTANCE;
-            }, (kotlin.coroutines.Continuation) completion), 3);
+            record(played);
         }
         computerTurn();
+    }
+
+    private void record(PlayingState played) {
+        ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
+            PlayingState now = current();
+            state.setValue(new PlayingState(now.config, now.game, now.flipped, now.selected, now.isThinking, now.isFindingHint, now.hint, now.resignedWhite, now.promotionChoices, id, now.reviews));
+            return UnitValue.INSTANCE;
+        }, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     // Searches on a worker thread when the side to move is the computer's, then plays on the main thread.
     private void computerTurn() {
         PlayingState s = current();
-        if (s.isOver() || s.isThinking || !s.config.playerFor(s.game.position().whiteToMove).isComputer) {
+        if (s.isOver() || s.isThinking || (Boolean) paused.getValue() || !s.config.playerFor(s.game.position().whiteToMove).isComputer) {
             return;
         }
         state.setValue(new PlayingState(s.config, s.game, s.flipped, null, true, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
@@ -101,7 +141,8 @@ public final class ChessViewModel extends sy2 {
             handler.post(() -> {
                 PlayingState now = current();
                 state.setValue(new PlayingState(now.config, now.game, now.flipped, null, false, false, null, now.resignedWhite, EmptyItems.INSTANCE, now.recordId, now.reviews));
-                if (move != null) {
+                // Paused meanwhile: the move is searched again on resume.
+                if (move != null && !(Boolean) paused.getValue()) {
                     play(move);
                 }
             });

@@ -285,10 +285,10 @@ public class ComposableLambda implements Lambda2 {
                                     StringResources.stringResource(R.string.chess_tour_help, composer)
                             }
                     );
-                    // Selection targets give 2. Otherwise an existing last move gives 1, and none
+                    // Selection targets give 1. Otherwise an existing last move gives 2, and none
                     // gives 0. The value indexes tips, which holds the select, move and help texts
                     // in that order.
-                    int step = !state.selection.targets.isEmpty() ? 2 : state.lastMove != null ? 1 : 0;
+                    int step = !state.selection.targets.isEmpty() ? 1 : state.lastMove != null ? 2 : 0;
                     int flags = AppEnvironment.defaultFlags | 0x30;
                     ImageKt.tourOverlay(
                             environment,

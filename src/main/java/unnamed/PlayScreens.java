@@ -82,7 +82,18 @@ public final class PlayScreens {
         }
         ChessViewModel viewModel = (ChessViewModel) viewModel(ChessViewModel.class, new BufferProvider(env, 1), composer);
         PlayingState state = (PlayingState) IntUtils.collectAsState(viewModel.state, composer).getValue();
+        MutableState paused = IntUtils.collectAsState(viewModel.paused, composer);
+        MutableValueState menuShown = remembered(composer);
+        MutableValueState resignShown = remembered(composer);
+        ImageKt.OnLifecycleEvent(LifecycleEvent.ON_STOP, null, () -> {
+            viewModel.paused.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, composer, 6);
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
+        d12.g((BooleanProvider) () -> {
+            menuShown.setValue(true);
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, new aw(new LambdaDispatcher(10), false, 0), composer, 0, 4);
         ChessBoard2 board = state.game.currentBoard();
         // The side to move's pieces that the other side attacks (the coach's danger marks).
         List danger = new ArrayList();
@@ -99,6 +110,8 @@ public final class PlayScreens {
         new GameScreenLambda(state, viewModel, danger, 2).invoke(composer, 0);
         new ChessComposeLambda(header(state, whiteBelow), state, whiteBelow).invoke(composer, 0);
         new ChessComposeLambda(state, board.whiteToMove, danger, 0, 0).invoke(composer, 0);
+        new ComposableLambda(5, env, state).invoke(composer, 0);
+        new GameScreenLambda(state, viewModel, paused, 3).invoke(composer, 0);
         if (!state.promotionChoices.isEmpty()) {
             ChessOverlay.overlay(new OverlayState(state.promotionChoices, move -> {
                 viewModel.onPromotionChosen((ChessMove) move);
@@ -110,6 +123,7 @@ public final class PlayScreens {
         if (state.recordId != null) {
             HomeScreenKt.ConfirmButton(StringResources.get(R.string.see_results, composer), () -> onRecorded.invoke(state.recordId), null, false, composer, 0, 12);
         }
+        ChessMenu.show(state, viewModel, menuShown, resignShown, composer);
     }
 
     static HeaderState header(PlayingState state, boolean white) {

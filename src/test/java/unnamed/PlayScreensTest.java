@@ -67,6 +67,45 @@ public class PlayScreensTest {
         assertTrue(text, text.contains("Asha"));
     }
 
+    String chess(String fen) {
+        GameConfig config = new GameConfig(new PlayerInfo(null, "Asha", null, 0), new PlayerInfo(null, "Ravi", null, 0), null, false);
+        return show(GameId.CHESS, ChessSaveSerializer.INSTANCE, new ChessSave(config, fen, Collections.emptyList(), false));
+    }
+
+    // Taps each control in turn, the screen brought up to date after each.
+    String tap(String... labels) {
+        String text = null;
+        for (String label : labels) {
+            ScreenText.tap(host, label);
+            text = screen();
+        }
+        return text;
+    }
+
+    @Test
+    public void chessHintNamesTheMoveForTheSideToMove() {
+        // the engine counts squares from a8: the free queen is taken by Ra1xa8
+        chess("q6k/8/8/8/8/8/8/R5K1 w - - 0 1");
+        String text = tap("Pause menu", "Hint");
+        assertTrue(text, text.contains("Hint: move the rook from a1 to a8"));
+    }
+
+    @Test
+    public void resigningGivesTheGameToTheOtherSide() {
+        chess("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1");
+        String text = tap("Pause menu", "Resign", "Resign");
+        assertTrue(text, text.contains("Asha resigned, Ravi wins"));
+        ScreenText.tap(host, "See results");
+        screen();
+        Object top = ((BackStackEntry) navigator.state.entries().get(navigator.state.entries().size() - 1)).route;
+        assertTrue(String.valueOf(top), top instanceof GameOverRoute);
+        GameRecordWithDetails recorded = (GameRecordWithDetails) ((java.util.List) env.records.records().getValue()).get(0);
+        ParticipantEntity white = (ParticipantEntity) recorded.participants.get(0);
+        ParticipantEntity black = (ParticipantEntity) recorded.participants.get(1);
+        assertTrue(white.displayName + " " + white.placement + ", " + black.displayName + " " + black.placement,
+                "Asha".equals(white.displayName) && white.placement == 2 && black.placement == 1);
+    }
+
     @Test
     public void ticTacToeWinIsRecordedAndLeadsToGameOver() throws Exception {
         ArrayList board = new ArrayList(Arrays.asList(GameIdType.PLAYER_X, GameIdType.PLAYER_X, null, GameIdType.PLAYER_O, GameIdType.PLAYER_O, null, null, null, null));
