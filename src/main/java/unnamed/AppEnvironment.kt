@@ -25,11 +25,11 @@ class AppEnvironment(
 
     /** Keeps a Snakes and Ladders game in progress as the saved game of its type. */
     suspend fun saveGame(config: BoardTokens, turn: SnakesTurnState) {
-        // An empty seat is saved with an empty name; snake bites are not counted by the play model.
+        // An empty seat is saved with an empty name.
         val save = SnakesSave(
             SnakesSave.Config(config.players.map { it?.label ?: "" }, config.players.map { it?.profileId?.toInt() }, config.boardId, config.speed),
-            SnakesSave.Turn(turn.boardId, turn.players.map { SnakesSave.Player(it.position, it.active, it.finished, it.laddersClimbed, 0) },
-                turn.phase, turn.currentPlayer, turn.dice)
+            SnakesSave.Turn(turn.boardId, turn.players.map { SnakesSave.Player(it.position, it.active, it.finished, it.laddersClimbed, it.bites) },
+                turn.phase, turn.currentPlayer, turn.dice, turn.finishOrder, turn.players.map { it.rollCounts })
         )
         val json = Json(true, true).encodeToString(SnakesSaveSerializer.INSTANCE, save)
         // The turn label names the seat to roll next.
@@ -47,7 +47,7 @@ class AppEnvironment(
             SnakesSave.Config(state.config!!.players.map { it?.label ?: "" }, state.config.players.map { it?.profileId?.toInt() }, turn.boardId, state.config.speed))
         return recordGame(GameId.SNAKES_LADDERS, json, state.config.players, { seat -> turn.finishOrder.indexOf(seat).let { if (it < 0) turn.finishOrder.size + 1 else it + 1 } }) { seat ->
             val rolls = turn.players[seat].rollCounts
-            intArrayOf(rolls.sum(), rolls[5], 0, 0)
+            intArrayOf(rolls.sum(), rolls[5], 0, turn.players[seat].bites)
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.vyomstack.khelpitara.navigation.GameId;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,10 +56,10 @@ public final class BufferProvider implements Buffer {
             Integer id = (Integer) save.config.playerIds.get(i);
             seats.add(name.isEmpty() ? null : new PieceSlot(name, null, id == null ? null : id.longValue(), id == null && name.startsWith("Computer")));
             SnakesSave.Player player = (SnakesSave.Player) save.turn.players.get(i);
-            players.add(new SnakesPlayer(player.active, player.position, player.finished, Collections.nCopies(6, 0), player.ladders));
+            players.add(new SnakesPlayer(player.active, player.position, player.finished, (List) save.turn.rollCounts.get(i), player.ladders, player.snakes));
             positions.add(player.position);
         }
-        SnakesTurnState turn = new SnakesTurnState(save.turn.board, players, save.turn.current, save.turn.phase, save.turn.lastRoll, EmptyItems.INSTANCE);
+        SnakesTurnState turn = new SnakesTurnState(save.turn.board, players, save.turn.current, save.turn.phase, save.turn.lastRoll, save.turn.order);
         return new SnakesGameState(new BoardTokens(seats, save.config.board, save.config.speed), turn, positions, null, null, null,
                 save.turn.lastRoll, false, false, null, null, false);
     }

@@ -22,7 +22,7 @@ public final class PointerLambda implements PointerInputEventHandler {
             float x = Offset.getX(up);
             float y = Offset.getY(up);
             if (x >= 0 && y >= 0 && x <= (int) (size >> 32) && y <= (int) size) {
-                ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
+                ((Callback) callback.getValue()).invoke(up);
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);

@@ -25,24 +25,26 @@ class BoardTokens(@JvmField val players: List<PieceSlot?>, @JvmField val boardId
 // The board screen's name for a seat's progress; it reads the face counts as history.
 abstract class SnakesPlayerState(@JvmField val history: List<Int>)
 
-/** One seat's progress; rollCounts counts each face 1 to 6. */
-data class SnakesPlayer(
+/** One seat's progress; rollCounts counts each face 1 to 6, bites the snakes it landed on. */
+data class SnakesPlayer @JvmOverloads constructor(
     @JvmField val active: Boolean,
     @JvmField val position: Int = 0,
     @JvmField val finished: Boolean = false,
     @JvmField val rollCounts: List<Int> = listOf(0, 0, 0, 0, 0, 0),
-    @JvmField val laddersClimbed: Int = 0
+    @JvmField val laddersClimbed: Int = 0,
+    @JvmField val bites: Int = 0
 ) : SnakesPlayerState(rollCounts) {
     companion object {
         // The roll body's copy: a set mask bit keeps that field (bit 0 active ... bit 4 laddersClimbed). A clear
-        // bit 2 marks the player finished, the only value that body gives it.
+        // bit 2 marks the player finished, the only value that body gives it. bites is kept unless given.
         @JvmStatic
-        fun copyWith(p: SnakesPlayer, position: Int, rollCounts: List<*>?, laddersClimbed: Int, mask: Int) = SnakesPlayer(
+        fun copyWith(p: SnakesPlayer, position: Int, rollCounts: List<*>?, laddersClimbed: Int, mask: Int, bites: Int = p.bites) = SnakesPlayer(
             p.active,
             if (mask and 2 != 0) p.position else position,
             if (mask and 4 != 0) p.finished else true,
             if (mask and 8 != 0) p.rollCounts else rollCounts as List<Int>,
-            if (mask and 16 != 0) p.laddersClimbed else laddersClimbed
+            if (mask and 16 != 0) p.laddersClimbed else laddersClimbed,
+            bites
         )
     }
 }
@@ -157,8 +159,8 @@ data class SnakesGameState(
     @JvmField val jumpUp = activeJump
     @JvmField val cellSizePx = jumpPlayer ?: -1
     @JvmField val jumpDown = landedJump
-    // An overlay awaiting the player holds the game, so no resume prompt is shown meanwhile.
-    @JvmField val pendingMove = overlay
+    // No snakes move waits on the player (Ludo's pendingMove is a picked token), so a held game always offers Resume.
+    @JvmField val pendingMove: Any? = null
     // Skipping shows the rest of the move at the reduced-motion pace.
     @JvmField val reducedMotion = fastForward
 

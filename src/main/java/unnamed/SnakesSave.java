@@ -57,7 +57,7 @@ public final class SnakesSave {
         }
     }
 
-    /** The board, the players, the phase, whose turn it is and the last roll (0 before the first). */
+    /** The board, the players, the phase, whose turn it is, the last roll (0 before the first), the finishing order and each seat's face counts. */
     @Serializable2
     public static final class Turn {
         public final SnakeBoardId board;
@@ -65,13 +65,17 @@ public final class SnakesSave {
         public final SnakesPhase phase;
         public final int current;
         public final int lastRoll;
+        public final List order;
+        public final List rollCounts;
 
-        public Turn(SnakeBoardId board, List players, SnakesPhase phase, int current, int lastRoll) {
+        public Turn(SnakeBoardId board, List players, SnakesPhase phase, int current, int lastRoll, List order, List rollCounts) {
             this.board = board;
             this.players = players;
             this.phase = phase;
             this.current = current;
             this.lastRoll = lastRoll;
+            this.order = order;
+            this.rollCounts = rollCounts;
         }
 
         @Override
@@ -80,12 +84,13 @@ public final class SnakesSave {
                 return false;
             }
             Turn turn = (Turn) other;
-            return board == turn.board && players.equals(turn.players) && phase == turn.phase && current == turn.current && lastRoll == turn.lastRoll;
+            return board == turn.board && players.equals(turn.players) && phase == turn.phase && current == turn.current && lastRoll == turn.lastRoll
+                    && order.equals(turn.order) && rollCounts.equals(turn.rollCounts);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(board, players, phase, current, lastRoll);
+            return Objects.hash(board, players, phase, current, lastRoll, order, rollCounts);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The serializers of a Snakes & Ladders save: INSTANCE for the save (config, turn), CONFIG for its
  * setup (names, playerIds, board, speed) and TURN for its play (board, players, phase, current,
- * lastRoll). Every element is required.
+ * lastRoll, finishOrder, rollCounts). Every element is required.
  */
 public final class SnakesSaveSerializer implements StructSerializer {
     public static final SnakesSaveSerializer INSTANCE = new SnakesSaveSerializer(0);
@@ -15,6 +15,8 @@ public final class SnakesSaveSerializer implements StructSerializer {
     private static final KSerializer names = new ElementListSerializer(StringElementSerializer.INSTANCE, 0);
     private static final KSerializer playerIds = new ElementListSerializer(SerializerUtils.nullable(IntCodec.INSTANCE), 0);
     private static final KSerializer players = new ElementListSerializer(PlayerSerializer.INSTANCE, 0);
+    private static final KSerializer order = new ElementListSerializer(IntCodec.INSTANCE, 0);
+    private static final KSerializer rollCounts = new ElementListSerializer(order, 0);
     private static final KSerializer speed = new EnumValuesSerializer("com.vyomstack.khelpitara.core.data.ComputerSpeed", ComputerSpeed.values());
     private final int kind;
     private final SerialDescriptorBuilder descriptor;
@@ -23,7 +25,7 @@ public final class SnakesSaveSerializer implements StructSerializer {
         this.kind = kind;
         String[] elements = kind == 0 ? new String[] {"config", "turn"}
                 : kind == 1 ? new String[] {"names", "playerIds", "board", "speed"}
-                : new String[] {"board", "players", "phase", "current", "lastRoll"};
+                : new String[] {"board", "players", "phase", "current", "lastRoll", "finishOrder", "rollCounts"};
         descriptor = new SerialDescriptorBuilder(PACKAGE + (kind == 0 ? "SnakesSave" : kind == 1 ? "SnakesConfig" : "SnakesTurn"), this, elements.length);
         for (String element : elements) {
             descriptor.addElement(element, false);
@@ -44,7 +46,7 @@ public final class SnakesSaveSerializer implements StructSerializer {
             case 1:
                 return new KSerializer[] {names, playerIds, board, speed};
             default:
-                return new KSerializer[] {board, players, SnakesPhase.Companion.serializer(), IntCodec.INSTANCE, IntCodec.INSTANCE};
+                return new KSerializer[] {board, players, SnakesPhase.Companion.serializer(), IntCodec.INSTANCE, IntCodec.INSTANCE, order, rollCounts};
         }
     }
 
@@ -59,7 +61,7 @@ public final class SnakesSaveSerializer implements StructSerializer {
             values = new Object[] {config.names, config.playerIds, config.board, config.speed};
         } else {
             SnakesSave.Turn turn = (SnakesSave.Turn) value;
-            values = new Object[] {turn.board, turn.players, turn.phase, turn.current, turn.lastRoll};
+            values = new Object[] {turn.board, turn.players, turn.phase, turn.current, turn.lastRoll, turn.order, turn.rollCounts};
         }
         StreamWriter writer = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
@@ -93,6 +95,6 @@ public final class SnakesSaveSerializer implements StructSerializer {
         if (kind == 1) {
             return new SnakesSave.Config((List) values[0], (List) values[1], (SnakeBoardId) values[2], (ComputerSpeed) values[3]);
         }
-        return new SnakesSave.Turn((SnakeBoardId) values[0], (List) values[1], (SnakesPhase) values[2], (Integer) values[3], (Integer) values[4]);
+        return new SnakesSave.Turn((SnakeBoardId) values[0], (List) values[1], (SnakesPhase) values[2], (Integer) values[3], (Integer) values[4], (List) values[5], (List) values[6]);
     }
 }

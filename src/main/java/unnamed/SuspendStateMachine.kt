@@ -189,9 +189,9 @@ class SuspendStateMachine : yi2, al0 {
                     target = jump.to
                 }
                 // target is already the jump destination here. laddersClimbed goes up only when a
-                // ladder was taken, never for a snake.
-                val landed = SnakesGame.copyWith(game.withPlayer(currentIndex, SnakesPlayer.copyWith(updatedPlayer, target, null, updatedPlayer.laddersClimbed + (if (ladder != null) 1 else 0), 13)), null, 0, null, face,
-                        null, 47)
+                // ladder was taken, bites only when a snake was.
+                val landed = SnakesGame.copyWith(game.withPlayer(currentIndex, SnakesPlayer.copyWith(updatedPlayer, target, null, updatedPlayer.laddersClimbed + (if (ladder != null) 1 else 0), 13,
+                        updatedPlayer.bites + (if (jump?.isSnake == true) 1 else 0))), null, 0, null, face, null, 47)
                 // Only an exact landing on 100 finishes a player, including one reached by a
                 // ladder that ends there.
                 if (target == 100) {

@@ -100,7 +100,8 @@ public class PlayScreensTest {
         SnakesSave.Player player = new SnakesSave.Player(12, true, false, 1, 0);
         String text = show(GameId.SNAKES_LADDERS, SnakesSaveSerializer.INSTANCE, new SnakesSave(
                 new SnakesSave.Config(Arrays.asList("Asha", "Ravi"), Arrays.asList(null, null), SnakeBoardId.JUNGLE_TRAIL, ComputerSpeed.FAST),
-                new SnakesSave.Turn(SnakeBoardId.JUNGLE_TRAIL, Arrays.asList(player, player), SnakesPhase.ROLL, 1, 3)));
+                new SnakesSave.Turn(SnakeBoardId.JUNGLE_TRAIL, Arrays.asList(player, player), SnakesPhase.ROLL, 1, 3, Arrays.asList(),
+                        Arrays.asList(Arrays.asList(0, 0, 1, 0, 0, 0), Arrays.asList(0, 0, 1, 0, 0, 0)))));
         assertTrue(text, text.contains("Ravi"));
     }
 }

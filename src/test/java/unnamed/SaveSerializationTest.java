@@ -54,7 +54,8 @@ public class SaveSerializationTest {
         SnakesSave snakes = new SnakesSave(
                 new SnakesSave.Config(Arrays.asList("Asha", "Computer"), Arrays.asList(3, null), SnakeBoardId.DRAGON_TEMPLE, ComputerSpeed.NORMAL),
                 new SnakesSave.Turn(SnakeBoardId.DRAGON_TEMPLE, Arrays.asList(new SnakesSave.Player(42, true, false, 2, 1),
-                        new SnakesSave.Player(100, true, true, 0, 3)), SnakesPhase.PAUSED, 1, 6));
+                        new SnakesSave.Player(100, true, true, 0, 3)), SnakesPhase.PAUSED, 1, 6, Arrays.asList(1),
+                        Arrays.asList(Arrays.asList(2, 0, 1, 0, 0, 0), Arrays.asList(1, 3, 0, 2, 4, 6))));
         String text = json.encodeToString(SnakesSaveSerializer.INSTANCE, snakes);
         assertTrue(text, text.contains("\"playerIds\":[3,null],\"board\":\"DRAGON_TEMPLE\"") && text.contains("\"phase\":\"PAUSED\""));
         assertEquals(snakes, json.decodeFromString(SnakesSaveSerializer.INSTANCE, text));

@@ -16,8 +16,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SnakesLaddersViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())
-    private val viewModel = SnakesLaddersViewModel(AppEnvironment(PlayerRepository(ProfileDao(database)),
-        MutableStateFlow(GameSettings(ComputerSpeed.FAST, true, true, true, true, null, "", null)), SavedGameDao(database), GameRecordsDao(database), Sounds(), Haptics()))
+    private val environment = AppEnvironment(PlayerRepository(ProfileDao(database)),
+        MutableStateFlow(GameSettings(ComputerSpeed.FAST, true, true, true, true, null, "", null)), SavedGameDao(database), GameRecordsDao(database), Sounds(), Haptics())
+    private val viewModel = SnakesLaddersViewModel(environment)
     private val seats = listOf(PieceSlot("Asha", null, null, false), PieceSlot("Ravi", null, null, false), PieceSlot("Mia", null, null, false))
 
     private fun start(turn: SnakesTurnState) {
@@ -63,5 +64,26 @@ class SnakesLaddersViewModelTest {
         val turn = viewModel.getGame()!!.turn
         assertTrue(turn.dice in 1..6)
         assertEquals(if (turn.dice == 1) 100 else 99, turn.players[0].position)
+    }
+
+    @Test
+    fun aSnakeLandedOnCountsABite() {
+        // From 41 only a six lands on a snake (47 down to 19).
+        do {
+            start(SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(player(41), player(40))))
+            viewModel.onRollTapped()
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+            val turn = viewModel.getGame()!!.turn
+            assertEquals(if (turn.dice == 6) 1 else 0, turn.players[0].bites)
+        } while (turn.dice != 6)
+    }
+
+    @Test
+    fun aSavedGameComesBackWithItsOrderRollCountsAndBites() = runBlocking {
+        val paused = SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(SnakesPlayer(true, 100, true, listOf(1, 0, 2, 0, 3, 4), 2, 1),
+            SnakesPlayer(true, 40, false, listOf(0, 5, 1, 0, 0, 2), 0, 3), player(70)), 0, SnakesPhase.PAUSED, 6, listOf(0))
+        environment.saveGame(BoardTokens(seats, SnakeBoardId.JUNGLE_TRAIL, ComputerSpeed.FAST), paused)
+        val restored = BufferProvider(environment, 4).invoke(null) as SnakesLaddersViewModel
+        assertEquals(paused, restored.getGame()!!.turn)
     }
 }
