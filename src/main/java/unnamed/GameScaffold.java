@@ -22,6 +22,31 @@ public final class GameScaffold {
         composer.endReplaceableGroup(false);
     }
 
+    // The game's settings while the top bar's Settings is set: the Settings screen's sound, vibration and speed rows.
+    public static void settingsSheet(AppEnvironment env, SettingsStore store, BooleanProvider onClose, qn0 composer) {
+        ActionSource viewModel = SettingsScreen.viewModel(env, store, composer);
+        GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
+        SnakesDialogs.column(composer, (c, changed) -> {
+            qn0 sheet = (qn0) c;
+            SnakesDialogs.text(StringResources.get(R.string.nav_settings, sheet), sheet);
+            SettingsScreen.switches(viewModel, settings, sheet);
+            SettingsScreen.speed(settings, store, sheet);
+            SnakesDialogs.button(StringResources.get(R.string.action_close, sheet), onClose, sheet);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    // How to play: the game's title and description (neither Tic-tac-toe nor Snakes has a tour with tips).
+    public static void helpSheet(int title, int description, BooleanProvider onClose, qn0 composer) {
+        SnakesDialogs.column(composer, (c, changed) -> {
+            qn0 sheet = (qn0) c;
+            SnakesDialogs.text(StringResources.get(title, sheet), sheet);
+            SnakesDialogs.text(StringResources.get(description, sheet), sheet);
+            SnakesDialogs.button(StringResources.get(R.string.action_close, sheet), onClose, sheet);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     private static void button(String label, kotlin.jvm.functions.Function0 onClick, qn0 composer) {
         UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), label, onClick, null);
     }

@@ -35,12 +35,16 @@ public final class PlayScreens {
         switch (id) {
             case SNAKES_LADDERS:
                 // The results button passes the view model's record id; back on a finished game passes its turn, and
-                // then the id is read from the same view model the screen makes. Help has no sheet yet.
+                // then the id is read from the same view model the screen makes. Help shows the How to play sheet.
                 SnakesLaddersViewModel snakes = (SnakesLaddersViewModel) viewModel(SnakesLaddersViewModel.class, new BufferProvider(env, 4), composer);
+                MutableValueState snakesHelp = remembered(composer);
                 SnakesBoardUtils.GameScreen(env, result -> {
                     Long recordId = result instanceof Long ? (Long) result : snakes.recordId.getValue();
                     return recordId == null ? UnitValue.INSTANCE : onRecorded.invoke(recordId);
-                }, leave, () -> UnitValue.INSTANCE, leave, composer, 0);
+                }, leave, () -> shown(snakesHelp, true), leave, composer, 0);
+                if ((Boolean) snakesHelp.getValue()) {
+                    GameScaffold.helpSheet(R.string.game_snakes_title, R.string.game_snakes_description, () -> shown(snakesHelp, false), composer);
+                }
                 break;
             case CHESS:
                 chess(env, leave, onRecorded, composer);
@@ -62,11 +66,11 @@ public final class PlayScreens {
         return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 
-    // Records a finished game with its seats (ParticipantEntity rows) and returns the record's id; the game is no
-    // longer one to continue.
-    static long record(AppEnvironment env, GameId id, List seats) {
+    // Records a finished game with its settings and seats (ParticipantEntity rows) and returns the record's id; the
+    // game is no longer one to continue.
+    static long record(AppEnvironment env, GameId id, String settingsJson, List seats) {
         env.savedGames.delete(id.name());
-        return env.records.insert(new GameRecord(0, id.name(), System.currentTimeMillis(), "{}"), seats);
+        return env.records.insert(new GameRecord(0, id.name(), System.currentTimeMillis(), settingsJson), seats);
     }
 
     static void chess(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
@@ -210,7 +214,7 @@ public final class PlayScreens {
             EffectsKt.launchedEffect((scope, completion) -> {
                 TttGameState now = controller.current();
                 if (now.resultId == null) {
-                    long recordId = record(env, GameId.TIC_TAC_TOE, tttSeats(env, now.round, controller.computer));
+                    long recordId = record(env, GameId.TIC_TAC_TOE, tttSettings(env, now.round), tttSeats(env, now.round, controller.computer));
                     controller.state.setValue(new TttGameState(now.round, now.turn, false, now.paused, recordId));
                 }
                 return UnitValue.INSTANCE;
@@ -224,6 +228,14 @@ public final class PlayScreens {
                 return UnitValue.INSTANCE;
             }, composer, 0);
         }
+        composer.startReplaceGroup(-3);
+        if ((Boolean) settingsShown.getValue()) {
+            GameScaffold.settingsSheet(env, settings, () -> shown(settingsShown, false), composer);
+        }
+        if ((Boolean) helpShown.getValue()) {
+            GameScaffold.helpSheet(R.string.game_ttt_title, R.string.game_ttt_description, () -> shown(helpShown, false), composer);
+        }
+        composer.endGroup(false);
     }
 
     static void saveTicTacToe(AppEnvironment env, TttGameState state) {
@@ -242,6 +254,18 @@ public final class PlayScreens {
         }
     }
 
+    // The match as TttLookup reads it: its length, the sides' names and the rounds each won.
+    static String tttSettings(AppEnvironment env, TttRound round) {
+        JSONObject players = BufferProvider.tttPlayers(env);
+        try {
+            return new JSONObject().put("length", round.length).put("x", new JSONObject().put("name", players.optString("x", "X")))
+                    .put("o", new JSONObject().put("name", players.optString("o", "O")))
+                    .put("rounds", new JSONObject().put("x", round.xWins).put("o", round.oWins)).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // X is seat 0 and O seat 1 (names and profiles as the setup saved them), placed by the rounds they won (level on
     // rounds places both first).
     static List tttSeats(AppEnvironment env, TttRound round, GameIdType computer) {
@@ -252,6 +276,11 @@ public final class PlayScreens {
         seats.add(new ParticipantEntity(0, 1, players.isNull("oId") ? null : Long.valueOf(players.optLong("oId")), computer == GameIdType.PLAYER_O ? "COMPUTER" : null,
                 players.optString("o", "O"), round.oWins >= round.xWins ? 1 : 2, 0, 0, 0, 0));
         return seats;
+    }
+
+    static Object shown(MutableValueState state, boolean shown) {
+        state.setValue(shown);
+        return UnitValue.INSTANCE;
     }
 
     static MutableValueState remembered(qn0 composer) {

@@ -10,30 +10,19 @@ import java.util.Arrays;
 public final class SettingsScreen {
     public static void show(AppEnvironment env, SettingsStore store, vg1 navigator, qn0 composer) {
         composer.startRestartGroup(1540291907);
-        final ViewModelInitializers initializers = new ViewModelInitializers(0);
-        initializers.addInitializer(KClasses.of(ActionSource.class),
-                (Buffer) extras -> new ActionSource(new SettingsController(store, env.haptics, env.haptics)));
-        final yy2 owner = ViewModelOwnerLocals.current(composer);
-        final ActionSource viewModel = (ActionSource) ViewModels.get(KClasses.of(ActionSource.class), owner, initializers.build(),
-                RoundUtil.defaultExtras(owner), composer);
+        final ActionSource viewModel = viewModel(env, store, composer);
         final GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
         final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
         UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
             final qn0 screen = (qn0) c;
             PlayersScreen.header(screen, navigator, R.string.nav_settings);
-            HomeScreenKt.DialogCard(p12.F(R.string.settings_sound, screen), settings.soundEnabled, toggle(viewModel, 2), null, screen, 0);
-            HomeScreenKt.DialogCard(p12.F(R.string.settings_haptics, screen), settings.hapticsEnabled, toggle(viewModel, 1), null, screen, 0);
+            switches(viewModel, settings, screen);
             HomeScreenKt.DialogCard(p12.F(R.string.settings_auto_move, screen), settings.autoMove, toggle(viewModel, 0), null, screen, 0);
             HomeScreenKt.DialogCard(p12.F(R.string.settings_auto_save, screen), settings.autoSave, enabled -> {
                 store.setAutoSave((Boolean) enabled);
                 return UnitValue.INSTANCE;
             }, null, screen, 0);
-            HomeScreenKt.SectionTitle(p12.F(R.string.setup_speed, screen), null, screen, 0, 2);
-            HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ComputerSpeed.NORMAL, p12.F(R.string.speed_normal, screen)),
-                    new DirectionOffset(ComputerSpeed.FAST, p12.F(R.string.speed_fast, screen))), settings.speed, speed -> {
-                store.setSpeed((ComputerSpeed) speed);
-                return UnitValue.INSTANCE;
-            }, null, screen, 0);
+            speed(settings, store, screen);
             HomeScreenKt.SectionTitle(p12.F(R.string.settings_theme, screen), null, screen, 0, 2);
             HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ThemeMode.SYSTEM, p12.F(R.string.settings_theme_system, screen)),
                     new DirectionOffset(ThemeMode.LIGHT, p12.F(R.string.settings_theme_light, screen)),
@@ -58,6 +47,30 @@ public final class SettingsScreen {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    static ActionSource viewModel(AppEnvironment env, SettingsStore store, qn0 composer) {
+        final ViewModelInitializers initializers = new ViewModelInitializers(0);
+        initializers.addInitializer(KClasses.of(ActionSource.class),
+                (Buffer) extras -> new ActionSource(new SettingsController(store, env.haptics, env.haptics)));
+        final yy2 owner = ViewModelOwnerLocals.current(composer);
+        return (ActionSource) ViewModels.get(KClasses.of(ActionSource.class), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
+    }
+
+    // The sound and vibration switches (a game's settings sheet shows them too).
+    static void switches(ActionSource viewModel, GameSettings settings, qn0 screen) {
+        HomeScreenKt.DialogCard(p12.F(R.string.settings_sound, screen), settings.soundEnabled, toggle(viewModel, 2), null, screen, 0);
+        HomeScreenKt.DialogCard(p12.F(R.string.settings_haptics, screen), settings.hapticsEnabled, toggle(viewModel, 1), null, screen, 0);
+    }
+
+    // The computer's speed choice.
+    static void speed(GameSettings settings, SettingsStore store, qn0 screen) {
+        HomeScreenKt.SectionTitle(p12.F(R.string.setup_speed, screen), null, screen, 0, 2);
+        HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ComputerSpeed.NORMAL, p12.F(R.string.speed_normal, screen)),
+                new DirectionOffset(ComputerSpeed.FAST, p12.F(R.string.speed_fast, screen))), settings.speed, speed -> {
+            store.setSpeed((ComputerSpeed) speed);
+            return UnitValue.INSTANCE;
+        }, null, screen, 0);
     }
 
     // A switch's change launches the settings follow-up of this variant on the view model's scope.

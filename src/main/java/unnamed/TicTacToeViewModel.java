@@ -71,7 +71,8 @@ public class TicTacToeViewModel extends androidx.lifecycle.ViewModel implements 
         handler.postDelayed(() -> {
             TttGameState now = current();
             state.setValue(new TttGameState(now.round, now.turn, false, now.paused, null));
-            if (!now.paused) {
+            // One move per computer turn: a second posted move finds the person to play and passes.
+            if (!now.paused && now.turn == computer && !now.round.isRoundOver()) {
                 playMove(bestMove(now.round));
             }
         }, botDelayMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +38,8 @@ public class PlayScreensTest {
             NavHost.host(navigator, (route, c, ch) -> {
                 if (route instanceof GameRoute) {
                     PlayScreens.play(id, env, navigator, (qn0) c);
+                } else if (route instanceof GameOverRoute) {
+                    GameOverScreen.show((GameOverRoute) route, env, navigator, (qn0) c);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (qn0) composer);
@@ -67,17 +71,32 @@ public class PlayScreensTest {
         assertTrue(text, text.contains("Asha"));
     }
 
+    static String tttSave(ArrayList board, int bestOf, int xRounds) throws Exception {
+        return new JSONObject(new Json(true, true).encodeToString(TttSaveSerializer.INSTANCE,
+                new TttSave(board, GameIdType.PLAYER_X, GameIdType.PLAYER_X, bestOf, new TttRounds(xRounds, 0), 0))).toString();
+    }
+
+    @Test
+    public void theComputerAsXMovesOnceThenWaitsForO() throws Exception {
+        show(GameId.TIC_TAC_TOE, new JSONObject(tttSave(new ArrayList(Collections.nCopies(9, null)), 1, 0)).put("computer", "PLAYER_X").toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        String text = screen();
+        assertEquals(text, 1, text.split(": X").length - 1);
+        assertFalse(text, text.contains(": O"));
+    }
+
+    // The deciding round of a best of 3 is recorded with the match's settings, and Game over shows the series score.
     @Test
     public void ticTacToeWinIsRecordedAndLeadsToGameOver() throws Exception {
         ArrayList board = new ArrayList(Arrays.asList(GameIdType.PLAYER_X, GameIdType.PLAYER_X, null, GameIdType.PLAYER_O, GameIdType.PLAYER_O, null, null, null, null));
         // as the setup saves it: the players' names go with the match
-        String json = new JSONObject(new Json(true, true).encodeToString(TttSaveSerializer.INSTANCE,
-                new TttSave(board, GameIdType.PLAYER_X, GameIdType.PLAYER_X, 1, new TttRounds(0, 0), 0))).put("x", "Asha").put("o", "Ravi").toString();
+        String json = new JSONObject(tttSave(board, 3, 1)).put("x", "Asha").put("o", "Ravi").toString();
         String text = show(GameId.TIC_TAC_TOE, json);
         assertTrue(text, text.contains("Row 1, column 1: X"));
         ScreenText.tap(host, "Row 1, column 3");
         ScreenText.tap(host, screen().contains("See results") ? "See results" : "no results button");
-        screen();
+        text = screen();
+        assertTrue(text, text.contains("Asha 2 – 0 Ravi"));
         Object top = ((BackStackEntry) navigator.state.entries().get(navigator.state.entries().size() - 1)).route;
         assertTrue(String.valueOf(top), top instanceof GameOverRoute);
         assertTrue(env.savedGames.get(GameId.TIC_TAC_TOE.name()) == null);

@@ -11,6 +11,6 @@ public class MainActivity extends unnamed.BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The main content (ComposableLambda case 27) is drawn from the view model's state.
-        HostView.setContent(this, new ComposableLambda(27, new MainViewModel(), this));
+        HostView.setContent(this, new ComposableLambda(27, new MainViewModel(((KhelApplication) getApplication()).a().settings()), this));
     }
 }
