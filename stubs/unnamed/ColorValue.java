@@ -11,6 +11,7 @@ public class ColorValue extends yt {
 
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
     // for the holders of colour constants

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode draw pass and its DrawScope over an android.graphics.Canvas: runs each node's
 // background and drawBehind elements at the node's size (ScreenText's size pass), children at the parent's origin
-// moved in by its padding.
+// moved in by its padding and moved by its offsets.
 package unnamed;
 
 import android.graphics.Paint;
@@ -25,6 +25,9 @@ public final class HostDrawScope extends CanvasDrawScope implements w90 {
         if (node.modifier instanceof Modifier) {
             ((Modifier) node.modifier).foldIn((acc, element) -> {
                 drawElement(element, box);
+                if (element instanceof ModifierElement && ((ModifierElement) element).kind.startsWith("offset")) {
+                    offset(((ModifierElement) element).value);
+                }
                 int left = box[0];
                 int top = box[1];
                 ScreenText.fit(element, box, density, null);
@@ -40,6 +43,16 @@ public final class HostDrawScope extends CanvasDrawScope implements w90 {
             drawNode(child, box[0], box[1]);
         }
         canvas.restore();
+    }
+
+    // offset (x, y in dp) or offsetBlock (a packed IntOffset in pixels): what follows in the node is moved by it.
+    void offset(Object value) {
+        if (value instanceof float[]) {
+            canvas.translate(((float[]) value)[0] * density, ((float[]) value)[1] * density);
+        } else {
+            long offset = (Long) ((kotlin.jvm.functions.Function1) value).invoke(this);
+            canvas.translate((int) (offset >> 32), (int) offset);
+        }
     }
 
     void drawElement(Object element, int[] box) {

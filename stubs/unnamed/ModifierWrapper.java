@@ -33,7 +33,7 @@ public final class ModifierWrapper {
 
     // Compose's clickable: the node runs onClick when tapped.
     public static Modifier clickable(Modifier modifier, Buffer onClick) {
-        return new ModifierElement(modifier, "clickable", onClick);
+        return ClickModifiers.clickable(modifier, true, null, null, () -> onClick.invoke(null), 0);
     }
 
     // Compose's Layout with the default box policy: a node whose children are content.

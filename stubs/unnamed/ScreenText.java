@@ -181,8 +181,8 @@ public final class ScreenText {
         return out.toString();
     }
 
-    // The control with this label (or, failing that, the first whose label contains it); "LABEL #N" is the N-th
-    // control with exactly that label.
+    // The control with this label (or, failing that, the first with it as its own text or description, or the first
+    // whose label contains it); "LABEL #N" is the N-th control with exactly that label.
     static Info find(LayoutNode root, String label) {
         int nth = 0;
         if (label.matches(".* #\\d+")) {
@@ -198,14 +198,21 @@ public final class ScreenText {
                 start = i;
             }
         }
+        Info own = null;
         Info partial = null;
         for (Info info : infos.subList(start, infos.size())) {
             if (info.isControl() && info.label().equals(label) && --nth <= 0) {
                 return info;
             }
+            if (own == null && nth == 0 && info.isControl() && info.texts.contains(label)) {
+                own = info;
+            }
             if (partial == null && nth == 0 && info.isControl() && info.label().contains(label)) {
                 partial = info;
             }
+        }
+        if (own != null) {
+            return own;
         }
         if (partial == null) {
             throw new IllegalArgumentException("no control labelled " + label + " on the screen:\n" + print(root));

@@ -7,8 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Merged composables (obfuscated name): b provides one composition local to content; k is the add-player
-// dialog (a name field, an avatar emoji to pick, cancel and add), which calls the suspending onAdd(name,
-// avatar) and then onDismiss.
+// dialog (a name field, an avatar emoji to pick, cancel and add; back dismisses it), which calls the suspending
+// onAdd(name, avatar) and then onDismiss.
 public final class br {
     static final String[] AVATARS = {"🦁", "🐯", "🦊", "🐼", "🐸", "🐵", "🦉", "🐙"};
 
@@ -31,7 +31,7 @@ public final class br {
         }
         cf1 avatar = (cf1) cachedAvatar;
         wy1 scope = new wy1(composer.R);
-        UiNodes.emit(composer, gc1.a, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, ch) -> {
+        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, (c, ch) -> {
             qn0 dialog = (qn0) c;
             kn2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 0);
             String value = (String) name.getValue();

@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.vyomstack.khelpitara.MainActivity;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -14,11 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 // The run command (bin/run SCRIPT): starts MainActivity on a fresh app data folder, plays the script's steps
-// (screen, tap LABEL [#N], press LABEL X Y, type TEXT, back, wait MS, background, foreground, restart) and prints
-// the screen after each.
+// (screen, tap LABEL [#N], press LABEL X Y, type TEXT, back, wait MS, background, foreground, restart, shot FILE.png)
+// and prints the screen after each. Drawing is native, so a shot is the picture the host view draws.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ManualRun {
     @Test
     public void run() throws Exception {
@@ -60,6 +65,13 @@ public class ManualRun {
                 case "restart":
                     activity.pause().stop().destroy();
                     activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                case "shot":
+                    Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+                    host.draw(new Canvas(bitmap));
+                    try (OutputStream out = Files.newOutputStream(Paths.get(arg))) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
