@@ -94,9 +94,11 @@ public class HostView extends View {
         invalidate();
     }
 
-    // The node tree's backgrounds and draw blocks (see HostDrawScope).
+    // The window background, then the node tree's backgrounds and draw blocks (see HostDrawScope).
     @Override
     protected void onDraw(android.graphics.Canvas canvas) {
+        // The window's background: the theme's surface colour (light or dark).
+        canvas.drawColor((int) (ColorTheme.surface() >>> 32));
         new HostDrawScope(canvas, getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale,
                 getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)
                 .drawNode(composer.root, getWidth(), getHeight());
