@@ -1,7 +1,7 @@
 package unnamed;
 
 @StableMarker
-public final class HouseRules {
+public final class HouseRules implements BoardRules {
    public static final HouseRulesCompanion Companion = new HouseRulesCompanion();
    public final boolean captureToEnter;
    public final boolean safeSquares;
@@ -130,5 +130,21 @@ public final class HouseRules {
          + ", quick="
          + this.quick
          + ')';
+   }
+
+   // The bot's names.
+   @Override
+   public boolean getSafeSquaresEnabled() {
+      return safeSquares;
+   }
+
+   @Override
+   public boolean getCaptureToEnterHome() {
+      return captureToEnter;
+   }
+
+   @Override
+   public boolean getTeamPlay() {
+      return teams;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LudoMove {
+public final class LudoMove implements MoveOutcome {
     public final LudoState state;
     public final int seat;
     public final int token;
@@ -63,5 +63,16 @@ public final class LudoMove {
     @Override
     public final String toString() {
         return "LudoMove(state=" + this.state + ", seat=" + this.seat + ", token=" + this.token + ", path=" + this.path + ", captured=" + this.captured + ", reachedHome=" + this.reachedHome + ", extraRoll=" + this.extraRoll + ", finishedPlace=" + this.finishedPlace + ")";
+    }
+
+    // The bot's names: the game after the move, and whether it earns another roll.
+    @Override
+    public LudoState getBoard() {
+        return state;
+    }
+
+    @Override
+    public boolean getBonusTurn() {
+        return extraRoll;
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The Ludo view model's names for the engine's fields.
-val LudoState.currentPlayer get() = current
 val LudoState.dice get() = roll
-val LudoState.players get() = seats as List<SeatData>
 val SeatData.tokens get() = path as List<Int>
 val LudoMove.player get() = seat
 val LudoMove.captures get() = captured as List<TokenRef>
@@ -21,8 +21,9 @@ val TokenInfo.isComputer get() = isBot
 /** Published while the saved game is loading. */
 object TurnState
 
-/** The game a Ludo screen plays: its config and seats (null when off). */
-class LudoSetup(@JvmField val config: LudoConfig, @JvmField val players: List<TokenInfo?>) {
+/** The game a Ludo screen plays: its config and seats (null when off), each with its profile, avatar and computer flag. */
+class LudoSetup(@JvmField val config: LudoConfig) {
+    @JvmField val players = (config.players as List<PlayerInfo?>).map { p -> p?.let { TokenInfo(it.label, it.avatar, it.id, it.isComputer) } }
     @JvmField val count = players.size
     val computerSpeed get() = config.speed
 }
@@ -88,9 +89,7 @@ suspend fun processQueue(kind: Int, vm: BoardMoveAnimator) {
 suspend fun loadLudoGame(vm: BoardMoveAnimator) {
     val row = withContext(Dispatchers.IO) { vm.environment.savedGames.get(GameId.LUDO.name) } ?: return
     val save = Json(true, true).decodeFromString(LudoSaveSerializer.INSTANCE, row.stateJson) as LudoSave
-    // The save keeps only names; the setup names computer seats "Computer" or "Computer N".
-    val seats = (save.config.players as List<String?>).map { name -> name?.let { TokenInfo(it, null, null, it.startsWith("Computer")) } }
-    vm.boardState.value = GameScreenState(LudoSetup(save.config, seats), save.state, save.state.players.map { it.tokens })
+    vm.boardState.value = GameScreenState(LudoSetup(save.config), save.state, save.state.players.map { it.tokens })
     vm.dispatchNextStep()
 }
 
@@ -102,36 +101,9 @@ suspend fun saveLudoGame(environment: AppEnvironment, setup: LudoSetup, game: Lu
     }
 }
 
-/** Rolls for the seat to play and settles the outcome: move, roll again, next seat, or three sixes. */
+/** Rolls for the seat to play and settles the outcome (SuspendStateMachine body 13). */
 suspend fun runRollSequence(vm: BoardMoveAnimator) {
-    val start = vm.getCurrentState() ?: return
-    vm.boardState.value = start.copy(rolling = true, locked = true, event = null)
-    vm.environment.sounds.play(SoundEffect.DICE)
-    vm.environment.haptics.perform(Rhythm.DICE_ROLL)
-    vm.awaitDelay(vm.getTiming().rollDelayMs)
-    val game = start.game
-    val seat = game.current
-    val face = Dice.shared.roll()
-    val sixes = if (face == 6) game.sixes + 1 else game.sixes
-    val rolled = LudoState(game.rules, game.seats, seat, face, sixes, game.phase, game.ranks, game.winningTeam)
-    val movable = rolled.movableSeats().isNotEmpty()
-    val next = when {
-        face == 6 && sixes == 3 -> rolled.nextActiveSeat()
-        movable -> LudoState(game.rules, game.seats, seat, face, sixes, TurnPhase.MOVE, game.ranks, game.winningTeam)
-        face == 6 -> rolled
-        else -> rolled.nextActiveSeat()
-    }
-    val event = when {
-        face == 6 && sixes == 3 -> ThreeSixesRoll(seat)
-        movable -> RolledRoll(seat, face)
-        face == 6 -> RollsAgainRoll(seat)
-        else -> NoMoveRoll(seat, face)
-    }
-    vm.getCurrentState()?.let { vm.boardState.value = it.copy(game = rolled, rolling = false, event = event) }
-    // An outcome without a move stays on the status line a while.
-    if (!movable || face == 6 && sixes == 3) vm.awaitDelay(vm.getTiming().message)
-    vm.getCurrentState()?.let { vm.boardState.value = it.copy(locked = false) }
-    vm.updateMove { next }
+    suspendCoroutineUninterceptedOrReturn<Any?> { SuspendStateMachine(vm, null, 13).invoke(null, it) }
 }
 
 /** Plays the current seat's token by the die, then publishes the game after the move. */
@@ -153,29 +125,15 @@ suspend fun runTransition(vm: BoardMoveAnimator, setup: LudoSetup, next: LudoSta
     }
 }
 
+/** The computer picks its token and plays it (SuspendCaseRunner case 21). */
 suspend fun playComputerMove(vm: BoardMoveAnimator, game: LudoState) {
-    val token = computerToken(game) ?: return
-    vm.getCurrentState()?.let { vm.boardState.value = it.copy(locked = true, pendingMove = token) }
-    vm.awaitDelay(vm.getTiming().botDelayMs)
-    animateToken(token, vm)
+    suspendCoroutineUninterceptedOrReturn<Any?> { SuspendCaseRunner(vm, game, null, 21).invoke(vm.viewModelScope, it) }
 }
 
 suspend fun autoMoveToken(vm: BoardMoveAnimator, token: Int) {
     vm.getCurrentState()?.let { vm.boardState.value = it.copy(locked = true, pendingMove = token) }
     vm.awaitDelay(vm.getTiming().stepDelay)
     animateToken(token, vm)
-}
-
-// A capture first, then a token reaching home, then leaving base, else the token furthest on.
-fun computerToken(game: LudoState): Int? = game.movableSeats().maxByOrNull { token ->
-    val from = game.players[game.current].tokens[token]
-    val to = game.advancePosition(game.current, from, game.roll)!!
-    when {
-        game.legalMoves(game.current, to).isNotEmpty() -> 300
-        to == 56 -> 200
-        from == -1 -> 100
-        else -> from
-    }
 }
 
 /** The game is over: fanfare, and it is no longer a game to continue. */
@@ -189,6 +147,7 @@ suspend fun finishGame(state: GameScreenState, vm: BoardMoveAnimator) {
     val json = Json(true, true).encodeToString(LudoConfigSerializer.INSTANCE, setup.config)
     vm.recordId.value = vm.environment.recordGame(GameId.LUDO, json, setup.players,
         { seat -> game.winningTeam?.let { if (seat % 2 == it) 1 else 2 } ?: (game.ranks.indexOf(seat) + 1) }) { seat ->
-        intArrayOf(0, 0, (game.seats[seat] as SeatData).progress, 0)
+        val player = game.players[seat]
+        intArrayOf((player.rollCounts as List<Int>).sum(), player.rollCounts[5] as Int, player.progress, 0)
     }
 }

@@ -30,6 +30,14 @@ fun BoardMoveAnimator.saveGame(game: LudoState) = apply(game)
 
 fun BoardMoveAnimator.continueTurn() = dispatchNextStep()
 
+// SuspendCaseRunner case 21 (the computer's choice) under the same view model's names: it waits the bot delay, then
+// plays the token it scored best.
+fun BoardMoveAnimator.config() = getTiming()
+
+val BoardMetrics.botDelayMillis get() = botDelayMs
+
+fun BoardMoveAnimator.playMove(token: Int) = scheduleAt(token)
+
 // A set mask bit keeps that field (bit 1 game ... bit 10 skipping); a dice value given sets the game's die.
 fun GameScreenState.Companion.copyWith(s: GameScreenState, game: LudoState?, positions: List<List<Int>>?, dice: Int, rolling: Boolean,
         locked: Boolean, event: LudoEvent?, captured: List<TokenRef>?, animation: CaptureInfo?, pendingMove: Int?, skipping: Boolean,

@@ -55,25 +55,25 @@ public class LudoSetupModel extends ViewModelBase implements LudoSession {
         speed.setValue(value);
     }
 
-    // Every token at start (-1); the first seat in play rolls first. Seats are named by primary (a person without
-    // a profile) and secondary (a computer) from their 1-based number.
+    // Every token at start (-1); the first seat in play rolls first, the die showing 6. Seats are named by primary (a
+    // person without a profile, from the 1-based seat number) and secondary (a computer, numbered among computers).
     @Override
     public Object prepare(Buffer primary, Buffer secondary, kotlin.coroutines.Continuation completion) {
         List entries = PlayerListBuilder.INSTANCE.build((List) seats.slots.getValue(), ((State) uiState.getValue()).players, primary, secondary);
-        ArrayList names = new ArrayList();
+        ArrayList players = new ArrayList();
         ArrayList seatData = new ArrayList();
         int first = -1;
         for (int i = 0; i < entries.size(); i++) {
             TokenInfo entry = (TokenInfo) entries.get(i);
-            names.add(entry == null ? null : entry.label);
+            players.add(entry == null ? null : new PlayerInfo(entry.profileId, entry.label, entry.detail, entry.isBot ? 8 : 4));
             seatData.add(new SeatData(entry != null, Arrays.asList(-1, -1, -1, -1), false, 0, false));
             if (entry != null && first < 0) {
                 first = i;
             }
         }
         HouseRules houseRules = (HouseRules) rules.getValue();
-        LudoConfig config = new LudoConfig(7, names, houseRules, (ComputerSpeed) speed.getValue());
-        LudoState game = new LudoState(houseRules, seatData, first, 0, 0, TurnPhase.ROLL, new ArrayList(), null);
-        return LudoPlayKt.saveLudoGame(environment, new LudoSetup(config, entries), game, completion);
+        LudoConfig config = new LudoConfig(7, players, houseRules, (ComputerSpeed) speed.getValue());
+        LudoState game = new LudoState(houseRules, seatData, first, 6, 0, TurnPhase.ROLL, new ArrayList(), null);
+        return LudoPlayKt.saveLudoGame(environment, new LudoSetup(config), game, completion);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @Serializable2
-public final class LudoState {
+public final class LudoState implements BoardState {
 
     public static final LudoStateCompanion Companion = new LudoStateCompanion();
     public static final LazyFactory[] $childSerializers;
@@ -470,4 +470,29 @@ public final class LudoState {
         return "LudoState(rules=" + this.rules + ", seats=" + this.seats + ", current=" + this.current + ", roll=" + this.roll + ", sixes=" + this.sixes + ", phase=" + this.phase + ", ranks=" + this.ranks + ", winningTeam=" + this.winningTeam + ")";
     }
 
+    // The bot's names (SuspendCaseRunner case 21): the seat to play, the seats, the rules, the movable tokens and a move.
+    @Override
+    public int getCurrentPlayer() {
+        return current;
+    }
+
+    @Override
+    public List<SeatData> getPlayers() {
+        return seats;
+    }
+
+    @Override
+    public HouseRules getRules() {
+        return rules;
+    }
+
+    @Override
+    public List legalMoves() {
+        return movableSeats();
+    }
+
+    @Override
+    public LudoMove applyMove(int move) {
+        return moveToken(move);
+    }
 }

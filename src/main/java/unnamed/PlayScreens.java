@@ -147,7 +147,11 @@ public final class PlayScreens {
                 seats.put(seat, player);
             }
         }
+        // The first pair of seats (SeatPanels.seatPairs) has its row here; the status block draws the second.
+        LudoTexts.seatRow(state, (List) SeatPanels.seatPairs.get(0), composer, 0);
         new ComposeBlock(state, state.board, (State) selectionValue, seats).invoke(composer, 0);
+        // The first-run tour (its tip follows the game).
+        new ComposableLambda(26, env, new PlayState(new LudoRules(game.rules.quick), game.seats, game.phase)).invoke(composer, 0);
         boolean canMove = !state.locked && game.phase == TurnPhase.MOVE && !BoardMoveAnimator.Companion.isBlocked(state);
         HashSet movable = new HashSet();
         for (Object token : game.movableSeats()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Confirm action of the seat's add-player dialog (suspend (name, avatar)): stores the new player.
+// Confirm action of the seat's add-player dialog (suspend (name, avatar)): stores the new player and seats them.
 public final class SeatAddAction implements TriFunction {
     public final SeatSlots slots;
     public final int seatIndex;
@@ -12,6 +12,6 @@ public final class SeatAddAction implements TriFunction {
 
     @Override
     public Object invoke(Object name, Object avatar, Object completion) {
-        return slots.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) completion);
+        return slots.addPlayer(seatIndex, (String) name, (String) avatar, (kotlin.coroutines.Continuation) completion);
     }
 }

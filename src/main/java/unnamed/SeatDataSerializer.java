@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/** The serializer of a Ludo seat (SeatData): all five elements required. */
+/** The serializer of a Ludo seat (SeatData): all six elements required. */
 public final class SeatDataSerializer implements StructSerializer {
     public static final SeatDataSerializer INSTANCE = new SeatDataSerializer();
     private static final SerialDescriptorBuilder descriptor;
     private static final KSerializer path = new ElementListSerializer(IntCodec.INSTANCE, 0);
 
     static {
-        descriptor = new SerialDescriptorBuilder("com.vyomstack.khelpitara.game.ludo.engine.SeatData", INSTANCE, 5);
+        descriptor = new SerialDescriptorBuilder("com.vyomstack.khelpitara.game.ludo.engine.SeatData", INSTANCE, 6);
         descriptor.addElement("active", false);
         descriptor.addElement("path", false);
         descriptor.addElement("finished", false);
         descriptor.addElement("progress", false);
+        descriptor.addElement("rollCounts", false);
         descriptor.addElement("atStart", false);
     }
 
@@ -24,7 +25,7 @@ public final class SeatDataSerializer implements StructSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] {BooleanCodec.INSTANCE, path, BooleanCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+        return new KSerializer[] {BooleanCodec.INSTANCE, path, BooleanCodec.INSTANCE, IntCodec.INSTANCE, path, BooleanCodec.INSTANCE};
     }
 
     @Override
@@ -35,7 +36,8 @@ public final class SeatDataSerializer implements StructSerializer {
         writer.encodeSerializableElement(descriptor, 1, path, seat.path);
         writer.encodeBooleanElement(descriptor, 2, seat.finished);
         writer.encodeIntElement(3, seat.progress, descriptor);
-        writer.encodeBooleanElement(descriptor, 4, seat.atStart);
+        writer.encodeSerializableElement(descriptor, 4, path, seat.rollCounts);
+        writer.encodeBooleanElement(descriptor, 5, seat.atStart);
         writer.endStructure(descriptor);
     }
 
@@ -46,6 +48,7 @@ public final class SeatDataSerializer implements StructSerializer {
         List seatPath = null;
         boolean finished = false;
         int progress = 0;
+        List rollCounts = null;
         boolean atStart = false;
         int seen = 0;
         int index;
@@ -59,16 +62,18 @@ public final class SeatDataSerializer implements StructSerializer {
             } else if (index == 3) {
                 progress = reader.decodeIntElement(descriptor, 3);
             } else if (index == 4) {
-                atStart = reader.decodeBooleanElement(descriptor, 4);
+                rollCounts = (List) reader.decodeSerializableElement(descriptor, 4, path, rollCounts);
+            } else if (index == 5) {
+                atStart = reader.decodeBooleanElement(descriptor, 5);
             } else {
                 throw new UnknownFieldIndexException(index);
             }
             seen |= 1 << index;
         }
         reader.endStructure(descriptor);
-        if (seen != 31) {
-            SerialChecks.missingFields(seen, 31, descriptor);
+        if (seen != 63) {
+            SerialChecks.missingFields(seen, 63, descriptor);
         }
-        return new SeatData(active, seatPath, finished, progress, atStart);
+        return new SeatData(active, seatPath, finished, progress, rollCounts, atStart);
     }
 }

@@ -146,7 +146,7 @@ class SuspendCaseRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> SuspendCaseRunner(receiver as EventBus, captured as BusEvent, completion, 18)
             19 -> SuspendCaseRunner(receiver as GameId, captured as AnimatedValue, completion, 19)
             20 -> SuspendCaseRunner(receiver as ListStateHolder, captured as ScrollListener, completion, 20)
-            21 -> SuspendCaseRunner(receiver as GameController, captured as BoardState, completion, 21)
+            21 -> SuspendCaseRunner(receiver as LudoViewModel, captured as BoardState, completion, 21)
             22 -> SuspendCaseRunner(receiver as GameController, captured as Int?, completion, 22)
             23 -> SuspendCaseRunner(receiver as GameUiState, captured as GameController, completion, 23)
             24 -> SuspendCaseRunner(captured as GameLoader, completion, 24)
@@ -820,7 +820,7 @@ class SuspendCaseRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             21 -> {
-                val controller = receiver as GameController
+                val controller = receiver as LudoViewModel
                 when (label) {
                     0 -> {
                         IntUtils.throwOnFailure(result)

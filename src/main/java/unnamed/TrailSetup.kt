@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /** The seats of a setup, one per seat type given, none named or with a player chosen yet; the seat panel edits them. */
 class SeatSlots(private val players: PlayerRepository, scope: CoroutineScope, types: List<SeatType>) {
@@ -15,8 +16,14 @@ class SeatSlots(private val players: PlayerRepository, scope: CoroutineScope, ty
         slots.value = slots.value.mapIndexed { i, s -> if (i == seat) SeatState(s.type, s.name, playerId) else s }
     }
 
-    // The add-player dialog's confirm: stores the new player, who then shows among the seat's choices.
-    suspend fun addPlayer(name: String, avatar: String): PlayerAdded = players.addPlayer(name, avatar)
+    // A seat's add-player dialog confirms: stores the new player and seats them there as a person (the first stored
+    // player of that name, as the chess setup picks them).
+    suspend fun addPlayer(seat: Int, name: String, avatar: String): PlayerAdded {
+        val added = players.addPlayer(name, avatar)
+        val id = players.players.first().first { it.name == added.name }.id
+        slots.value = slots.value.mapIndexed { i, s -> if (i == seat) SeatState(SeatType.PERSON, s.name, id) else s }
+        return added
+    }
 }
 
 /** What the Snakes setup screen shows: seats, stored players, board and speed. */
@@ -39,15 +46,18 @@ object TrailStateCombiner : (Array<Any?>) -> Any? {
 object PlayerListBuilder {
     /**
      * One entry per seat, null for a seat that is off. A person seat with a chosen player takes its
-     * name and avatar; other seats are labelled by primary (person) or secondary (computer) with
-     * their 1-based seat number.
+     * name and avatar; other seats are labelled by primary (person) with their 1-based seat number, or by
+     * secondary (computer) as SeatPanels.seatLabel numbers them: by order among the computers, null when only one.
      */
     fun build(slots: List<*>, players: List<*>, primary: Buffer, secondary: Buffer): List<PieceSlot?> =
         slots.mapIndexed { index, item ->
             val slot = item as SeatState
             when (slot.type) {
                 SeatType.OFF -> null
-                SeatType.COMPUTER -> PieceSlot(secondary.invoke(index + 1) as String, null, null, true)
+                SeatType.COMPUTER -> {
+                    val computers = slots.indices.filter { (slots[it] as SeatState).type == SeatType.COMPUTER }
+                    PieceSlot(secondary.invoke(if (computers.size > 1) computers.indexOf(index) + 1 else null) as String, null, null, true)
+                }
                 else -> {
                     val player = players.firstOrNull { (it as Player).id == slot.playerId } as Player?
                     if (player != null) PieceSlot(player.name, player.avatar, player.id, false)

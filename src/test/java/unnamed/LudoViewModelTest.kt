@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J12: the Ludo play view model's roll, a tapped move with a capture, and a computer seat finishing the game.
+// J12: the Ludo play view model's roll, a tapped move with a capture, a computer seat finishing the game, and the
+// record of a game the computers roll (SuspendStateMachine body 13) and move (SuspendCaseRunner case 21) to its end.
 @RunWith(RobolectricTestRunner::class)
 class LudoViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())
@@ -32,8 +33,11 @@ class LudoViewModelTest {
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val seats = names.map { name -> name?.let { TokenInfo(it, null, null, it.startsWith("Computer")) } }
-        vm.boardState.value = GameScreenState(LudoSetup(LudoConfig(7, names.toList(), rules, ComputerSpeed.FAST), seats), game,
+        // a person's profile id is their seat number plus one
+        val seats = names.mapIndexed { seat, name ->
+            name?.let { if (it.startsWith("Computer")) PlayerInfo(null, it, null, 8) else PlayerInfo(seat + 1L, it, null, 4) }
+        }
+        vm.boardState.value = GameScreenState(LudoSetup(LudoConfig(7, seats, rules, ComputerSpeed.FAST)), game,
             game.players.map { it.tokens })
         return vm
     }
@@ -100,5 +104,29 @@ class LudoViewModelTest {
         assertEquals(listOf(1, 0), game.ranks)
         assertEquals(56, vm.getCurrentState()!!.positions[1][3])
         assertNull(environment.savedGames.get(GameId.LUDO.name))
+    }
+
+    @Test
+    fun aFinishedGameRecordsEachSeatsRollsSixesAndProfile() {
+        // Asha has finished (after five rolls, three of them sixes); the two computers race their last tokens home
+        val asha = SeatData(true, listOf(56, 56, 56, 56), true, 0, listOf(1, 0, 1, 0, 0, 3), false)
+        val vm = start(LudoState(rules, listOf(asha, seat(56, 56, 56, 50), seat(56, 56, 56, 50)), 1, 6, 0, TurnPhase.ROLL, listOf(0), null),
+            "Asha", "Computer 1", "Computer 2")
+        vm.isBusy.value = true
+        vm.dispatchNextStep()
+        val records = environment.records.records()
+        fun recorded() = (records.value as List<*>?)?.map { it as GameRecordWithDetails }?.singleOrNull { it.record.id == vm.recordId.value }
+        until { recorded() != null }
+        val game = vm.getCurrentState()!!.game
+        assertEquals(TurnPhase.OVER, game.phase)
+        val participants = recorded()!!.participants.map { it as ParticipantEntity }
+        assertEquals(listOf(1L, null, null), participants.map { it.profileId })
+        assertEquals(listOf(5, 3), listOf(participants[0].rolls, participants[0].sixes))
+        for (seat in 1..2) {
+            val counts = game.players[seat].rollCounts as List<Int>
+            assertEquals(listOf(counts.sum(), counts[5]), listOf(participants[seat].rolls, participants[seat].sixes))
+        }
+        // the winner of the race rolled at least once
+        assertTrue(participants.single { it.placement == 2 }.rolls > 0)
     }
 }

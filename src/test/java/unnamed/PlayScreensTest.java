@@ -90,7 +90,7 @@ public class PlayScreensTest {
         HouseRules rules = new HouseRules(true, true, false, false, false);
         SeatData seat = new SeatData(true, Arrays.asList(-1, -1, -1, -1), false, 0, false);
         SeatData off = new SeatData(false, Arrays.asList(-1, -1, -1, -1), false, 0, false);
-        String text = show(GameId.LUDO, LudoSaveSerializer.INSTANCE, new LudoSave(new LudoConfig(7, Arrays.asList("Asha", null, "Ravi", null), rules,
+        String text = show(GameId.LUDO, LudoSaveSerializer.INSTANCE, new LudoSave(new LudoConfig(7, Arrays.asList(new PlayerInfo(null, "Asha", null, 4), null, new PlayerInfo(null, "Ravi", null, 4), null), rules,
                 ComputerSpeed.FAST), new LudoState(rules, Arrays.asList(seat, off, seat, off), 0, 0, 0, TurnPhase.ROLL, Collections.emptyList(), null)));
         assertTrue(text, text.contains("Asha"));
     }

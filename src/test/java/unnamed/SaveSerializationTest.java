@@ -13,7 +13,7 @@ public class SaveSerializationTest {
 
     private LudoSave ludoSave() {
         HouseRules rules = new HouseRules(false, true, true, false, true);
-        LudoConfig config = new LudoConfig(7, Arrays.asList("Asha", null, "Ravi", null), rules, ComputerSpeed.FAST);
+        LudoConfig config = new LudoConfig(7, Arrays.asList(new PlayerInfo(3L, "Asha", "A", 4), null, new PlayerInfo(null, "Computer", null, 8), null), rules, ComputerSpeed.FAST);
         LudoState state = new LudoState(rules, Arrays.asList(
                 new SeatData(true, Arrays.asList(-1, 12, 56, 3), false, 2, true),
                 new SeatData(false, Arrays.asList(-1, -1, -1, -1), false, 0, false),
@@ -27,7 +27,7 @@ public class SaveSerializationTest {
     public void ludoSaveComesBackEqual() {
         LudoSave save = ludoSave();
         String text = json.encodeToString(LudoSaveSerializer.INSTANCE, save);
-        for (String name : new String[] {"\"config\":", "\"players\":[\"Asha\",null,", "\"captureToEnter\":false", "\"teams\":true",
+        for (String name : new String[] {"\"config\":", "\"players\":[{\"id\":3,\"label\":\"Asha\",\"avatar\":\"A\",\"isComputer\":false},null,", "\"captureToEnter\":false", "\"teams\":true",
                 "\"speed\":\"FAST\"", "\"seats\":[", "\"path\":[-1,12,56,3]", "\"phase\":\"MOVE\"", "\"ranks\":[2]"}) {
             assertTrue(name + " in " + text, text.contains(name));
         }

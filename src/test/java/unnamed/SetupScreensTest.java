@@ -59,7 +59,9 @@ public class SetupScreensTest {
         assertEquals(new GameRoute(GameId.LUDO), afterStart());
         SavedGameEntity row = env.savedGames.get("LUDO");
         LudoSave save = (LudoSave) new Json(true, true).decodeFromString(LudoSaveSerializer.INSTANCE, row.stateJson);
-        assertEquals(Arrays.asList("Red", null, "Computer 3", null), save.config.players);
+        // one computer is "Computer", as the setup labels it
+        assertEquals(Arrays.asList(new PlayerInfo(null, "Red", null, 4), null, new PlayerInfo(null, "Computer", null, 8), null), save.config.players);
+        assertEquals(6, save.state.roll);
         assertTrue(save.config.rules.quick);
         assertTrue(save.config.rules.captureToEnter);
         assertEquals(0, save.state.current);
