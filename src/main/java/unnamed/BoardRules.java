@@ -1,6 +1,6 @@
 package unnamed;
 
-// The house rules the Ludo bot weighs.
+// The house rules (HouseRules) the Ludo bot weighs.
 public interface BoardRules {
     boolean getSafeSquaresEnabled();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// A Ludo position as the bot scores it: seats' pieces (steps travelled, -1 in the yard), rules, whose turn.
+// A Ludo position (LudoState) as the bot scores it: seats' pieces (steps travelled, -1 in the yard), rules, whose turn.
 public interface BoardState {
     int getCurrentPlayer();
 

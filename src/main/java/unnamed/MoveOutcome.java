@@ -1,6 +1,6 @@
 package unnamed;
 
-// The position after a move, and whether the move earns another turn.
+// The position after a move (LudoMove), and whether the move earns another turn.
 public interface MoveOutcome {
     BoardState getBoard();
 

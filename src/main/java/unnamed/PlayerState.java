@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// One seat of a BoardState: its pieces' steps travelled and whether it has captured yet.
+// One seat (LudoPlayer) of a BoardState: its pieces' steps travelled and whether it has captured yet.
 public interface PlayerState {
     List getPieces();
 
