@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode draw pass and its DrawScope over an android.graphics.Canvas: runs each node's
 // background and drawBehind elements at the node's size (ScreenText's size pass), children at the parent's origin
-// moved in by its padding and moved by its offsets.
+// moved in by its padding and moved by its offsets; a row's or column's weighted children side by side.
 package unnamed;
 
 import android.graphics.Paint;
@@ -39,10 +39,37 @@ public final class HostDrawScope extends CanvasDrawScope implements w90 {
                 return acc;
             }, null);
         }
+        // A row's or column's children that all carry a weight share its length by weight, one after another.
+        int axis = node.measurePolicy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) node.measurePolicy).axis : 2;
+        float total = 0f;
         for (LayoutNode child : node.children) {
-            drawNode(child, box[0], box[1]);
+            float weight = weight(child);
+            total = weight > 0f && total >= 0f ? total + weight : -1f;
+        }
+        for (LayoutNode child : node.children) {
+            if (axis < 2 && total > 0f) {
+                int[] share = {box[0], box[1]};
+                share[axis] = Math.round(box[axis] * weight(child) / total);
+                drawNode(child, share[0], share[1]);
+                canvas.translate(axis == 0 ? share[0] : 0, axis == 1 ? share[1] : 0);
+            } else {
+                drawNode(child, box[0], box[1]);
+            }
         }
         canvas.restore();
+    }
+
+    static float weight(LayoutNode node) {
+        float[] weight = {0f};
+        if (node.modifier instanceof Modifier) {
+            ((Modifier) node.modifier).foldIn((acc, element) -> {
+                if (element instanceof y11) {
+                    weight[0] = ((y11) element).a;
+                }
+                return acc;
+            }, null);
+        }
+        return weight[0];
     }
 
     // offset (x, y in dp) or offsetBlock (a packed IntOffset in pixels): what follows in the node is moved by it.
