@@ -7,7 +7,11 @@ import com.vyomstack.khelpitara.R;
 final class ChessMenu {
     static void show(PlayingState state, ChessViewModel viewModel, MutableValueState menuShown, MutableValueState resignShown, qn0 composer) {
         if ((Boolean) menuShown.getValue()) {
-            SnakesDialogs.column(composer, (c, changed) -> {
+            BooleanProvider close = () -> {
+                menuShown.setValue(false);
+                return UnitValue.INSTANCE;
+            };
+            SnakesDialogs.sheet(composer, close, (c, changed) -> {
                 qn0 menu = (qn0) c;
                 SnakesDialogs.text(StringResources.getString(R.string.action_pause_menu, menu), menu);
                 if (state.isHintAvailable()) {
@@ -29,10 +33,7 @@ final class ChessMenu {
                         return UnitValue.INSTANCE;
                     }, menu);
                 }
-                SnakesDialogs.button(StringResources.getString(R.string.action_close, menu), () -> {
-                    menuShown.setValue(false);
-                    return UnitValue.INSTANCE;
-                }, menu);
+                SnakesDialogs.button(StringResources.getString(R.string.action_close, menu), close, menu);
                 return UnitValue.INSTANCE;
             });
         }

@@ -26,7 +26,7 @@ public final class GameScaffold {
     public static void settingsSheet(AppEnvironment env, SettingsStore store, BooleanProvider onClose, qn0 composer) {
         ActionSource viewModel = SettingsScreen.viewModel(env, store, composer);
         GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
-        SnakesDialogs.column(composer, (c, changed) -> {
+        SnakesDialogs.sheet(composer, onClose, (c, changed) -> {
             qn0 sheet = (qn0) c;
             SnakesDialogs.text(StringResources.get(R.string.nav_settings, sheet), sheet);
             SettingsScreen.switches(viewModel, settings, sheet);
@@ -38,7 +38,7 @@ public final class GameScaffold {
 
     // How to play: the game's title and description (neither Tic-tac-toe nor Snakes has a tour with tips).
     public static void helpSheet(int title, int description, BooleanProvider onClose, qn0 composer) {
-        SnakesDialogs.column(composer, (c, changed) -> {
+        SnakesDialogs.sheet(composer, onClose, (c, changed) -> {
             qn0 sheet = (qn0) c;
             SnakesDialogs.text(StringResources.get(title, sheet), sheet);
             SnakesDialogs.text(StringResources.get(description, sheet), sheet);

@@ -11,6 +11,11 @@ public final class SnakesDialogs {
         UiNodes.emit(composer, gc1.a, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, content);
     }
 
+    // A column over the screen marked as a dialog: taps go to it first, and back dismisses it.
+    static void sheet(qn0 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
+        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, content);
+    }
+
     static void row(qn0 composer, kotlin.jvm.functions.Function2 content) {
         UiNodes.emit(composer, gc1.a, r12.a(kw0.f, e4.p, composer, 0), null, null, content);
     }
