@@ -50,7 +50,7 @@ public final class AppScreens {
     public static void filledButton(BooleanProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             ButtonPadding padding, ContentSlot content, qn0 composer, int changed, int defaults) {
         boolean clickable = (defaults & 4) != 0 || enabled;
-        Modifier node = clickable ? ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()) : modifier;
+        Modifier node = clickable ? ModifierWrapper.onClick(modifier, ignored -> onClick.invoke()) : modifier;
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), node);
         content.render(null, composer, 0);
         composer.end(true);
@@ -67,7 +67,7 @@ public final class AppScreens {
     }
 
     private static void settingRow(String name, boolean on, GameSettings flipped, wk0 onChange, qn0 composer) {
-        Modifier row = ModifierWrapper.clickable(EmptyModifier.instance, ignored -> onChange.invoke(flipped));
+        Modifier row = ModifierWrapper.onClick(EmptyModifier.instance, ignored -> onChange.invoke(flipped));
         TextKt.text(name + (on ? ": on" : ": off"), row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 

@@ -63,7 +63,7 @@ public final class CollectionUtil {
             for (int column = 0; column < side; column++) {
                 int index = row * side + column;
                 Object cell = cells.get(index);
-                Modifier cellModifier = ModifierWrapper.clickable(SizeKt.size(EmptyModifier.instance, 64.0F), ignored -> onCellTapped.invoke(index));
+                Modifier cellModifier = ModifierWrapper.onClick(SizeKt.size(EmptyModifier.instance, 64.0F), ignored -> onCellTapped.invoke(index));
                 if (highlights.contains(index)) {
                     cellModifier = new ModifierElement(cellModifier, "highlight", true);
                 }

@@ -31,8 +31,14 @@ public final class ModifierWrapper {
     // Arrangement.Top
     public static final VerticalArrangement top = new VerticalArrangement(0f);
 
-    // Compose's clickable: the node runs onClick when tapped.
-    public static Modifier clickable(Modifier modifier, Buffer onClick) {
+    // Compose's graphicsLayer under the name the game tile (ComposableLambda case 23) calls it by: its block scales the
+    // tile (ScaleDrawLambda kind 0).
+    public static Modifier clickable(Modifier modifier, Buffer block) {
+        return ComposeFunctions.graphicsLayer(modifier, block);
+    }
+
+    // Compose's clickable, for the stand-ins' own controls: the node runs onClick when tapped.
+    public static Modifier onClick(Modifier modifier, Buffer onClick) {
         return ClickModifiers.clickable(modifier, true, null, null, () -> onClick.invoke(null), 0);
     }
 

@@ -37,7 +37,7 @@ public final class PaddingKt {
 
     // A clickable box (the close/back control of a sheet) running onClick.
     public static void clickableContent(BooleanProvider onClick, Modifier modifier, qn0 composer, int changed) {
-        ProgressKt.box(ModifierWrapper.clickable(modifier, ignored -> onClick.invoke()), composer, 0);
+        ProgressKt.box(ModifierWrapper.onClick(modifier, ignored -> onClick.invoke()), composer, 0);
     }
 
     // The paused game's resume button.

@@ -5,7 +5,7 @@ public final class TextContextMenu {
     public static void menu(ContextMenuSession session, ContextMenuData data, qn0 composer, int changed) {
         for (int i = 0; i < data.labels.size(); i++) {
             BooleanProvider action = data.actions.get(i);
-            Modifier item = ModifierWrapper.clickable(EmptyModifier.instance, ignored -> {
+            Modifier item = ModifierWrapper.onClick(EmptyModifier.instance, ignored -> {
                 action.invoke();
                 session.close();
                 return kotlin.Unit.INSTANCE;
