@@ -7,10 +7,7 @@ import com.vyomstack.khelpitara.R;
 final class ChessMenu {
     static void show(PlayingState state, ChessViewModel viewModel, MutableValueState menuShown, MutableValueState resignShown, qn0 composer) {
         if ((Boolean) menuShown.getValue()) {
-            BooleanProvider close = () -> {
-                menuShown.setValue(false);
-                return UnitValue.INSTANCE;
-            };
+            BooleanProvider close = () -> PlayScreens.shown(menuShown, false);
             SnakesDialogs.sheet(composer, close, (c, changed) -> {
                 qn0 menu = (qn0) c;
                 SnakesDialogs.text(StringResources.getString(R.string.action_pause_menu, menu), menu);
@@ -45,10 +42,7 @@ final class ChessMenu {
                         resignShown.setValue(false);
                         viewModel.onResign();
                         return UnitValue.INSTANCE;
-                    }, () -> {
-                        resignShown.setValue(false);
-                        return UnitValue.INSTANCE;
-                    }, composer, 0);
+                    }, () -> PlayScreens.shown(resignShown, false), composer, 0);
         }
         if (!state.reviews.isEmpty()) {
             new ComposableLambda(6, state, (BooleanProvider) () -> {

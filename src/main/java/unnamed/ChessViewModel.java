@@ -75,17 +75,13 @@ public final class ChessViewModel extends sy2 {
             return;
         }
         state.setValue(PlayingState.copy$default(s, null, false, null, false, true, null, null, null, null, null, 2 | 4 | 8 | 128 | 256 | 512 | 1024));
-        ChessBoard2 position = s.game.position();
-        int plies = s.config.engine != null ? s.config.engine : 2;
-        new Thread(() -> {
-            ChessMove hint = ChessComputer.bestMove(position, plies);
-            handler.post(() -> {
-                PlayingState now = current();
-                if (now.isFindingHint) {
-                    state.setValue(PlayingState.copy$default(now, null, false, null, false, false, hint, null, null, null, null, 2 | 4 | 8 | 16 | 128 | 256 | 512 | 1024));
-                }
-            });
-        }).start();
+        search(s, hint -> {
+            PlayingState now = current();
+            if (now.isFindingHint) {
+                state.setValue(PlayingState.copy$default(now, null, false, null, false, false, (ChessMove) hint, null, null, null, null, 2 | 4 | 8 | 16 | 128 | 256 | 512 | 1024));
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
     // The person to move resigns: the other side wins, and the game is recorded as a mate is.
@@ -136,18 +132,25 @@ public final class ChessViewModel extends sy2 {
             return;
         }
         state.setValue(new PlayingState(s.config, s.game, s.flipped, null, true, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
+        search(s, move -> {
+            PlayingState now = current();
+            state.setValue(new PlayingState(now.config, now.game, now.flipped, null, false, false, null, now.resignedWhite, EmptyItems.INSTANCE, now.recordId, now.reviews));
+            // Paused meanwhile: the move is searched again on resume.
+            if (move != null && !(Boolean) paused.getValue()) {
+                play((ChessMove) move);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    // ChessComputer's move for the side to move, searched on a worker thread at the game's depth, handed to then on
+    // the main thread.
+    private void search(PlayingState s, Buffer then) {
         ChessBoard2 position = s.game.position();
         int plies = s.config.engine != null ? s.config.engine : 2;
         new Thread(() -> {
             ChessMove move = ChessComputer.bestMove(position, plies);
-            handler.post(() -> {
-                PlayingState now = current();
-                state.setValue(new PlayingState(now.config, now.game, now.flipped, null, false, false, null, now.resignedWhite, EmptyItems.INSTANCE, now.recordId, now.reviews));
-                // Paused meanwhile: the move is searched again on resume.
-                if (move != null && !(Boolean) paused.getValue()) {
-                    play(move);
-                }
-            });
+            handler.post(() -> then.invoke(move));
         }).start();
     }
 

@@ -94,10 +94,7 @@ public final class PlayScreens {
             return UnitValue.INSTANCE;
         }, composer, 6);
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
-        d12.g((BooleanProvider) () -> {
-            menuShown.setValue(true);
-            return UnitValue.INSTANCE;
-        }, null, true, null, null, new aw(new LambdaDispatcher(10), false, 0), composer, 0, 4);
+        d12.g((BooleanProvider) () -> shown(menuShown, true), null, true, null, null, new aw(new LambdaDispatcher(10), false, 0), composer, 0, 4);
         ChessBoard2 board = state.game.currentBoard();
         // The side to move's pieces that the other side attacks (the coach's danger marks).
         List danger = new ArrayList();
