@@ -182,7 +182,7 @@ public final class ScreenText {
     }
 
     // The control with this label (or, failing that, the first with it as its own text or description, or the first
-    // whose label contains it); "LABEL #N" is the N-th control with exactly that label.
+    // whose label contains it); "LABEL #N" is the N-th control with exactly that label; null when it is under a dialog.
     static Info find(LayoutNode root, String label) {
         int nth = 0;
         if (label.matches(".* #\\d+")) {
@@ -215,6 +215,13 @@ public final class ScreenText {
             return own;
         }
         if (partial == null) {
+            // A control under the open dialog takes no tap or press.
+            for (Info info : infos.subList(0, start)) {
+                if (info.isControl() && info.label().contains(label)) {
+                    System.out.println("[" + label + "] is under the open dialog: nothing happens");
+                    return null;
+                }
+            }
             throw new IllegalArgumentException("no control labelled " + label + " on the screen:\n" + print(root));
         }
         return partial;
@@ -222,6 +229,9 @@ public final class ScreenText {
 
     public static void tap(HostView host, String label) {
         Info info = find(host.composer.root, label);
+        if (info == null) {
+            return;
+        }
         if (info.click == null) {
             throw new IllegalStateException("[" + info.label() + "] does nothing on a tap");
         }
@@ -258,6 +268,9 @@ public final class ScreenText {
     public static void press(HostView host, String label, float x, float y) {
         ArrayList<LayoutNode> path = new ArrayList<>();
         Info info = find(host.composer.root, label);
+        if (info == null) {
+            return;
+        }
         pathTo(host.composer.root, info.node, path);
         // Each node takes the room its parent gives, less what its size and padding modifiers take away.
         float density = host.getResources().getDisplayMetrics().density;

@@ -40,14 +40,17 @@ public abstract class TextOverflowUtil {
         return new kotlin.Pair(notifier, flags);
     }
 
-    // The chess move review sheet: its title (LambdaDispatcher 5), each reviewed move (ComposableLambda 7) and a close
+    // The chess move review sheet (a dialog): its title (LambdaDispatcher 5), each reviewed move (ComposableLambda 7) and a close
     // button running onDismiss.
     public static void boardPanel(PlayingState state, BooleanProvider onDismiss, qn0 composer, int changed) {
-        new LambdaDispatcher(5).invoke(composer, 0);
-        for (Object move : state.reviews) {
-            new ComposableLambda(7, state, move).invoke(composer, 0);
-        }
-        UiNodes.emit(composer, null, null, StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, composer), onDismiss, null);
+        SnakesDialogs.sheet(composer, onDismiss, (c, ch) -> {
+            new LambdaDispatcher(5).invoke(c, 0);
+            for (Object move : state.reviews) {
+                new ComposableLambda(7, state, move).invoke(c, 0);
+            }
+            UiNodes.emit((qn0) c, null, null, StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, (qn0) c), onDismiss, null);
+            return UnitValue.INSTANCE;
+        });
     }
 
     // The name of the player of the given side, over the board.

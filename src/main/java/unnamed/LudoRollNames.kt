@@ -85,5 +85,6 @@ class RollResult(@JvmField val game: LudoState, @JvmField val playerIndex: Int, 
 
 // The roll body's status notices as the play screen's roll events.
 class LudoRollNotice(seat: Int, face: Int) : RolledRoll(seat, face)
-class LudoOutcomeNotice(seat: Int, face: Int) : NoMoveRoll(seat, face)
+// A roll with no move passes the turn; on a six that is only the third six in a row.
+fun LudoOutcomeNotice(seat: Int, face: Int): LudoEvent = if (face == 6) ThreeSixesRoll(seat) else NoMoveRoll(seat, face)
 class LudoPlayerNotice(seat: Int) : RollsAgainRoll(seat)

@@ -199,8 +199,14 @@ public final class PlayScreens {
         MutableValueState menuShown = remembered(composer);
         MutableValueState settingsShown = remembered(composer);
         MutableValueState helpShown = remembered(composer);
-        new TttGameScreen(state, controller, () -> UnitValue.INSTANCE, leave, onRecorded, (MutableValueState) soundEnabled, menuShown,
-                (MutableValueState) RoundUtil.mutableStateOf(state.paused),
+        MutableValueState paused = (MutableValueState) RoundUtil.mutableStateOf(state.paused);
+        ImageKt.OnLifecycleEvent(LifecycleEvent.ON_STOP, null, () -> {
+            if (!controller.current().paused) {
+                controller.onTogglePause();
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 6);
+        new TttGameScreen(state, controller, () -> UnitValue.INSTANCE, leave, onRecorded, (MutableValueState) soundEnabled, menuShown, paused,
                 settingsShown, helpShown).invoke(composer, 0);
         TttRound round = state.round;
         WinLike outcome = WinLikeFinder.find(round.cells);
@@ -237,6 +243,7 @@ public final class PlayScreens {
             composer.endGroup(false);
         }
         new GameScreenLambda(state, onRecorded, controller, 16).invoke(composer, 0);
+        new GameScreenLambda(state, controller, paused, 17).invoke(composer, 0);
         if ((Boolean) menuShown.getValue()) {
             CollectionUtil.BackHandler(leave, () -> {
                 menuShown.setValue(false);
@@ -282,14 +289,16 @@ public final class PlayScreens {
     }
 
     // X is seat 0 and O seat 1 (names and profiles as the setup saved them), placed by the rounds they won (level on
-    // rounds places both first).
+    // rounds is a draw: no placement).
     static List tttSeats(AppEnvironment env, TttRound round, GameIdType computer) {
         JSONObject players = BufferProvider.tttPlayers(env);
+        Integer xPlace = round.xWins == round.oWins ? null : Integer.valueOf(round.xWins > round.oWins ? 1 : 2);
+        Integer oPlace = xPlace == null ? null : Integer.valueOf(3 - xPlace);
         List seats = new ArrayList();
         seats.add(new ParticipantEntity(0, 0, players.isNull("xId") ? null : Long.valueOf(players.optLong("xId")), computer == GameIdType.PLAYER_X ? "COMPUTER" : null,
-                players.optString("x", "X"), round.xWins >= round.oWins ? 1 : 2, 0, 0, 0, 0));
+                players.optString("x", "X"), xPlace, 0, 0, 0, 0));
         seats.add(new ParticipantEntity(0, 1, players.isNull("oId") ? null : Long.valueOf(players.optLong("oId")), computer == GameIdType.PLAYER_O ? "COMPUTER" : null,
-                players.optString("o", "O"), round.oWins >= round.xWins ? 1 : 2, 0, 0, 0, 0));
+                players.optString("o", "O"), oPlace, 0, 0, 0, 0));
         return seats;
     }
 

@@ -31,7 +31,7 @@ public final class SnakesDialogs {
     // A question with a confirm and a dismiss button.
     public static void confirm(String title, String message, String confirmLabel, String dismissLabel, BooleanProvider onConfirm,
                                BooleanProvider onDismiss, qn0 composer) {
-        column(composer, (c, changed) -> {
+        sheet(composer, onDismiss, (c, changed) -> {
             qn0 dialog = (qn0) c;
             text(title, dialog);
             text(message, dialog);
@@ -46,7 +46,7 @@ public final class SnakesDialogs {
 
     // The pause menu back opens: go on playing, or leave the game (it stays saved).
     public static void pauseMenu(BooleanProvider onExit, BooleanProvider onDismiss, qn0 composer) {
-        column(composer, (c, changed) -> {
+        sheet(composer, onDismiss, (c, changed) -> {
             qn0 menu = (qn0) c;
             text(StringResources.getString(R.string.action_pause_menu, menu), menu);
             button(StringResources.getString(R.string.action_resume, menu), onDismiss, menu);
@@ -71,7 +71,7 @@ public final class SnakesDialogs {
 
     // Each seat's rolls so far, one line per seat.
     public static void diceHistory(List players, BooleanProvider onDismiss, qn0 composer) {
-        column(composer, (c, changed) -> {
+        sheet(composer, onDismiss, (c, changed) -> {
             qn0 sheet = (qn0) c;
             text(StringResources.getString(R.string.dice_history_title, sheet), sheet);
             for (Object item : players) {

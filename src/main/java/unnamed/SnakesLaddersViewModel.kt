@@ -31,6 +31,7 @@ class SnakesLaddersViewModel(
 
     val _isAnimating = MutableStateFlow(false)
     var moveJob: Job? = null
+    var rollJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -237,7 +238,7 @@ class SnakesLaddersViewModel(
         val ev = getGame() ?: return
         if (ev.rolling || ev.locked || ev.turn.phase != SnakesPhase.ROLL) return
         // The body reads only the view model, so it gets no scope.
-        viewModelScope.launch {
+        rollJob = viewModelScope.launch {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SuspendStateMachine(this@SnakesLaddersViewModel, null, 21).invoke(null, it) }
         }
     }
@@ -261,6 +262,7 @@ class SnakesLaddersViewModel(
     fun restart() {
         val ev = getGame() ?: return
         moveJob?.cancel()
+        rollJob?.cancel()
         val players = ev.turn.players.map { SnakesPlayer(it.active) }
         val turn = SnakesTurnState(ev.turn.boardId, players, players.indexOfFirst { it.active })
         _gameState.value = SnakesGameState(ev.config, turn, players.map { 0 })

@@ -62,10 +62,13 @@ class LudoViewModelTest {
             val vm = start(LudoState(rules, listOf(seat(10, -1, -1, -1), seat(-1, -1, -1, -1)), 0, 0, 2, TurnPhase.ROLL, listOf<Int>(), null),
                 "Asha", "Ravi")
             vm.onRollTapped()
-            until { vm.getCurrentState()!!.let { !it.locked && (it.game.phase == TurnPhase.MOVE || it.game.current == 1) } }
+            // the status line tells of the third six while the turn passes
+            var told = false
+            until { vm.getCurrentState()!!.let { told = told || it.event is ThreeSixesRoll; !it.locked && (it.game.phase == TurnPhase.MOVE || it.game.current == 1) } }
             val game = vm.getCurrentState()!!.game
             if (game.current == 1) {
                 forfeits++
+                assertTrue(told)
                 assertEquals(0, game.sixes)
                 assertEquals(TurnPhase.ROLL, game.phase)
                 assertEquals(10, game.players[0].tokens[0])

@@ -32,6 +32,9 @@ public class ManualRun {
             String[] words = step.trim().split(" ", 2);
             String arg = words.length > 1 ? words[1] : "";
             HostView host = (HostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+            if (!words[0].isEmpty()) {
+                System.out.println("> " + step.trim());
+            }
             switch (words[0]) {
                 case "":
                 case "screen":
@@ -85,7 +88,7 @@ public class ManualRun {
                 Thread.sleep(10);
             }
             host = (HostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-            System.out.println("> " + step.trim() + "\n" + host.screenText());
+            System.out.println(host.screenText());
         }
     }
 }

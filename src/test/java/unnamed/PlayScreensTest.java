@@ -18,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // A stored game of each type opens on its play screen with its board and whose turn it is.
 @RunWith(RobolectricTestRunner.class)
 public class PlayScreensTest {
     final AppEnvironment env = ((KhelApplication) RuntimeEnvironment.getApplication()).a().environment();
+    ActivityController<MainActivity> activity;
     HostView host;
     vg1 navigator;
 
@@ -32,8 +34,8 @@ public class PlayScreensTest {
 
     String show(GameId id, String json) {
         env.savedGames.upsert(new SavedGameEntity(id.name(), json, "", 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = HostView.setContent(activity, (composer, changed) -> {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        host = HostView.setContent(activity.get(), (composer, changed) -> {
             navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
             NavHost.host(navigator, (route, c, ch) -> {
                 if (route instanceof GameRoute) {
@@ -97,7 +99,12 @@ public class PlayScreensTest {
     @Test
     public void resigningGivesTheGameToTheOtherSide() {
         chess("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1");
-        String text = tap("Pause menu", "Resign", "Resign");
+        // the board under the confirmation takes no taps, and back closes just the confirmation
+        tap("Pause menu", "Resign", "e2, White pawn", "e4");
+        assertTrue(ScreenText.back(host));
+        String text = screen();
+        assertTrue(text, text.contains("[e2, White pawn]") && !text.contains("Resign the game?"));
+        text = tap("Pause menu", "Resign", "Resign");
         assertTrue(text, text.contains("Asha resigned, Ravi wins"));
         ScreenText.tap(host, "See results");
         screen();
@@ -122,6 +129,35 @@ public class PlayScreensTest {
         String text = screen();
         assertEquals(text, 1, text.split(": X").length - 1);
         assertFalse(text, text.contains(": O"));
+    }
+
+    // Leaving the app holds the computer's move until Resume.
+    @Test
+    public void leavingTicTacToeHoldsTheComputerUntilResume() throws Exception {
+        show(GameId.TIC_TAC_TOE, new JSONObject(tttSave(new ArrayList(Collections.nCopies(9, null)), 1, 0)).put("computer", "PLAYER_O").toString());
+        tap("Row 1, column 1");
+        activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        activity.restart().start().resume();
+        String text = screen();
+        assertFalse(text, text.contains(": O"));
+        tap("Resume");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        text = screen();
+        assertTrue(text, text.contains(": O"));
+    }
+
+    // A drawn match places no one: Game over names no winner.
+    @Test
+    public void aDrawnTicTacToeMatchHasNoWinner() throws Exception {
+        GameIdType x = GameIdType.PLAYER_X;
+        GameIdType o = GameIdType.PLAYER_O;
+        String json = new JSONObject(tttSave(new ArrayList(Arrays.asList(x, x, o, o, o, x, x, o, null)), 1, 0)).put("x", "Asha").put("o", "Ravi").toString();
+        show(GameId.TIC_TAC_TOE, json);
+        String text = tap("Row 3, column 3", "See results");
+        assertTrue(text, text.contains("No winner"));
+        GameRecordWithDetails recorded = (GameRecordWithDetails) ((java.util.List) env.records.records().getValue()).get(0);
+        assertTrue(((ParticipantEntity) recorded.participants.get(0)).placement == null && ((ParticipantEntity) recorded.participants.get(1)).placement == null);
     }
 
     // The deciding round of a best of 3 is recorded with the match's settings, and Game over shows the series score.

@@ -79,6 +79,20 @@ class SnakesLaddersViewModelTest {
     }
 
     @Test
+    fun aRestartDuringARollStartsACleanGameAndSavesIt() {
+        start(SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(player(7), player(40), player(3))))
+        viewModel.onRollTapped()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        viewModel.restart()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        val fresh = SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, List(3) { SnakesPlayer(true) })
+        assertEquals(fresh, viewModel.getGame()!!.turn)
+        assertEquals(listOf(0, 0, 0), viewModel.getGame()!!.positions)
+        Thread.sleep(200)
+        assertEquals(fresh, (BufferProvider(environment, 4).invoke(null) as SnakesLaddersViewModel).getGame()!!.turn)
+    }
+
+    @Test
     fun aSavedGameComesBackWithItsOrderRollCountsAndBites() = runBlocking {
         val paused = SnakesTurnState(SnakeBoardId.JUNGLE_TRAIL, listOf(SnakesPlayer(true, 100, true, listOf(1, 0, 2, 0, 3, 4), 2, 1),
             SnakesPlayer(true, 40, false, listOf(0, 5, 1, 0, 0, 2), 0, 3), player(70)), 0, SnakesPhase.PAUSED, 6, listOf(0))
