@@ -191,16 +191,21 @@ public final class ScreenText {
         }
         ArrayList<Info> infos = new ArrayList<>();
         collect(root, false, infos);
-        // With a dialog open, only its controls (after it in tree order) take taps.
-        int start = 0;
-        for (int i = 0; i < infos.size(); i++) {
-            if (infos.get(i).dialog) {
-                start = i;
+        // With a dialog open, only its own controls take taps.
+        Info dialog = null;
+        for (Info info : infos) {
+            if (info.dialog) {
+                dialog = info;
             }
+        }
+        ArrayList<Info> open = new ArrayList<>();
+        ArrayList<Info> under = new ArrayList<>();
+        for (Info info : infos) {
+            (dialog == null || pathTo(dialog.node, info.node, new ArrayList<>()) ? open : under).add(info);
         }
         Info own = null;
         Info partial = null;
-        for (Info info : infos.subList(start, infos.size())) {
+        for (Info info : open) {
             if (info.isControl() && info.label().equals(label) && --nth <= 0) {
                 return info;
             }
@@ -216,7 +221,7 @@ public final class ScreenText {
         }
         if (partial == null) {
             // A control under the open dialog takes no tap or press.
-            for (Info info : infos.subList(0, start)) {
+            for (Info info : under) {
                 if (info.isControl() && info.label().contains(label)) {
                     System.out.println("[" + label + "] is under the open dialog: nothing happens");
                     return null;
