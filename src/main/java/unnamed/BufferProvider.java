@@ -60,9 +60,8 @@ public final class BufferProvider implements Buffer {
             positions.add(player.position);
         }
         SnakesTurnState turn = new SnakesTurnState(save.turn.board, players, save.turn.current, save.turn.phase, save.turn.lastRoll, save.turn.order);
-        // Before the first roll (lastRoll 0) the die shows a one.
         return new SnakesGameState(new BoardTokens(seats, save.config.board, save.config.speed), turn, positions, null, null, null,
-                Math.max(save.turn.lastRoll, 1), false, false, null, null, false);
+                save.turn.lastRoll, false, false, null, null, false);
     }
 
     // Tic-tac-toe goes on from its saved match, the computer playing the mark the setup gave it.

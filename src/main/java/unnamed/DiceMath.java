@@ -120,7 +120,8 @@ public abstract class DiceMath {
             // The effect is keyed on isRolling and value, so it restarts whenever either one
             // changes.
             EffectsKt.launchedEffect(key1, key2, (BinaryFunction) rememberedEffect, composer);
-            String stringResource = ResourceStrings.stringResource(R.string.dice_description, new Object[]{Integer.valueOf(value)}, composer);
+            // As drawn (DrawCallback), a die before its first roll (0) shows 1.
+            String stringResource = ResourceStrings.stringResource(R.string.dice_description, new Object[]{Integer.valueOf(Math.max(1, value))}, composer);
             String stringResource2 = ResourceStrings.stringResource(R.string.dice_roll, composer);
             Listener scaleFraction = SizeModifiers.size(ModifierCompanion.INSTANCE, size);
             // A die with no click handler that is not rolling is drawn at 85% size. Every other

@@ -146,7 +146,7 @@ data class SnakesGameState(
     @JvmField val overlay: Any? = null,
     @JvmField val jumpPlayer: Int? = null,
     @JvmField val activeJump: SnakeJump? = null,
-    @JvmField val diceValue: Int = 1,
+    @JvmField val diceValue: Int = 0,
     @JvmField val rolling: Boolean = false,
     @JvmField val locked: Boolean = false,
     @JvmField val notice: Any? = null,
