@@ -7,8 +7,8 @@ public final class AnimatedOffsetNode extends ElementState implements MeasuringN
    public ContextProvider contextProvider;
    public sa sizeAnimator;
    public sa offsetAnimator;
-   public float initialOffset;
-   public float initialSize;
+   public float initialOffset = Float.NaN;
+   public float initialSize = Float.NaN;
 
    @Override
    public final boolean isSelectable() {

@@ -123,7 +123,8 @@ public abstract class DiceMath {
             // As drawn (DrawCallback), a die before its first roll (0) shows 1.
             String stringResource = ResourceStrings.stringResource(R.string.dice_description, new Object[]{Integer.valueOf(Math.max(1, value))}, composer);
             String stringResource2 = ResourceStrings.stringResource(R.string.dice_roll, composer);
-            Listener scaleFraction = SizeModifiers.size(ModifierCompanion.INSTANCE, size);
+            composed = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
+            Listener scaleFraction = SizeModifiers.size(composed, size);
             // A die with no click handler that is not rolling is drawn at 85% size. Every other
             // case uses full size.
             Listener scaledModifier = AppScreens.scaledModifier(scaleFraction, (clickHandler == null && !isRolling) ? 0.85f : 1.0f);
@@ -148,7 +149,6 @@ public abstract class DiceMath {
                 composer.updateRememberedValue(rememberedDraw);
             }
             HomeScreenKt.ContentBox(semanticsModifier, (Buffer) rememberedDraw, composer, 0);
-            composed = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             composed = modifier;

@@ -83,13 +83,9 @@ public final class EmojiCompatLoader implements MetadataLoader {
                     if (fontWeightAdjustment == 0) {
                         variationSettings = VariationBuilder.build(certificates, null, new ResolverCallback(resolver), 31);
                     } else {
-                        if (certificates.size() > 0) {
-                            certificates.get(0).getClass();
-                            Logger.log();
-                            return result;
-                        }
+                        // The adjusted weight follows the request's own settings.
                         float weight = MathUtil.clamp(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        variationSettings = String.valueOf(!certificates.isEmpty() ? "," : "") + "'wght' " + weight;
+                        variationSettings = VariationBuilder.build(certificates, null, new ResolverCallback(resolver), 31) + (!certificates.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     PaintSettings.apply(paint, variationSettings);
                     // Returns the typeface as modified by the variation settings applied to the

@@ -27,7 +27,7 @@ final class RangeModifierElement extends ElementNode {
 
     @Override
     public int hashCode() {
-        return 31 * (style.hashCode() * 31 + start) + end;
+        return 31 * ((style == null ? 0 : style.hashCode()) * 31 + start) + end;
     }
 
     @Override

@@ -8,11 +8,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks a resumed call, reruns SuspendCalls.run and always reports suspension, whatever
-        // run returns.
+        // Marks a resumed call, reruns SuspendCalls.run and hands on what it returns.
         this.label |= Integer.MIN_VALUE;
-        SuspendCalls.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendCalls.run(null, null, this);
     }
 
     public ResultContinuation(Continuation completion) {

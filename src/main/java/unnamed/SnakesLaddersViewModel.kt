@@ -185,9 +185,10 @@ class SnakesLaddersViewModel(
             // This throws if the config is null during the ROLL phase.
             val currentPlayer = ev.config!!.players[pi]
 
-            // A bot returns before stopAnimation, so skipping stays on; each call replaces moveJob
-            // without cancelling the previous one.
+            // A bot returns before stopAnimation, so skipping stays on; each call cancels the
+            // previous moveJob before replacing it.
             if (currentPlayer?.isBot == true) {
+                moveJob?.cancel()
                 moveJob = viewModelScope.launch {
                     waitAndStep(1)
                     onRollTapped()

@@ -454,8 +454,7 @@ class SuspendStateMachine : yi2, al0 {
                 // The failure is stored before w runs because label 4 has to rethrow it.
                 firstArg = failure
                 label = 4
-                after.j(this)
-                if (unit === suspended) {
+                if (after.j(this) === suspended) {
                     return suspended
                 }
             }
@@ -464,8 +463,7 @@ class SuspendStateMachine : yi2, al0 {
         // On success, w runs last when it is set. Without w the body ends here.
         val after = session.w ?: return unit
         label = 3
-        after.j(this)
-        if (unit !== suspended) {
+        if (after.j(this) !== suspended) {
             return unit
         }
         return suspended
@@ -751,13 +749,13 @@ class SuspendStateMachine : yi2, al0 {
                                             if (intersection != other) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.g - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.e[index] as ez).b.o(interruption)
+                                                        (requests.e[last] as ez).b.o(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -10,8 +10,8 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        // Returns the widest child's maximum width, or 0 for an empty list. Widths 24, 100 and 24
-        // give 100.
+        // Returns the children's maximum widths summed, as they sit side by side, or 0 for an empty
+        // list. Widths 24, 100 and 24 give 148.
         Integer maxValue;
         if (measurables.isEmpty()) {
             maxValue = null;
@@ -22,9 +22,7 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
             if (1 <= lastIndex) {
                 while (true) {
                     Integer value = ((Measurable) measurables.get(index)).maxIntrinsicWidth(height);
-                    if (value.compareTo(maxValue) > 0) {
-                        maxValue = value;
-                    }
+                    maxValue = maxValue + value;
                     if (index == lastIndex) {
                         break;
                     }
@@ -158,7 +156,8 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
         int size = measurables.size();
         int sum = 0;
         for (int index = 0; index < size; index++) {
-            sum += ((Measurable) measurables.get(index)).minIntrinsicHeight(width);
+            // The row is as tall as its tallest child.
+            sum = Math.max(sum, ((Measurable) measurables.get(index)).minIntrinsicHeight(width));
         }
         return sum;
     }

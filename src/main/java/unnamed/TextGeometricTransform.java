@@ -21,8 +21,8 @@ public final class TextGeometricTransform {
          return false;
       } else {
          TextGeometricTransform transform = (TextGeometricTransform)other;
-         // Primitive == counts 0.0 and -0.0 as equal, and a NaN field never matches.
-         return this.scaleX == transform.scaleX && this.skewX == transform.skewX;
+         // Float.compare, as hashCode does, tells 0.0 from -0.0 and counts NaN equal to NaN.
+         return Float.compare(this.scaleX, transform.scaleX) == 0 && Float.compare(this.skewX, transform.skewX) == 0;
       }
    }
 

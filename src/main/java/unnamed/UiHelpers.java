@@ -654,10 +654,9 @@ public abstract class UiHelpers {
                 // true only if all of them succeed.
                 b &= deleteRecursively(file2);
             }
-            return b;
+            return b && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
