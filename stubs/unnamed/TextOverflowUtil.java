@@ -48,7 +48,7 @@ public abstract class TextOverflowUtil {
             for (Object move : state.reviews) {
                 new ComposableLambda(7, state, move).invoke(c, 0);
             }
-            UiNodes.emit((qn0) c, null, null, StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, (qn0) c), onDismiss, null);
+            SnakesDialogs.button(StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, (qn0) c), onDismiss, (qn0) c);
             return UnitValue.INSTANCE;
         });
     }

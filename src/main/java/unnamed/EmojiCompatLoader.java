@@ -79,13 +79,11 @@ public final class EmojiCompatLoader implements MetadataLoader {
                     } else {
                         fontWeightAdjustment = 0;
                     }
-                    String variationSettings;
-                    if (fontWeightAdjustment == 0) {
-                        variationSettings = VariationBuilder.build(certificates, null, new ResolverCallback(resolver), 31);
-                    } else {
+                    String variationSettings = VariationBuilder.build(certificates, null, new ResolverCallback(resolver), 31);
+                    if (fontWeightAdjustment != 0) {
                         // The adjusted weight follows the request's own settings.
                         float weight = MathUtil.clamp(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        variationSettings = VariationBuilder.build(certificates, null, new ResolverCallback(resolver), 31) + (!certificates.isEmpty() ? "," : "") + "'wght' " + weight;
+                        variationSettings = variationSettings + (!certificates.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     PaintSettings.apply(paint, variationSettings);
                     // Returns the typeface as modified by the variation settings applied to the

@@ -245,10 +245,7 @@ public final class PlayScreens {
         new GameScreenLambda(state, onRecorded, controller, 16).invoke(composer, 0);
         new GameScreenLambda(state, controller, paused, 17).invoke(composer, 0);
         if ((Boolean) menuShown.getValue()) {
-            CollectionUtil.BackHandler(leave, () -> {
-                menuShown.setValue(false);
-                return UnitValue.INSTANCE;
-            }, composer, 0);
+            CollectionUtil.BackHandler(leave, () -> shown(menuShown, false), composer, 0);
         }
         composer.startReplaceGroup(-3);
         if ((Boolean) settingsShown.getValue()) {

@@ -12,17 +12,17 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         // Returns the children's maximum widths summed, as they sit side by side, or 0 for an empty
         // list. Widths 24, 100 and 24 give 148.
-        Integer maxValue;
+        Integer total;
         if (measurables.isEmpty()) {
-            maxValue = null;
+            total = null;
         } else {
-            maxValue = ((Measurable) measurables.get(0)).maxIntrinsicWidth(height);
+            total = ((Measurable) measurables.get(0)).maxIntrinsicWidth(height);
             int lastIndex = measurables.size() - 1;
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
                     Integer value = ((Measurable) measurables.get(index)).maxIntrinsicWidth(height);
-                    maxValue = maxValue + value;
+                    total = total + value;
                     if (index == lastIndex) {
                         break;
                     }
@@ -30,8 +30,8 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
                 }
             }
         }
-        if (maxValue != null) {
-            return maxValue;
+        if (total != null) {
+            return total;
         }
         return 0;
     }
@@ -154,11 +154,11 @@ public final class TextFieldMeasurePolicy implements AlignmentSpec {
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         int size = measurables.size();
-        int sum = 0;
+        int tallest = 0;
         for (int index = 0; index < size; index++) {
             // The row is as tall as its tallest child.
-            sum = Math.max(sum, ((Measurable) measurables.get(index)).minIntrinsicHeight(width));
+            tallest = Math.max(tallest, ((Measurable) measurables.get(index)).minIntrinsicHeight(width));
         }
-        return sum;
+        return tallest;
     }
 }
