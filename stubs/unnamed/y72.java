@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsProperties (obfuscated name): k = the key of the property at slot 3 of the
-// delegate table, which the seed sets with a t41.
+// delegate table, which the seed sets with a EmptySemanticsValue.
 package unnamed;
 
 public final class y72 {

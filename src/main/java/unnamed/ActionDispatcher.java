@@ -72,7 +72,7 @@ public class ActionDispatcher implements wk0 {
                     float gridSize = itemRadius * 2.0f + gap;
                     float w = (width - gridSize) / 2.0f;
                     float h = (Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - gridSize) / 2.0f;
-                    List colors = CollectionFactory.listOf(new yt[]{new yt(vz0.c), new yt(vz0.d), new yt(vz0.f), new yt(vz0.e)});
+                    List colors = CollectionFactory.listOf(new yt[]{new yt(AppPalette.c), new yt(AppPalette.d), new yt(AppPalette.f), new yt(AppPalette.e)});
                     int index = 0;
                     for (Object item : colors) {
                         int nextIndex = index + 1;
@@ -123,7 +123,7 @@ public class ActionDispatcher implements wk0 {
                     Iterable rows = CollectionFactory.listOf(new Float[]{0.2f, 0.4f, 0.6f, 0.8f});
                     for (Object row : rows) {
                         float t = ((Number) row).floatValue();
-                        long lineColor = ol0.a;
+                        long lineColor = GameIconDrawing.a;
                         float halfWidth = 0.11f * height2;
                         float y = t * height2;
                         drawScope2.w(comboStroke, lineColor,
@@ -136,7 +136,7 @@ public class ActionDispatcher implements wk0 {
                     Iterable columns = CollectionFactory.listOf(new Float[]{comboX - halfWidth2, comboX + halfWidth2});
                     for (Object column : columns) {
                         float hx = ((Number) column).floatValue();
-                        drawScope2.w(comboStroke, ol0.a,
+                        drawScope2.w(comboStroke, GameIconDrawing.a,
                                 (long) Float.floatToRawIntBits(hx) << 32
                                 | Float.floatToRawIntBits(0.02f * height2) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(hx) << 32
@@ -163,15 +163,15 @@ public class ActionDispatcher implements wk0 {
                     Iterable ratios = CollectionFactory.listOf(new Float[]{0.33333334f, 0.6666667f});
                     for (Object ratioValue : ratios) {
                         float ratio = ((Number) ratioValue).floatValue();
-                        ap1 palette = vz0.a;
-                        long verticalColor = vz0.c();
+                        ap1 palette = AppPalette.a;
+                        long verticalColor = AppPalette.c();
                         float offset = ratio * padPx;
                         float lineX = startX + offset;
                         drawScope3.w(lineW, verticalColor,
                                 (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lineX) << 32
                                 | Float.floatToRawIntBits(startY + padPx) & 0xffffffffL);
-                        long horizontalColor = vz0.c();
+                        long horizontalColor = AppPalette.c();
                         float lineY = offset + startY;
                         drawScope3.w(lineW, horizontalColor,
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
@@ -179,10 +179,10 @@ public class ActionDispatcher implements wk0 {
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL);
                     }
                     float cornerRadius = 0.1f * padPx;
-                    List corners = CollectionFactory.listOf(new ok1[]{new ok1(ol0.b(startX, padPx, startY, 0, 0)), new ok1(ol0.b(startX, padPx, startY, 2, 2))});
+                    List corners = CollectionFactory.listOf(new ok1[]{new ok1(GameIconDrawing.b(startX, padPx, startY, 0, 0)), new ok1(GameIconDrawing.b(startX, padPx, startY, 2, 2))});
                     for (Object corner : corners) {
                         long cornerCenter = ((ok1) corner).a;
-                        long crossColor = vz0.c;
+                        long crossColor = AppPalette.c;
                         long crossStart = ok1.e(cornerCenter,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
@@ -200,7 +200,7 @@ public class ActionDispatcher implements wk0 {
                                 (long) Float.floatToRawIntBits(negRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
                     }
-                    w90.P(drawScope3, vz0.f, cornerRadius, ol0.b(startX, padPx, startY, 1, 1), new nh2(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
+                    w90.P(drawScope3, AppPalette.f, cornerRadius, GameIconDrawing.b(startX, padPx, startY, 1, 1), new nh2(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
                     return ov2.a;
                 case 19:
                     ok1 slideOffset = (ok1) obj;
@@ -210,7 +210,7 @@ public class ActionDispatcher implements wk0 {
                     ez0[] delegates = z72.a;
                     a82 key = y72.k;
                     ez0 delegate = z72.a[3];
-                    t41 entry = new t41();
+                    EmptySemanticsValue entry = new EmptySemanticsValue();
                     builder.a(key, entry);
                     return ov2.a;
                 case 21:
@@ -223,13 +223,13 @@ public class ActionDispatcher implements wk0 {
                     b82 receiver5 = (b82) obj;
                     return ov2.a;
                 case 24:
-                    ep1 item = (ep1) obj;
+                    SelectorItem item = (SelectorItem) obj;
                     return item.g;
                 case 25:
-                    ep1 item2 = (ep1) obj;
+                    SelectorItem item2 = (SelectorItem) obj;
                     return item2.h;
                 case 26:
-                    ep1 item3 = (ep1) obj;
+                    SelectorItem item3 = (SelectorItem) obj;
                     return item3.i;
                 case 27:
                     synchronized (re2.c) {
@@ -241,10 +241,10 @@ public class ActionDispatcher implements wk0 {
                     }
                     return ov2.a;
                 case 28:
-                    ep1 item4 = (ep1) obj;
+                    SelectorItem item4 = (SelectorItem) obj;
                     return item4.d;
                 default:
-                    dr0 receiver6 = (dr0) obj;
+                    PredicateSubject receiver6 = (PredicateSubject) obj;
                     return true;
             }
         } catch (Throwable thrown) {

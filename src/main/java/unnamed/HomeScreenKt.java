@@ -755,7 +755,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new v6(title, currentModifier, content, changed, defaults, 10);
+            scope.d = new HomeSectionRestart(title, currentModifier, content, changed, defaults, 10);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new oc(changed, 1, modifier, onDraw);
+            scope.d = new HomeCardRestart(changed, 1, modifier, onDraw);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class HomeScreenKt {
         CircleBadge(label, color, (jc1) modifier, icon, composer, changed, defaults);
     }
 
-    public static final void GameCard(u22 game, wk0 onClick, qn0 composer, int changed) {
+    public static final void GameCard(HomeSavedGame game, wk0 onClick, qn0 composer, int changed) {
         composer.X(2005026220);
         int dirty;
         // Bit 3 of the game slot selects comparison with i instead of g.
@@ -808,14 +808,14 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             GameId.Companion.getClass();
-            GameId gameId = wl0.a(game.a);
+            GameId gameId = GameIdLookup.a(game.a);
             Object cached = composer.L();
             kt1 empty = cx.a;
             de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
             jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
-            ap1 palette = vz0.a;
-            long containerColor = vz0.h(4280032282L, 4280954170L);
-            long contentColor = vz0.b;
+            ap1 palette = AppPalette.a;
+            long containerColor = AppPalette.h(4280032282L, 4280954170L);
+            long contentColor = AppPalette.b;
             j12 shape = ((oa2) composer.k(pa2.a)).d;
             // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
             // lambda captures both onClick and gameId.
@@ -823,16 +823,16 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.e(gameId.ordinal()) | callbackChanged;
             Object onCardClick = composer.L();
             if (invalid || onCardClick == empty) {
-                onCardClick = new hq0(onClick, gameId, 1);
+                onCardClick = new GameCardClick(onClick, gameId, 1);
                 composer.g0(onCardClick);
             }
-            ti2.c((lk0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, yr.S(542149761, new as2(22, gameId, game), composer), composer, 805306368, 452);
+            ti2.c((lk0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, yr.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
         } else {
             composer.R();
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new oc(changed, 7, game, onClick);
+            scope.d = new HomeCardRestart(changed, 7, game, onClick);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = ((gameIdDirty ^ 6) > 4 && composer.e(gameId.ordinal()) || (dirty & 6) == 4) | composer.i(animatable);
                 Object cachedEffect = composer.L();
                 if (invalid || cachedEffect == empty) {
-                    cachedEffect = new i(gameId, animatable, null, 19);
+                    cachedEffect = new TileEffect(gameId, animatable, null, 19);
                     composer.g0(cachedEffect);
                 }
                 launchedEffect((al0) cachedEffect, composer, gameId);
@@ -902,23 +902,23 @@ public abstract class HomeScreenKt {
             // The modifier slot (bits 6-8) is moved down to slot 0 of mp.T.
             jc1 clickable = mp.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
             j12 shape = ((oa2) composer.k(pa2.a)).d;
-            ap1 palette = vz0.a;
-            long containerColor = vz0.e();
-            jk border = y30.b(1.0F, vz0.b());
+            ap1 palette = AppPalette.a;
+            long containerColor = AppPalette.e();
+            jk border = y30.b(1.0F, AppPalette.b());
             // The click lambda is rebuilt when the onClick slot reads 32 or the game slot reads 4.
             int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | (gameIdDirty == 4 ? 1 : 0);
             Object onCardClick = composer.L();
             if (invalidClick != 0 || onCardClick == empty) {
-                onCardClick = new hq0(onClick, gameId, 0);
+                onCardClick = new GameCardClick(onClick, gameId, 0);
                 composer.g0(onCardClick);
             }
-            ti2.c((lk0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, yr.S(-53779597, new as2(23, gameId, animatable), composer), composer, 805306368, 228);
+            ti2.c((lk0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, yr.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
         } else {
             composer.R();
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new jq0(gameId, onClick, modifier, changed, 0);
+            scope.d = new GameSectionRestart(gameId, onClick, modifier, changed, 0);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new lq0(changed, 0, onGameClick);
+            scope.d = new GameListRestart(changed, 0, onGameClick);
         }
     }
 
@@ -1031,11 +1031,11 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new rl0(onClick, changed, 1);
+            scope.d = new ScrollHeaderRestart(onClick, changed, 1);
         }
     }
 
-    public static final void HomeScreen(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, qq0 viewModel, qn0 composer, int changed) {
+    public static final void HomeScreen(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, HomeViewModel viewModel, qn0 composer, int changed) {
         onGameClick.getClass();
         onContinueClick.getClass();
         onResumeClick.getClass();
@@ -1046,13 +1046,13 @@ public abstract class HomeScreenKt {
         // otherwise. The viewModel slot is forced to 0x10000, so it never counts as changed.
         int dirty = changed | (composer.i(onGameClick) ? 4 : 2) | (composer.i(onContinueClick) ? 32 : 16) | (composer.i(onResumeClick) ? 256 : 128) | (composer.i(onSettingsClick) ? 2048 : 1024)
                 | (composer.i(onPlayersClick) ? 16384 : 8192) | 0x10000;
-        qq0 currentViewModel;
+        HomeViewModel currentViewModel;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six slots are unchanged.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             int flags;
             // When bit 0 of changed is set and y() is false, the passed viewModel is kept.
-            // Otherwise a qq0 is obtained from the store owner through a factory that wraps the
+            // Otherwise a HomeViewModel is obtained from the store owner through a factory that wraps the
             // application container.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -1063,10 +1063,10 @@ public abstract class HomeScreenKt {
                 Context applicationContext = ((Context) composer.k(e6.b)).getApplicationContext();
                 applicationContext.getClass();
                 // The application context must be a KhelApplication, or this cast throws.
-                qf container = ((KhelApplication) applicationContext).a();
+                AppContainer container = ((KhelApplication) applicationContext).a();
                 kt0 initializers = new kt0(0);
-                mq0 initializer = new mq0(container, 0);
-                initializers.a(ny1.a(qq0.class), initializer);
+                HomeViewModelInitializer initializer = new HomeViewModelInitializer(container, 0);
+                initializers.a(ny1.a(HomeViewModel.class), initializer);
                 ck0 factory = initializers.c();
                 yy2 storeOwner = a51.a(composer);
                 // With no store owner, nothing after this point is emitted and no restart lambda
@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt {
                     return;
                 }
                 q10 extras = c22.r(storeOwner);
-                currentViewModel = (qq0) a22.B(ny1.a(qq0.class), storeOwner, factory, extras, composer);
+                currentViewModel = (HomeViewModel) a22.B(ny1.a(HomeViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
             composer.r();
@@ -1109,7 +1109,7 @@ public abstract class HomeScreenKt {
             // onSettingsClick sits in slot 3 (bits 9-11) and ScrollHeader reads it in slot 0. For
             // example, 2048 >> 9 gives 4.
             ScrollHeader(onSettingsClick, composer, flags >> 9 & 0xe);
-            u22 lastGame = ((oq0) uiState.getValue()).a;
+            HomeSavedGame lastGame = ((HomeState) uiState.getValue()).a;
             if (lastGame == null) {
                 composer.W(-1845648948);
             } else {
@@ -1118,7 +1118,7 @@ public abstract class HomeScreenKt {
                 GameCard(lastGame, onContinueClick, composer, flags & 0x70);
             }
             composer.q(false);
-            wm0 savedGame = ((oq0) uiState.getValue()).c;
+            HomeFinishedGame savedGame = ((HomeState) uiState.getValue()).c;
             if (savedGame == null) {
                 composer.W(-1845584530);
             } else {
@@ -1130,10 +1130,10 @@ public abstract class HomeScreenKt {
             composer.q(false);
             LabelText(p12.F(R.string.home_games, composer), null, composer, 0, 2);
             GameList(onGameClick, composer, flags & 0xe);
-            List players = ((oq0) uiState.getValue()).b;
+            List players = ((HomeState) uiState.getValue()).b;
             Object cachedShow = composer.L();
             if (cachedShow == empty) {
-                cachedShow = new x9(showAddDialog, 21);
+                cachedShow = new DialogStateSetter(showAddDialog, 21);
                 composer.g0(cachedShow);
             }
             // onPlayersClick moves from slot 4 to slot 2 (16384 >> 6 = 256). 0x30 marks the
@@ -1150,7 +1150,7 @@ public abstract class HomeScreenKt {
                 // The addProfile reference is rebuilt whenever a different view model is in use,
                 // so the dialog never calls a stale one.
                 if (viewModelChanged || cachedAdd == empty) {
-                    nq0 addProfile = new nq0(3, currentViewModel, qq0.class, "addProfile",
+                    nq0 addProfile = new nq0(3, currentViewModel, HomeViewModel.class, "addProfile",
                             "addProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     composer.g0(addProfile);
@@ -1159,10 +1159,10 @@ public abstract class HomeScreenKt {
                 bl0 onAdd = (bl0) (ll0) cachedAdd;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new x9(showAddDialog, 22);
+                    cachedDismiss = new DialogStateSetter(showAddDialog, 22);
                     composer.g0(cachedDismiss);
                 }
-                br.k(title, onAdd, (lk0) cachedDismiss, null, true, composer, 24960, 8);
+                SharedComposables.k(title, onAdd, (lk0) cachedDismiss, null, true, composer, 24960, 8);
                 composer.q(false);
             } else {
                 composer.W(-1420258273);
@@ -1174,7 +1174,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new r60(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, currentViewModel, changed);
+            scope.d = new HomeScreenRestart(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, currentViewModel, changed);
         }
     }
 
@@ -1186,15 +1186,15 @@ public abstract class HomeScreenKt {
             currentModifier = gc1.a;
             jc1 filled = ob2.c(currentModifier, 1.0F);
             j12 shape = ((oa2) composer.k(pa2.a)).d;
-            ap1 palette = vz0.a;
-            ti2.a(filled, shape, vz0.e(), 0L, 0.0F, y30.b(1.0F, vz0.b()), yr.S(-1913171693, new x3(content), composer), composer, 12582912, 56);
+            ap1 palette = AppPalette.a;
+            ti2.a(filled, shape, AppPalette.e(), 0L, 0.0F, y30.b(1.0F, AppPalette.b()), yr.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
         } else {
             composer.R();
             currentModifier = modifier;
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ij(currentModifier, content, changed, 0);
+            scope.d = new BackgroundBoxRestart(currentModifier, content, changed, 0);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class HomeScreenKt {
         composer.g0(new m01(context, block));
     }
 
-    public static final void PlayerCard(wm0 savedGame, al0 onClick, qn0 composer, int changed) {
+    public static final void PlayerCard(HomeFinishedGame savedGame, al0 onClick, qn0 composer, int changed) {
         composer.X(1132868632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,30 +1254,30 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             GameId.Companion.getClass();
-            GameId gameId = wl0.a(savedGame.b);
+            GameId gameId = GameIdLookup.a(savedGame.b);
             Object cached = composer.L();
             kt1 empty = cx.a;
             de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
             jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
             j12 shape = ((oa2) composer.k(pa2.a)).d;
-            ap1 palette = vz0.a;
-            jk border = y30.b(1.0F, vz0.b());
+            ap1 palette = AppPalette.a;
+            jk border = y30.b(1.0F, AppPalette.b());
             // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
             // them may have changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.e(gameId.ordinal()) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(savedGame));
             Object onCardClick = composer.L();
             if (invalid || onCardClick == empty) {
-                onCardClick = new nh(onClick, gameId, savedGame, 7);
+                onCardClick = new SavedGameClick(onClick, gameId, savedGame, 7);
                 composer.g0(onCardClick);
             }
-            ti2.c((lk0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, yr.S(-330007827, new as2(21, gameId, savedGame), composer), composer, 805306368, 228);
+            ti2.c((lk0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, yr.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
         } else {
             composer.R();
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new oc(changed, 6, savedGame, onClick);
+            scope.d = new HomeCardRestart(changed, 6, savedGame, onClick);
         }
     }
 
@@ -1310,21 +1310,21 @@ public abstract class HomeScreenKt {
             }
             jc1 sized = ob2.i(modifier, 44.0F);
             long background;
-            // A null color falls back to the palette colour from vz0.c().
+            // A null color falls back to the palette colour from AppPalette.c().
             if (color != null) {
                 background = color.a;
             } else {
-                ap1 palette = vz0.a;
-                background = vz0.c();
+                ap1 palette = AppPalette.a;
+                background = AppPalette.c();
             }
-            kw0.c(ca1.f(sized, background, k12.a), e4.j, yr.S(1634354259, new fj(icon, label, color, 0), composer), composer, 3120, 4);
+            kw0.c(ca1.f(sized, background, k12.a), e4.j, yr.S(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
         jc1 currentModifier = modifier;
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new x8(label, color, currentModifier, icon, changed, defaults, 1);
+            scope.d = new CircleBadgeRestart(label, color, currentModifier, icon, changed, defaults, 1);
         }
     }
 
@@ -1338,8 +1338,8 @@ public abstract class HomeScreenKt {
             if (color != null) {
                 accent = color.a;
             } else {
-                ap1 palette = vz0.a;
-                accent = vz0.d();
+                ap1 palette = AppPalette.a;
+                accent = AppPalette.d();
             }
             og2 pulse;
             // The pulsing value exists only while selected, and pulse is null otherwise.
@@ -1356,22 +1356,22 @@ public abstract class HomeScreenKt {
             long containerColor;
             if (selected) {
                 long tinted = yt.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                ap1 palette = vz0.a;
-                containerColor = yr.s(tinted, vz0.e());
+                ap1 palette = AppPalette.a;
+                containerColor = yr.s(tinted, AppPalette.e());
             } else {
-                ap1 palette = vz0.a;
-                containerColor = vz0.e();
+                ap1 palette = AppPalette.a;
+                containerColor = AppPalette.e();
             }
             // The modifier slot (bits 9-11) moves to slot 0 of ti2.a. A selected card gets a
             // 3-wide border in the accent colour instead of the 1-wide default.
-            ti2.a(modifier, shape, containerColor, 0L, 0.0F, selected ? y30.b(3.0F, accent) : y30.b(1.0F, vz0.b()),
-                    yr.S(1407441840, new gj(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
+            ti2.a(modifier, shape, containerColor, 0L, 0.0F, selected ? y30.b(3.0F, accent) : y30.b(1.0F, AppPalette.b()),
+                    yr.S(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             composer.R();
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new hj(title, color, selected, modifier, subtitle, enabled, icon, changed);
+            scope.d = new SelectableCardRestart(title, color, selected, modifier, subtitle, enabled, icon, changed);
         }
     }
 
@@ -1449,10 +1449,10 @@ public abstract class HomeScreenKt {
             iv1.q(rowKey, composer, setCompositeKey, composer);
             k32.B(setModifier, composer, rowModifier);
             composer.W(-404578617);
-            for (fw1 player : (List<fw1>) players) {
+            for (HomePlayer player : (List<HomePlayer>) players) {
                 // 384 marks the content slot as unchanged, and defaults 2 selects the default
                 // modifier.
-                HeaderSection(player.b, null, yr.S(521418294, new iq0(player, 0), composer), composer, 384, 2);
+                HeaderSection(player.b, null, yr.S(521418294, new PlayerTileContent(player, 0), composer), composer, 384, 2);
             }
             composer.q(false);
             // The add tile passes its own clickable modifier, so defaults is 0 here.
@@ -1464,7 +1464,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new v6((Object) players, onAddPlayer, (Object) onManagePlayers, changed, 9);
+            scope.d = new HomeSectionRestart((Object) players, onAddPlayer, (Object) onManagePlayers, changed, 9);
         }
     }
 
@@ -1510,7 +1510,7 @@ public abstract class HomeScreenKt {
             de1 interactionSource = (de1) (cached == cx.a ? iv1.d(composer) : cached);
             j12 shape = ((oa2) composer.k(pa2.a)).c;
             jc1 buttonModifier = ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
-            aw content = yr.S(-826465125, new bj(text, 1), composer);
+            aw content = yr.S(-826465125, new ButtonLabelContent(text, 1), composer);
             int shifted = dirty >> 3;
             // onClick moves from slot 1 to 0 and enabled from slot 3 to 2, both by a shift of 3.
             d6.e(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
@@ -1519,7 +1519,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new cj(text, onClick, currentModifier, enabled, changed, defaults);
+            scope.d = new ConfirmButtonRestart(text, onClick, currentModifier, enabled, changed, defaults);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new w9(modifier, content, changed, 0);
+            scope.d = new TitleBarRestart(modifier, content, changed, 0);
         }
     }
 
@@ -1573,17 +1573,17 @@ public abstract class HomeScreenKt {
             cf1 holder = (cf1) cached;
             Object cachedCallback = composer.L();
             if (cachedCallback == empty) {
-                cachedCallback = new x9(holder, 0);
+                cachedCallback = new DialogStateSetter(holder, 0);
                 composer.g0(cachedCallback);
             }
             v9 observer = rememberViewObserver((lk0) cachedCallback, composer, 0);
-            br.b(fl2.b.a(observer), yr.S(-291176396, new y9(modifier, holder, content, 0), composer), composer, 56);
+            SharedComposables.b(fl2.b.a(observer), yr.S(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new w9(modifier, content, changed, 1);
+            scope.d = new TitleBarRestart(modifier, content, changed, 1);
         }
     }
 
@@ -1619,13 +1619,13 @@ public abstract class HomeScreenKt {
             de1 interactionSource = (de1) (cached == cx.a ? iv1.d(composer) : cached);
             j12 shape = ((oa2) composer.k(pa2.a)).c;
             d6.u(onClick, ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
-                    null, null, interactionSource, yr.S(-2026690429, new bj(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
+                    null, null, interactionSource, yr.S(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
         } else {
             composer.R();
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ej(text, onClick, currentModifier, changed, defaults);
+            scope.d = new TextButtonRestart(text, onClick, currentModifier, changed, defaults);
         }
     }
 
@@ -1653,7 +1653,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new jj(text, modifier, changed, defaults);
+            scope.d = new LabelTextRestart(text, modifier, changed, defaults);
         }
     }
 
@@ -1669,8 +1669,8 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             gc1 base = gc1.a;
             jc1 filled = ob2.c(base, 1.0F);
-            ap1 palette = vz0.a;
-            jc1 groupModifier = q72.b(ot2.v(ca1.f(filled, vz0.a(), ((oa2) composer.k(pa2.a)).c), 4.0F), new u32(18));
+            ap1 palette = AppPalette.a;
+            jc1 groupModifier = q72.b(ot2.v(ca1.f(filled, AppPalette.a(), ((oa2) composer.k(pa2.a)).c), 4.0F), new u32(18));
             s12 rowPolicy = r12.a(new dg(4.0F, true, new ag(2)), e4.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             sq1 localMap = composer.m();
@@ -1696,8 +1696,8 @@ public abstract class HomeScreenKt {
                 jc1 itemModifier = ob2.e(new y11(1.0F, true), 48.0F, Float.NaN);
                 long background;
                 if (isSelected) {
-                    ap1 itemPalette = vz0.a;
-                    background = vz0.d();
+                    ap1 itemPalette = AppPalette.a;
+                    background = AppPalette.d();
                 } else {
                     background = yt.f;
                 }
@@ -1732,10 +1732,10 @@ public abstract class HomeScreenKt {
                 go2 style = ((hu2) composer.k(ju2.a)).m;
                 long textColor;
                 if (isSelected) {
-                    textColor = vz0.b;
+                    textColor = AppPalette.b;
                 } else {
-                    ap1 itemPalette = vz0.a;
-                    textColor = vz0.f();
+                    ap1 itemPalette = AppPalette.a;
+                    textColor = AppPalette.f();
                 }
                 kn2.b(label, null, textColor, 0L, null, 0L, new kk2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.q(true);
@@ -1749,7 +1749,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new qi(options, selected, onSelect, currentModifier, changed, 1);
+            scope.d = new PlayerListRestart(options, selected, onSelect, currentModifier, changed, 1);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class HomeScreenKt {
         }
         sx1 scope = composer.s();
         if (scope != null) {
-            scope.d = new dj(text, checked, onCheckedChange, currentModifier, changed, 0);
+            scope.d = new DialogCardRestart(text, checked, onCheckedChange, currentModifier, changed, 0);
         }
     }
 

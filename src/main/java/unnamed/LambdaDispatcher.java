@@ -231,8 +231,8 @@ public class LambdaDispatcher implements al0 {
                 int changed14 = (Integer) p2;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
                     jc1 boxSize = ob2.i(modifier, 44.0F);
-                    ap1 palette = vz0.a;
-                    jc1 boxModifier = d6.K(boxSize, 1.0F, vz0.c(), k12.a);
+                    ap1 palette = AppPalette.a;
+                    jc1 boxModifier = d6.K(boxSize, 1.0F, AppPalette.c(), k12.a);
                     ka1 boxPolicy = qk.c(e4.j, false);
                     int keyHash = Long.hashCode(composer14.T);
                     sq1 localMap = composer14.m();
@@ -338,8 +338,8 @@ public class LambdaDispatcher implements al0 {
                     kn2.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hu2) composer17.k(typographyLocal)).i, composer17, 0, 0, 131070);
                     String versionText = p12.G(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
                     go2 versionStyle = ((hu2) composer17.k(typographyLocal)).l;
-                    ap1 palette = vz0.a;
-                    kn2.b(versionText, null, vz0.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
+                    ap1 palette = AppPalette.a;
+                    kn2.b(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
                     composer17.q(true);
                     // The click object is created once under the same sentinel check and reused
                     // afterwards. The ActionDispatcher index differs from the one in case 19.
@@ -350,7 +350,7 @@ public class LambdaDispatcher implements al0 {
                     }
                     jc1 arrowModifier = q72.a(modifier, (wk0) remembered);
                     go2 arrowStyle = ((hu2) composer17.k(typographyLocal)).f;
-                    kn2.b("›", arrowModifier, vz0.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
+                    kn2.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
                     composer17.q(true);
                 } else {
                     composer17.R();
@@ -367,8 +367,8 @@ public class LambdaDispatcher implements al0 {
                     }
                     jc1 closeModifier = q72.a(modifier, (wk0) remembered);
                     go2 closeStyle = ((hu2) composer18.k(ju2.a)).h;
-                    ap1 palette = vz0.a;
-                    kn2.b("✕", closeModifier, vz0.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
+                    ap1 palette = AppPalette.a;
+                    kn2.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
                 } else {
                     composer18.R();
                 }

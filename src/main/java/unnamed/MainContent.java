@@ -24,7 +24,7 @@ public final class MainContent implements Lambda2 {
         qn0 composer = (qn0) p1;
         vg1 navController = NavHost.rememberNavigator(HomeRoute.INSTANCE, composer);
         NavigationActions.follow(navController);
-        qf container = ((KhelApplication) activity.getApplication()).a();
+        AppContainer container = ((KhelApplication) activity.getApplication()).a();
         AppEnvironment environment = container.environment();
         RememberedScope scope = EffectsKt.rememberCoroutineScope(composer);
         // Each destination's screen composes with its back-stack entry.

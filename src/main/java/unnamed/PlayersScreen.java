@@ -3,7 +3,7 @@ package unnamed;
 import com.vyomstack.khelpitara.R;
 
 // The players screen of PlayersRoute: a card per player with their stats, edited in place (name and avatar); adding a
-// player (the add-player dialog br.k); head to head (ComposableLambda2 case 2) and the family records. Back pops it.
+// player (the add-player dialog SharedComposables.k); head to head (ComposableLambda2 case 2) and the family records. Back pops it.
 public final class PlayersScreen {
     // The receiver the head-to-head section's content gets.
     static final ColumnContentScope COLUMN_SCOPE = new ColumnContentScope() {};
@@ -53,7 +53,7 @@ public final class PlayersScreen {
                 screen.W(-1489151091);
                 kotlin.jvm.functions.Function3 onAdd = (name, avatar, continuation) ->
                         env.playerRepository.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) continuation);
-                br.k(p12.F(R.string.players_add_title, screen), onAdd, () -> {
+                SharedComposables.k(p12.F(R.string.players_add_title, screen), onAdd, () -> {
                     showAdd.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }, null, true, screen, 24960, 8);
@@ -114,7 +114,7 @@ public final class PlayersScreen {
             return kotlin.Unit.INSTANCE;
         };
         UiNodes.emit(composer, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, composer, 0), null, null, (row, rowChanged) -> {
-            for (String emoji : br.AVATARS) {
+            for (String emoji : SharedComposables.AVATARS) {
                 UiNodes.emit((qn0) row, gc1.a, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
                     editing.setValue(new PlayerEntry(player.id, draft.name, emoji));
                     return kotlin.Unit.INSTANCE;

@@ -147,7 +147,7 @@ class SuspendStateMachine : yi2, al0 {
                 val next = index + 1
                 // index can only become negative after passing Int.MAX_VALUE entries.
                 if (index < 0) {
-                    br.k0()
+                    SharedComposables.k0()
                     throw NullPointerException()
                 }
                 var value = (count as Number).toInt()
@@ -200,7 +200,7 @@ class SuspendStateMachine : yi2, al0 {
                     // finishing order.
                     val ranked = SnakesGame.copyWith(finished, null, 0, null, 0, qt.K0(finished.finishOrder, currentIndex), 31)
                     val rankedPlayers = ranked.players
-                    val indices = br.C(rankedPlayers)
+                    val indices = SharedComposables.C(rankedPlayers)
                     val remaining = ArrayList<Any?>()
                     val iterator = indices.iterator()
                     // Collects the players who are still active and have not finished.
@@ -1336,7 +1336,7 @@ class SuspendStateMachine : yi2, al0 {
                     for (count in counts) {
                         val next = index + 1
                         if (index < 0) {
-                            br.k0()
+                            SharedComposables.k0()
                             throw NullPointerException()
                         }
                         var value = (count as Number).toInt()

@@ -278,7 +278,7 @@ class TextClassifierSuspendLambda : yi2, al0 {
                         }
                         mp.g0(result)
                     } else {
-                        val block: al0 = argument as i
+                        val block: al0 = argument as TileEffect
                         mp.g0(result)
                         // The block is held in argument only while it waits on source.s. It is
                         // cleared before the block runs.
@@ -304,7 +304,7 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 }
                 while (true) {
                     yr.y((merge.e as yz).e)
-                    val block: al0 = merge.f as i
+                    val block: al0 = merge.f as TileEffect
                     val source = merge.g as xl
                     // The block is stored before suspending so the label-1 resume path can take it
                     // back.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
     BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-    qf app = ((KhelApplication) activity.getApplication()).a();
+    AppContainer app = ((KhelApplication) activity.getApplication()).a();
 
     // The screen alone, as the nav host shows it for its route.
     HostView show(Lambda2 screen) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Restart lambda of ConfirmButton (obfuscated name).
+public final class ConfirmButtonRestart implements al0 {
+    final String text;
+    final lk0 onClick;
+    final jc1 modifier;
+    final boolean enabled;
+    final int changed;
+    final int defaults;
+
+    public ConfirmButtonRestart(String text, lk0 onClick, jc1 modifier, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.ConfirmButton(text, onClick, modifier, enabled, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Restart lambdas (obfuscated merged class); case 0 DialogCard.
+public final class DialogCardRestart implements al0 {
+    final String text;
+    final boolean checked;
+    final wk0 onCheckedChange;
+    final jc1 modifier;
+    final int changed;
+    final int kind;
+
+    public DialogCardRestart(String text, boolean checked, wk0 onCheckedChange, jc1 modifier, int changed, int kind) {
+        this.text = text;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.DialogCard(text, checked, onCheckedChange, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

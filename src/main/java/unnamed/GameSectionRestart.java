@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.vyomstack.khelpitara.navigation.GameId;
+
+// Restart lambdas (obfuscated merged class); case 0 GameSection.
+public final class GameSectionRestart implements al0 {
+    final GameId gameId;
+    final wk0 onClick;
+    final jc1 modifier;
+    final int changed;
+    final int kind;
+
+    public GameSectionRestart(GameId gameId, wk0 onClick, jc1 modifier, int changed, int kind) {
+        this.gameId = gameId;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.GameSection(gameId, onClick, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

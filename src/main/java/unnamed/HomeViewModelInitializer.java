@@ -1,0 +1,17 @@
+package unnamed;
+
+// View-model initializers (obfuscated merged lambda class); case 0 makes Home's view model from the container.
+public final class HomeViewModelInitializer implements wk0 {
+    final Object container;
+    final int kind;
+
+    public HomeViewModelInitializer(Object container, int kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new HomeViewModel((AppContainer) container);
+    }
+}

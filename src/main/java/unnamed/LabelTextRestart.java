@@ -1,0 +1,22 @@
+package unnamed;
+
+// Restart lambda of LabelText (obfuscated name).
+public final class LabelTextRestart implements al0 {
+    final String text;
+    final jc1 modifier;
+    final int changed;
+    final int defaults;
+
+    public LabelTextRestart(String text, jc1 modifier, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.LabelText(text, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+// Restart lambdas (obfuscated merged class); case 1 PlayerList.
+public final class PlayerListRestart implements al0 {
+    final List options;
+    final Object selected;
+    final wk0 onSelect;
+    final jc1 modifier;
+    final int changed;
+    final int kind;
+
+    public PlayerListRestart(List options, Object selected, wk0 onSelect, jc1 modifier, int changed, int kind) {
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.PlayerList(options, selected, onSelect, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// The subject of ActionDispatcher's catch-all predicate (every one passes).
+public interface PredicateSubject {}

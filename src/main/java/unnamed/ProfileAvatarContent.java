@@ -1,0 +1,24 @@
+package unnamed;
+
+// Content lambdas (obfuscated merged class); case 0 is ProfileAvatar's: the content in a box with the
+// modifier, composed again whenever the observed view lays out (the holder's count changes).
+public final class ProfileAvatarContent implements al0 {
+    final jc1 modifier;
+    final cf1 holder;
+    final aw content;
+    final int kind;
+
+    public ProfileAvatarContent(jc1 modifier, cf1 holder, aw content, int kind) {
+        this.modifier = modifier;
+        this.holder = holder;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        holder.getValue();
+        UiNodes.emit((qn0) composer, modifier, qk.c(e4.j, false), null, null, content);
+        return kotlin.Unit.INSTANCE;
+    }
+}

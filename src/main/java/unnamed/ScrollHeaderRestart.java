@@ -1,0 +1,20 @@
+package unnamed;
+
+// Restart lambdas (obfuscated merged class); case 1 ScrollHeader.
+public final class ScrollHeaderRestart implements al0 {
+    final lk0 onClick;
+    final int changed;
+    final int kind;
+
+    public ScrollHeaderRestart(lk0 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.ScrollHeader(onClick, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Restart lambda of SelectableCard (obfuscated name).
+public final class SelectableCardRestart implements al0 {
+    final String title;
+    final yt color;
+    final boolean selected;
+    final jc1 modifier;
+    final String subtitle;
+    final boolean enabled;
+    final String icon;
+    final int changed;
+
+    public SelectableCardRestart(String title, yt color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, int changed) {
+        this.title = title;
+        this.color = color;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.SelectableCard(title, color, selected, modifier, subtitle, enabled, icon, (qn0) composer,
+                ModifierUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

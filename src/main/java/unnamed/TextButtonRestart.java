@@ -1,0 +1,24 @@
+package unnamed;
+
+// Restart lambda of TextButton (obfuscated name).
+public final class TextButtonRestart implements al0 {
+    final String text;
+    final lk0 onClick;
+    final jc1 modifier;
+    final int changed;
+    final int defaults;
+
+    public TextButtonRestart(String text, lk0 onClick, jc1 modifier, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeScreenKt.TextButton(text, onClick, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

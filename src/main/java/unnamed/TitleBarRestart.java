@@ -1,0 +1,27 @@
+package unnamed;
+
+// Restart lambdas (obfuscated merged class): 0 TitleBar, 1 ProfileAvatar.
+public final class TitleBarRestart implements al0 {
+    final jc1 modifier;
+    final aw content;
+    final int changed;
+    final int kind;
+
+    public TitleBarRestart(jc1 modifier, aw content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ModifierUtils.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            HomeScreenKt.TitleBar(modifier, content, (qn0) composer, flags);
+        } else {
+            HomeScreenKt.ProfileAvatar(modifier, content, (qn0) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

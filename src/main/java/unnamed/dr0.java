@@ -1,4 +1,0 @@
-package unnamed;
-
-// The subject of ActionDispatcher's catch-all predicate (every one passes).
-public interface dr0 {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// An item whose d, g, h and i the seed's selector lambdas read (ActionDispatcher 24-26, 28).
-public class ep1 {
-    public Object d;
-    public Object g;
-    public Object h;
-    public Object i;
-}
