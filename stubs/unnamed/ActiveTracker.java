@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public class ActiveTracker {
     public final ArrayList items = new ArrayList();
-    public final cf1 visible = RoundUtil.mutableStateOf(Boolean.FALSE);
+    public final MutableState visible = RoundUtil.mutableStateOf(Boolean.FALSE);
 }

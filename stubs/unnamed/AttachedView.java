@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AttachedView {
-    void setParentLayoutDirection(v01 layoutDirection);
+    void setParentLayoutDirection(Direction layoutDirection);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a route on the back stack at its destination.
 package unnamed;
 
-public final class BackStackEntry implements yy2 {
+public final class BackStackEntry implements ViewModelStoreOwner {
     // It owns the view models made while it is shown, cleared when it leaves the stack.
     public final Object route;
     public final Destination destination;

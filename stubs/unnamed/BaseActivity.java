@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class BaseActivity extends android.app.Activity implements LifecycleOwner, yy2 {
+public class BaseActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
     // Back goes to the last enabled callback, else the activity finishes.
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     public final CallbackDispatcher dispatcher = new CallbackDispatcher();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnPolicy extends ou {
-    public ColumnPolicy(dg arrangement, mj alignment) {
+    public ColumnPolicy(SpacedArrangement arrangement, mj alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final kt1 empty = Composer.Empty;
+    public static final EmptyValue empty = Composer.Empty;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerHelpers {
-    public static final kt1 EMPTY = Composer.Empty;
+    public static final EmptyValue EMPTY = Composer.Empty;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CompositionDefaults {
-    public static final kt1 Empty = Composer.Empty;
-    public static final kt1 empty = Composer.Empty;
+    public static final EmptyValue Empty = Composer.Empty;
+    public static final EmptyValue empty = Composer.Empty;
 }

@@ -5,14 +5,14 @@ package unnamed;
 public class Config implements BooleanProvider {
     public final Object options;
     private Object second;
-    private cf1 menuShown;
+    private MutableState menuShown;
     private int kind;
 
     public Config(Object options) {
         this.options = options;
     }
 
-    public Config(Object options, Object second, cf1 menuShown, int kind) {
+    public Config(Object options, Object second, MutableState menuShown, int kind) {
         this.options = options;
         this.second = second;
         this.menuShown = menuShown;

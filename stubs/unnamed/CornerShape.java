@@ -2,7 +2,7 @@
 // at most half the shorter side (an infinite radius gives a circle or pill).
 package unnamed;
 
-public class CornerShape implements j12 {
+public class CornerShape implements Shape {
     public final float radius;
 
     public CornerShape(float radius) {

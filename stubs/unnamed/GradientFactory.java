@@ -14,7 +14,7 @@ public class GradientFactory extends EmptyMarker {
         return new Gradient(colors, positions, center, radius);
     }
 
-    public static final kt1 EMPTY = new kt1();
-    public static final kt1 empty = EMPTY;
+    public static final EmptyValue EMPTY = new EmptyValue();
+    public static final EmptyValue empty = EMPTY;
     public static final SnapshotMutationPolicy NEVER_EQUAL = SnapshotMutationPolicy.NEVER_EQUAL;
 }

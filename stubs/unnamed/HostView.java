@@ -75,7 +75,7 @@ public class HostView extends View {
             scheduled = false;
         }
         Context context = getContext();
-        Object owner = context instanceof yy2 ? context : null;
+        Object owner = context instanceof ViewModelStoreOwner ? context : null;
         ProvidedValue[] locals = {
             LOCAL_CONTEXT.provides(context),
             LOCAL_VIEW.provides(this),

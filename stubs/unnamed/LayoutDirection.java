@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements v01, LayoutDir {
+public enum LayoutDirection implements Direction, LayoutDir {
     Ltr,
     Rtl
 }

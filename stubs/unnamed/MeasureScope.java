@@ -10,7 +10,7 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return new Result(this, width, height, alignmentLines, placementBlock);
     }
 
-    final class Result implements la1, MeasuredLayout, MeasureOutcome {
+    final class Result implements MeasureResult, MeasuredLayout, MeasureOutcome {
         final MeasureScope scope;
         final int width;
         final int height;

@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState (the seed's other name for it).
 package unnamed;
 
-public interface MutableValueHolder extends MutableValueState, ValueHolder, cf1 {}
+public interface MutableValueHolder extends MutableValueState, ValueHolder, MutableState {}

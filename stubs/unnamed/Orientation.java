@@ -37,7 +37,7 @@ public final class Orientation {
     // Arrangement.Start, Arrangement.spacedBy(4.dp) and Arrangement.Top
     public static final VerticalArrangement ROW_START = new VerticalArrangement(0.0F);
     public static final VerticalArrangement ROW_SPACED = new VerticalArrangement(4.0F);
-    public static final dg COLUMN_TOP = new dg(0.0F, false, null);
+    public static final SpacedArrangement COLUMN_TOP = new SpacedArrangement(0.0F, false, null);
     // Arrangement.Top and Arrangement.Start, as the chess board reads them
     public static final VerticalArrangement topArrangement = ROW_START;
     public static final VerticalArrangement startArrangement = ROW_START;

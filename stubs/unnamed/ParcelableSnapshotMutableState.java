@@ -3,7 +3,7 @@
 // It is a StateHolder because the seed's PieceHoverState types its state fields so.
 package unnamed;
 
-public class ParcelableSnapshotMutableState implements cf1, MutableValueState, og2, ObservableState, StateHolder, MutableValueHolder {
+public class ParcelableSnapshotMutableState implements MutableState, MutableValueState, State, ObservableState, StateHolder, MutableValueHolder {
     Object value;
     final SnapshotMutationPolicy policy;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PersistentCompositionLocalMap: the persistent map of composition locals.
 package unnamed;
 
-public class PersistentMapBuilder extends MapSource implements sq1, sx, LocalValueMap, LocalMap, LocalsMap, ViewModelStore {
+public class PersistentMapBuilder extends MapSource implements CompositionLocalMap, LocalValueMap, LocalMap, LocalsMap, ViewModelStore {
     public PersistentMapBuilder(HashNode root, int size) {
         super(root, size);
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy rowPolicy(dg arrangement, nj alignment, qn0 composer, int changed) {
+    public static RowPolicy rowPolicy(SpacedArrangement arrangement, nj alignment, qn0 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 
-    public static RowPolicy measurePolicy(dg arrangement, nj alignment, qn0 composer, int changed) {
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, nj alignment, qn0 composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicy extends s12 {
-    public RowPolicy(dg arrangement, nj alignment) {
+    public RowPolicy(SpacedArrangement arrangement, nj alignment) {
         super(arrangement, alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class ScreenText {
     static final String[] ROLES = {"button", "checkbox", "switch", "radio", "tab", "image"};
 
     // What a person sees and can do on one node; the semantics blocks of its chain are run on it.
-    static final class Info implements SemanticsPropertyReceiver, b82, ScopeBuilder {
+    static final class Info implements SemanticsPropertyReceiver, ScopeBuilder {
         final LayoutNode node;
         final ArrayList<String> texts = new ArrayList<>();
         kotlin.jvm.functions.Function0 click;

@@ -1,8 +1,14 @@
-// Stand-in for Compose's Arrangement.spacedBy (the seed's other name for dg).
+// Stand-in for Compose's Arrangement.spacedBy (obfuscated name): a gap between children.
 package unnamed;
 
-public class SpacedArrangement extends dg {
+public class SpacedArrangement {
+    public final float a;
+    public final boolean b;
+    public final ag c;
+
     public SpacedArrangement(float space, boolean rtlMirror, ag alignment) {
-        super(space, rtlMirror, alignment);
+        a = space;
+        b = rtlMirror;
+        c = alignment;
     }
 }

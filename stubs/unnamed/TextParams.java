@@ -3,10 +3,10 @@ package unnamed;
 
 public class TextParams {
     public final go2 fontFamily;
-    public final r50 density;
+    public final Density density;
     public final FontResolver style;
 
-    public TextParams(go2 fontFamily, r50 density, FontResolver style) {
+    public TextParams(go2 fontFamily, Density density, FontResolver style) {
         this.fontFamily = fontFamily;
         this.density = density;
         this.style = style;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewModelOwnerLocals {
-    public static yy2 current(qn0 composer) {
-        return (yy2) composer.consume(HostView.LOCAL_VIEW_MODEL_STORE_OWNER);
+    public static ViewModelStoreOwner current(qn0 composer) {
+        return (ViewModelStoreOwner) composer.consume(HostView.LOCAL_VIEW_MODEL_STORE_OWNER);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class a22 {
-    public static Object B(kotlin.reflect.KClass modelClass, yy2 owner, ck0 factory, q10 extras, qn0 composer) {
+    public static Object B(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ck0 factory, q10 extras, qn0 composer) {
         return ViewModels.get(modelClass, owner, factory, extras, composer);
     }
 }

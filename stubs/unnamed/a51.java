@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class a51 extends ViewModelOwnerLocals {
-    public static yy2 a(qn0 composer) {
+    public static ViewModelStoreOwner a(qn0 composer) {
         return current(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a forwarding flow collector (obfuscated name): each value is emitted to the downstream collector.
 package unnamed;
 
-public final class ag0 implements dw1 {
+public final class ag0 implements yf0 {
     private final kotlinx.coroutines.flow.FlowCollector downstream;
 
     public ag0(kotlinx.coroutines.flow.FlowCollector downstream, int kind) {

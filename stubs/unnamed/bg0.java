@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class bg0 implements kotlin.jvm.functions.Function2 {
-    private final xf0 flow;
+    private final FlowSource flow;
     private final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public bg0(xf0 flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion, int kind) {
+    public bg0(FlowSource flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion, int kind) {
         this.flow = flow;
         this.collector = collector;
     }

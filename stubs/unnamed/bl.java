@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface bl {
-    Object b0(kj1 childCoordinates, lk0 boundsProvider, b00 continuation);
+    Object b0(LayoutCoordinates childCoordinates, lk0 boundsProvider, b00 continuation);
 }

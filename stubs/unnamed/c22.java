@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class c22 {
-    public static q10 r(yy2 owner) {
+    public static q10 r(ViewModelStoreOwner owner) {
         return new q10(CreationExtras.defaultsOf(owner));
     }
 
-    public static cf1 v(Object value) {
+    public static MutableState v(Object value) {
         return RoundUtil.mutableStateOf(value);
     }
 }

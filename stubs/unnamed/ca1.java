@@ -13,7 +13,7 @@ public final class ca1 {
         return new sa(initial);
     }
 
-    public static jc1 f(jc1 modifier, long color, j12 shape) {
+    public static jc1 f(jc1 modifier, long color, Shape shape) {
         return modifier.d(new ModifierData("background", color, shape));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class cu0 implements xf0 {
+public final class cu0 implements FlowSource {
     private final Flow flow;
 
     public cu0(int kind, Object source, kotlin.jvm.functions.Function2 block) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 public interface d11 {
-    la1 e(ma1 scope, fa1 measurable, long constraints);
+    MeasureResult e(ma1 scope, fa1 measurable, long constraints);
 
-    int f(c61 scope, fa1 measurable, int height);
+    int f(IntrinsicMeasureScope scope, fa1 measurable, int height);
 
-    int p(c61 scope, fa1 measurable, int width);
+    int p(IntrinsicMeasureScope scope, fa1 measurable, int width);
 
-    int E(c61 scope, fa1 measurable, int height);
+    int E(IntrinsicMeasureScope scope, fa1 measurable, int height);
 
-    int U(c61 scope, fa1 measurable, int width);
+    int U(IntrinsicMeasureScope scope, fa1 measurable, int width);
 }

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class d6 {
-    public static void e(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, Object colors, Object elevation, jk border,
+    public static void e(lk0 onClick, jc1 modifier, boolean enabled, Shape shape, Object colors, Object elevation, jk border,
             Object contentPadding, de1 interactionSource, aw content, qn0 composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static void u(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, Object colors, jk border, Object contentPadding,
+    public static void u(lk0 onClick, jc1 modifier, boolean enabled, Shape shape, Object colors, jk border, Object contentPadding,
             de1 interactionSource, aw content, qn0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -17,7 +17,7 @@ public final class d6 {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static void F(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, Object colors, Object contentPadding, aw content,
+    public static void F(lk0 onClick, jc1 modifier, boolean enabled, Shape shape, Object colors, Object contentPadding, aw content,
             qn0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -29,7 +29,7 @@ public final class d6 {
         return new MutableStateCell(value);
     }
 
-    public static jc1 K(jc1 modifier, float width, long color, j12 shape) {
+    public static jc1 K(jc1 modifier, float width, long color, Shape shape) {
         return modifier.d(new ModifierData("border", width, color, shape));
     }
 }

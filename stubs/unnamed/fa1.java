@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface fa1 extends Measurable {
-    default kr1 e(long constraints) {
-        return (kr1) measure(constraints);
+    default LayoutMeasure e(long constraints) {
+        return (LayoutMeasure) measure(constraints);
     }
 
     default int Z(int height) {

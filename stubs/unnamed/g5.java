@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class g5 implements Buffer {
-    public final kr1 placeable;
+    public final LayoutMeasure placeable;
     public final int kind;
 
-    public g5(kr1 placeable, int kind) {
+    public g5(LayoutMeasure placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class gg0 implements xf0 {
+public final class gg0 implements FlowSource {
     private final Flow flow;
 
     public gg0(Object first, Object second) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class gl implements lk0 {
-    private final kj1 layout;
+    private final LayoutCoordinates layout;
     private final lk0 bounds;
 
-    public gl(il owner, kj1 layout, lk0 bounds) {
+    public gl(il owner, LayoutCoordinates layout, lk0 bounds) {
         this.layout = layout;
         this.bounds = bounds;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class gt0 implements og2 {
+public final class gt0 implements State {
     final it0 transition;
     Float initial;
     Float target;

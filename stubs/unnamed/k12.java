@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class k12 {
-    public static final j12 a = new CornerShape(Float.POSITIVE_INFINITY);
+    public static final Shape a = new CornerShape(Float.POSITIVE_INFINITY);
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class kw0 {
-    public static final dg b = new dg(0.0F, true, new ag(2));
-    public static final dg c = new dg(0.0F, false, new ag(2));
-    public static final dg f = new dg(0.0F, true, new ag(2));
+    public static final SpacedArrangement b = new SpacedArrangement(0.0F, true, new ag(2));
+    public static final SpacedArrangement c = new SpacedArrangement(0.0F, false, new ag(2));
+    public static final SpacedArrangement f = new SpacedArrangement(0.0F, true, new ag(2));
 
     public static void c(jc1 modifier, mj contentAlignment, aw content, qn0 composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, qk.c(contentAlignment, false), null, null, content);

@@ -6,9 +6,9 @@ public class l11 extends LayoutNode implements ww {
     public final gj1 I = new gj1();
     public vn1 r;
     public l11 parent;
-    public sx E;
-    public r50 density;
-    public v01 C;
+    public CompositionLocalMap E;
+    public Density density;
+    public Direction C;
     public ly2 viewConfiguration;
     // isDeactivated: the stand-in never deactivates a node
     public boolean R;
@@ -27,7 +27,7 @@ public class l11 extends LayoutNode implements ww {
         measurePolicy = policy;
     }
 
-    public void Y(r50 density) {
+    public void Y(Density density) {
         this.density = density;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public interface ma1 extends MeasureScope {
-    default la1 i0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default MeasureResult i0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

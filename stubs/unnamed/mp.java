@@ -13,7 +13,7 @@ public final class mp {
         return null;
     }
 
-    public static kj1 X(g50 node) {
+    public static LayoutCoordinates X(g50 node) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public final class mp {
         return modifier;
     }
 
-    public static og2 q(StateFlow flow, qn0 composer) {
+    public static State q(StateFlow flow, qn0 composer) {
         return StateCollector.collectAsState(flow, composer);
     }
 

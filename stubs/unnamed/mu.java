@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mu {
-    public static ou a(dg arrangement, mj alignment, qn0 composer, int changed) {
+    public static ou a(SpacedArrangement arrangement, mj alignment, qn0 composer, int changed) {
         return new ou(arrangement, alignment);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class oa2 extends ShapeSet {
-    public final j12 b;
-    public final j12 c;
-    public final j12 d;
+    public final Shape b;
+    public final Shape c;
+    public final Shape d;
 
     public oa2(CornerShape small, CornerShape medium, CornerShape large, int defaults) {
         super(small, medium, large, defaults);

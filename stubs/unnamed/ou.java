@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ou {
-    public final dg a;
+    public final SpacedArrangement a;
     public final mj b;
 
-    public ou(dg arrangement, mj alignment) {
+    public ou(SpacedArrangement arrangement, mj alignment) {
         a = arrangement;
         b = alignment;
     }

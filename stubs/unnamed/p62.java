@@ -7,10 +7,10 @@ public class p62 extends uw {
     public Object d;
     public final Object g;
     public Observer h;
-    public final rf1 k;
+    public final pf1 k;
     public Waiter j;
 
-    public p62(State b, Object g, rf1 k) {
+    public p62(State b, Object g, pf1 k) {
         this.b = b;
         this.g = g;
         this.k = k;

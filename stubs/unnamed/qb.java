@@ -1,7 +1,7 @@
 // Stand-in for collectAsState's collector (obfuscated name): each value goes into the target state.
 package unnamed;
 
-public final class qb implements dw1 {
+public final class qb implements yf0 {
     private final MutableState target;
 
     public qb(Object scope, Object source, Object target, int kind) {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public class qn0 {
-    public static final kt1 Empty = GradientFactory.EMPTY;
+    public static final EmptyValue Empty = GradientFactory.EMPTY;
 
     // Kotlin properties the seed reads as fields, under both spellings.
     public long compoundKeyHash;
@@ -53,7 +53,7 @@ public class qn0 {
         final ArrayList<RememberObserver> observers = new ArrayList<>();
         int pass;
         LayoutNode node;
-        sx1 scope;
+        ScopeHolder scope;
     }
 
     static final class Frame {
@@ -178,11 +178,11 @@ public class qn0 {
     }
 
     // The scope kept for this group; its restart block (block/restartBlock/d) is set by the caller.
-    public sx1 endRestartGroup() {
+    public ScopeHolder endRestartGroup() {
         Group group = frame.group;
         endGroup();
         if (group.scope == null) {
-            group.scope = new sx1();
+            group.scope = new ScopeHolder();
         }
         return group.scope;
     }
@@ -372,7 +372,7 @@ public class qn0 {
         return startRestartGroup(key);
     }
 
-    public sx1 s() {
+    public ScopeHolder s() {
         return endRestartGroup();
     }
 

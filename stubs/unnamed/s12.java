@@ -2,10 +2,10 @@
 package unnamed;
 
 public class s12 {
-    public final dg a;
+    public final SpacedArrangement a;
     public final nj b;
 
-    public s12(dg arrangement, nj alignment) {
+    public s12(SpacedArrangement arrangement, nj alignment) {
         a = arrangement;
         b = alignment;
     }

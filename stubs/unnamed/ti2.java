@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ti2 {
-    public static void c(lk0 onClick, jc1 modifier, boolean enabled, j12 shape, long containerColor, long contentColor, float elevation,
+    public static void c(lk0 onClick, jc1 modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float elevation,
             jk border, de1 interactionSource, aw content, qn0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -11,7 +11,7 @@ public final class ti2 {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static void a(jc1 modifier, j12 shape, long containerColor, long contentColor, float elevation, jk border, aw content,
+    public static void a(jc1 modifier, Shape shape, long containerColor, long contentColor, float elevation, jk border, aw content,
             qn0 composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, null, null, null, content);
     }

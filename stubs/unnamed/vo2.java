@@ -5,16 +5,16 @@ package unnamed;
 public final class vo2 {
     public final z00 a;
     public final Object[] b;
-    public final qo2[] c;
+    public final ThreadStateElement[] c;
     int count;
 
     public vo2(int size, z00 context) {
         a = context;
         b = new Object[size];
-        c = new qo2[size];
+        c = new ThreadStateElement[size];
     }
 
-    void append(qo2 element, Object oldState) {
+    void append(ThreadStateElement element, Object oldState) {
         b[count] = oldState;
         c[count++] = element;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a constant float State (obfuscated name).
 package unnamed;
 
-public final class wo1 implements og2 {
+public final class wo1 implements State {
     final float a;
 
     public wo1(float value) {

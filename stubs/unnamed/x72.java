@@ -13,7 +13,7 @@ public final class x72 implements al0 {
     public Object invoke(Object acc, Object element) {
         switch (kind) {
             case 16:
-                if (!(element instanceof qo2)) {
+                if (!(element instanceof ThreadStateElement)) {
                     return acc;
                 }
                 int count = acc instanceof Integer ? (Integer) acc : 1;
@@ -22,10 +22,10 @@ public final class x72 implements al0 {
                 if (acc != null) {
                     return acc;
                 }
-                return element instanceof qo2 ? element : null;
+                return element instanceof ThreadStateElement ? element : null;
             default:
-                if (element instanceof qo2) {
-                    qo2 threadElement = (qo2) element;
+                if (element instanceof ThreadStateElement) {
+                    ThreadStateElement threadElement = (ThreadStateElement) element;
                     ((vo2) acc).append(threadElement, threadElement.c());
                 }
                 return acc;

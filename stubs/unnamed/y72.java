@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class y72 {
-    public static final a82 k = new a82("t41");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("t41");
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class yr extends ComposableLambdaKt {
-    public static Object R(sq1 locals, CompositionLocal local) {
+    public static Object R(CompositionLocalMap locals, CompositionLocal local) {
         return local.valueIn((MapSource) locals);
     }
 

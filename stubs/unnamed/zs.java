@@ -10,7 +10,7 @@ public final class zs {
     // rememberSaveable(inputs, saver, init): the stand-in remembers for the composition only.
     public static Object c0(Object[] inputs, Object saver, lk0 init, qn0 composer, int changed) {
         Object value = composer.L();
-        if (value == cx.a) {
+        if (value == ComposerCompanion.EMPTY) {
             value = init.invoke();
             composer.g0(value);
         }

@@ -16,10 +16,10 @@ public class ActionDispatcher implements wk0 {
         try {
             switch (this.kind) {
                 case 0:
-                    b82 receiver = (b82) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     return ov2.a;
                 case 1:
-                    b82 receiver2 = (b82) obj;
+                    SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                     return ov2.a;
                 case 2:
                     Long value = (Long) obj;
@@ -206,21 +206,21 @@ public class ActionDispatcher implements wk0 {
                     ok1 slideOffset = (ok1) obj;
                     return ov2.a;
                 case 20:
-                    b82 builder = (b82) obj;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                     ez0[] delegates = z72.a;
-                    a82 key = y72.k;
+                    SemanticsPropertyKey key = y72.k;
                     ez0 delegate = z72.a[3];
                     EmptySemanticsValue entry = new EmptySemanticsValue();
                     builder.a(key, entry);
                     return ov2.a;
                 case 21:
-                    b82 receiver3 = (b82) obj;
+                    SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
                     return ov2.a;
                 case 22:
-                    b82 receiver4 = (b82) obj;
+                    SemanticsPropertyReceiver receiver4 = (SemanticsPropertyReceiver) obj;
                     return ov2.a;
                 case 23:
-                    b82 receiver5 = (b82) obj;
+                    SemanticsPropertyReceiver receiver5 = (SemanticsPropertyReceiver) obj;
                     return ov2.a;
                 case 24:
                     SelectorItem item = (SelectorItem) obj;

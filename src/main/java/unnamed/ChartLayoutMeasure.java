@@ -26,7 +26,7 @@ public final class ChartLayoutMeasure implements AlignmentSpec {
         Object obj2 = this.extra;
         switch (i) {
             case 0:
-                ((AttachedView) obj).setParentLayoutDirection((v01) obj2);
+                ((AttachedView) obj).setParentLayoutDirection((Direction) obj2);
                 return context.buildLayout(0, 0, emptyLines, new CompositionState(11));
             default:
                 List list2 = list;

@@ -3,10 +3,10 @@ package unnamed;
 // State-setting lambdas (obfuscated merged class): 21 shows the add-player dialog, 22 hides it, 0 records
 // that the observed view laid out again (the count of layouts).
 public final class DialogStateSetter implements lk0 {
-    final cf1 state;
+    final MutableState state;
     final int kind;
 
-    public DialogStateSetter(cf1 state, int kind) {
+    public DialogStateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

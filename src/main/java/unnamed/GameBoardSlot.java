@@ -8,13 +8,13 @@ public final class GameBoardSlot implements ComposeLambda {
     private final SnakesTurnState turn;
     private final BooleanProvider onHelp;
     private final BooleanProvider onBack;
-    private final cf1 settings;
-    private final cf1 restartShown;
-    private final cf1 paused;
-    private final cf1 historyShown;
+    private final MutableState settings;
+    private final MutableState restartShown;
+    private final MutableState paused;
+    private final MutableState historyShown;
 
     public GameBoardSlot(SnakesGameState state, SnakesLaddersViewModel viewModel, SnakesTurnState turn, BooleanProvider onHelp,
-            BooleanProvider onExit, BooleanProvider onBack, cf1 settings, cf1 buffered, cf1 restartShown, cf1 paused, cf1 historyShown, int kind) {
+            BooleanProvider onExit, BooleanProvider onBack, MutableState settings, MutableState buffered, MutableState restartShown, MutableState paused, MutableState historyShown, int kind) {
         this.turn = turn;
         this.onHelp = onHelp;
         this.onBack = onBack;

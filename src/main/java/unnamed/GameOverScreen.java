@@ -101,7 +101,7 @@ public final class GameOverScreen {
         LudoBoardContent.primaryButton(StringResources.get(R.string.home_play_again, composer), (BooleanProvider) againValue, null, false, composer, 0, 8);
         LudoBoardContent.primaryButton(StringResources.get(R.string.nav_home, composer), home, null, false, composer, 0, 8);
         composer.q(true);
-        final sx1 restart = composer.endRestartGroup();
+        final ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Lambda2) (c, changed) -> {
                 show(route, env, navigator, (qn0) c);

@@ -39,7 +39,7 @@ public final class GameScreenLambda implements al0 {
         switch (i) {
             case 0:
                 jc1 modifier = (jc1) obj5;
-                cf1 mutableState = (cf1) obj4;
+                MutableState mutableState = (MutableState) obj4;
                 ContentSlot contentSlot = (ContentSlot) obj3;
                 qn0 composer = (qn0) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -56,7 +56,7 @@ public final class GameScreenLambda implements al0 {
                     jc1 withCallback = ModifierWrapper.withCallback(modifier, (wk0) remembered);
                     AlignmentSpec measurePolicy = BoxPolicies.measurePolicy(StatusKeys.defaultAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
-                    sq1 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     jc1 materialized = ModifierFactory.materialize(composer, withCallback);
                     ComposerTracer.INSTANCE.getClass();
                     // Z() opens the node that q(true) closes; the policy, local map, key hash and
@@ -106,7 +106,7 @@ public final class GameScreenLambda implements al0 {
                     ChessMove chessMove = (ChessMove) ListSlice.lastOrNull(gameBoard.moves);
                     Integer num = playingState.selected;
                     // With a square selected, only legal moves starting from it are shown; with
-                    // none, the list falls back to oc0.e.
+                    // none, the list falls back to EmptyList.e.
                     if (num != null) {
                         int intValue3 = num.intValue();
                         Iterable iterable = (List) gameBoard.legalMoves.getValue();
@@ -120,7 +120,7 @@ public final class GameScreenLambda implements al0 {
                         list = null;
                     }
                     if (list == null) {
-                        list = oc0.e;
+                        list = EmptyList.e;
                     }
                     List list3 = list;
                     ChessMove chessMove2 = playingState.hint;
@@ -144,7 +144,7 @@ public final class GameScreenLambda implements al0 {
             case 3:
                 PlayingState playingState2 = (PlayingState) obj5;
                 ChessViewModel chessViewModel2 = (ChessViewModel) obj4;
-                og2 state = (og2) obj3;
+                State state = (State) obj3;
                 qn0 composer4 = (qn0) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -180,7 +180,7 @@ public final class GameScreenLambda implements al0 {
                 return unitValue;
             case 5:
                 jc1 modifier3 = (jc1) obj5;
-                pm2 layout = (pm2) obj4;
+                MeasurePolicy layout = (MeasurePolicy) obj4;
                 ContentSlot contentSlot3 = (ContentSlot) obj3;
                 qn0 composer6 = (qn0) obj;
                 ((Integer) obj2).intValue();
@@ -325,7 +325,7 @@ public final class GameScreenLambda implements al0 {
             case 17:
                 TicTacToeState ticTacToeState2 = (TicTacToeState) obj5;
                 TicTacToeViewModel ticTacToeViewModel2 = (TicTacToeViewModel) obj4;
-                og2 state2 = (og2) obj3;
+                State state2 = (State) obj3;
                 qn0 composer12 = (qn0) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer12.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : false)) {

@@ -7,14 +7,14 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
     @JvmField val scope: ElementState = object : ElementState() {}
 
     /**
-     * Combines setupState with the stored players. SetupUiState(GameSetup(), oc0.e) is the value
+     * Combines setupState with the stored players. SetupUiState(GameSetup(), EmptyList.e) is the value
      * until the first combination arrives.
      */
     @JvmField val uiState: px1 = zs.i0(
         CombinedFlow(this.setupState, repository.playerRepository.players, SetupStateLambdas.withPlayers, 8),
         kw0.q(this),
         mg2(5000L, Long.MAX_VALUE),
-        SetupUiState(GameSetup(), oc0.e)
+        SetupUiState(GameSetup(), EmptyList.e)
     )
 
     init {
@@ -113,7 +113,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
         // move.
         ChessRepository.save(
             environment,
-            ChessSave(result, "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1", oc0.e, whiteIsEngine),
+            ChessSave(result, "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1", EmptyList.e, whiteIsEngine),
             true
         )
         return ov2.a

@@ -12,7 +12,7 @@ public final class HandlerImpl {
         String label = StringResources.formattedStringResource(highlighted ? R.string.ttt_cell_winning : R.string.ttt_cell,
                 new Object[] {row + 1, col + 1, symbol}, composer);
         UiNodes.emit(composer, modifier, ProgressKt.boxMeasurePolicy(null, false), label, enabled ? onClick : null, null);
-        sx1 scope = composer.endRestartGroup();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultFunction(mark, row, col, enabled, highlighted, onClick, (Listener) modifier, changed);
         }

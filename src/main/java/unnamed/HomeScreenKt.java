@@ -199,7 +199,7 @@ public abstract class HomeScreenKt {
                 if (target == null) {
                     break;
                 }
-                kj1 coordinates = mp.X(node);
+                LayoutCoordinates coordinates = mp.X(node);
                 Object result = target.b0(coordinates, new a5(10, block, coordinates), continuation);
                 // A suspended result is returned unchanged so the caller suspends too. Any other
                 // result is replaced by ov2.a.
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
         View view = (View) composer.k(e6.f);
         boolean viewChanged = composer.g(view);
         Object cached = composer.L();
-        kt1 empty = cx.a;
+        EmptyValue empty = ComposerCompanion.EMPTY;
         if (viewChanged || cached == empty) {
             cached = new v9(view, null, onChange);
             composer.g0(cached);
@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
         Object[] inputs = new Object[0];
         boolean changed = composer.e(0);
         Object cached = composer.L();
-        if (changed || cached == cx.a) {
+        if (changed || cached == ComposerCompanion.EMPTY) {
             cached = new rs1(4);
             composer.g0(cached);
         }
@@ -424,7 +424,7 @@ public abstract class HomeScreenKt {
      * between 0 and 1 and reverses at each end. The skip can come from enabled, from mp.U, or from
      * the device being in power-save mode.
      */
-    public static final og2 rememberPowerSaveAwareAnimation(boolean enabled, qn0 composer, int defaults) {
+    public static final State rememberPowerSaveAwareAnimation(boolean enabled, qn0 composer, int defaults) {
         composer.W(-1166558617);
         // With bit 1 of defaults set, enabled is ignored and the mp.U check decides.
         boolean skipAnimation = (defaults & 1) == 0 ? !enabled : false;
@@ -436,7 +436,7 @@ public abstract class HomeScreenKt {
             skipAnimation = mp.U(composer);
             composer.q(false);
         }
-        kt1 empty = cx.a;
+        EmptyValue empty = ComposerCompanion.EMPTY;
         if (skipAnimation) {
             composer.W(1927671910);
         } else {
@@ -526,11 +526,11 @@ public abstract class HomeScreenKt {
             if (!(state instanceof vo2)) {
                 Object element = context.r(valueKey, null);
                 element.getClass();
-                ((qo2) element).a(state);
+                ((ThreadStateElement) element).a(state);
                 return;
             }
             vo2 threadState = (vo2) state;
-            qo2[] elements = threadState.c;
+            ThreadStateElement[] elements = threadState.c;
             // Elements are restored from last to first. An empty array returns at once.
             int index = elements.length - 1;
             if (index < 0) {
@@ -538,7 +538,7 @@ public abstract class HomeScreenKt {
             }
             while (true) {
                 int next = index - 1;
-                qo2 element = elements[index];
+                ThreadStateElement element = elements[index];
                 element.getClass();
                 // b holds the saved values and c the elements, in the same order, so both are read
                 // at the same index.
@@ -599,7 +599,7 @@ public abstract class HomeScreenKt {
      */
     public static final void throwSerializerNotFound(ns baseClass, String serialName) {
         String scope = "in the polymorphic scope of '" + baseClass.c() + '\'';
-        throw new v82(serialName == null ? "Class discriminator was missing and no default serializers were registered ".concat(scope) + '.' : "Serializer for subclass '" + serialName + "' is not found ".concat(scope) + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
+        throw new SerializationException(serialName == null ? "Class discriminator was missing and no default serializers were registered ".concat(scope) + '.' : "Serializer for subclass '" + serialName + "' is not found ".concat(scope) + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
     }
 
     public static void throwUninitializedProperty(String propertyName) {
@@ -686,7 +686,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Turns state into one of three shapes: noThreadMarker, a vo2 built by folding the context, or
-     * the result of c() on one qo2. These are the three cases applyStateValues branches on.
+     * the result of c() on one ThreadStateElement. These are the three cases applyStateValues branches on.
      */
     public static final Object resolveStateValue(z00 context, Object state) {
         if (state == null) {
@@ -706,7 +706,7 @@ public abstract class HomeScreenKt {
             vo2 threadState = new vo2(((Number) state).intValue(), context);
             return context.r(wrapperKey, threadState);
         }
-        return ((qo2) state).c();
+        return ((ThreadStateElement) state).c();
     }
 
     public static final void HeaderSection(String title, jc1 modifier, aw content, qn0 composer, int changed, int defaults) {
@@ -730,9 +730,9 @@ public abstract class HomeScreenKt {
             }
             jc1 sized = ob2.m(currentModifier, 56.0F, 72.0F);
             mj alignment = e4.s;
-            ou measurePolicy = mu.a(new dg(4.0F, true, new ag(2)), alignment, composer, 54);
+            ou measurePolicy = mu.a(new SpacedArrangement(4.0F, true, new ag(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materialized = rp.v(composer, sized);
             ww.c.getClass();
             composer.Z();
@@ -753,7 +753,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new HomeSectionRestart(title, currentModifier, content, changed, defaults, 10);
         }
@@ -775,7 +775,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new HomeCardRestart(changed, 1, modifier, onDraw);
         }
@@ -786,7 +786,7 @@ public abstract class HomeScreenKt {
         ContentBox(modifier, onDraw, composer, changed);
     }
 
-    public static final og2 pulseState(boolean enabled, qn0 composer, int defaults) {
+    public static final State pulseState(boolean enabled, qn0 composer, int defaults) {
         return rememberPowerSaveAwareAnimation(enabled, composer, defaults);
     }
 
@@ -810,13 +810,13 @@ public abstract class HomeScreenKt {
             GameId.Companion.getClass();
             GameId gameId = GameIdLookup.a(game.a);
             Object cached = composer.L();
-            kt1 empty = cx.a;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
             jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
             ap1 palette = AppPalette.a;
             long containerColor = AppPalette.h(4280032282L, 4280954170L);
             long contentColor = AppPalette.b;
-            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            Shape shape = ((oa2) composer.k(pa2.a)).d;
             // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
             // lambda captures both onClick and gameId.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -830,7 +830,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new HomeCardRestart(changed, 7, game, onClick);
         }
@@ -843,7 +843,7 @@ public abstract class HomeScreenKt {
     public static final void sideEffectOnce(Object key, wk0 effect, qn0 composer) {
         boolean keyChanged = composer.g(key);
         Object cached = composer.L();
-        if (keyChanged || cached == cx.a) {
+        if (keyChanged || cached == ComposerCompanion.EMPTY) {
             cached = new n70(effect);
             composer.g0(cached);
         }
@@ -853,7 +853,7 @@ public abstract class HomeScreenKt {
     public static final void sideEffectOnceKeyed(Object key1, Object key2, wk0 effect, qn0 composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object cached = composer.L();
-        if (keysChanged || cached == cx.a) {
+        if (keysChanged || cached == ComposerCompanion.EMPTY) {
             cached = new n70(effect);
             composer.g0(cached);
         }
@@ -876,7 +876,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.L();
-            kt1 empty = cx.a;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
             int gameIdDirty = dirty & 0xe;
             composer.W(1791855180);
@@ -901,7 +901,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
             // The modifier slot (bits 6-8) is moved down to slot 0 of mp.T.
             jc1 clickable = mp.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
-            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            Shape shape = ((oa2) composer.k(pa2.a)).d;
             ap1 palette = AppPalette.a;
             long containerColor = AppPalette.e();
             jk border = y30.b(1.0F, AppPalette.b());
@@ -916,7 +916,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new GameSectionRestart(gameId, onClick, modifier, changed, 0);
         }
@@ -935,9 +935,9 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ou columnPolicy = mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 6);
+            ou columnPolicy = mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             gc1 base = gc1.a;
             jc1 materialized = rp.v(composer, base);
             ww.c.getClass();
@@ -961,9 +961,9 @@ public abstract class HomeScreenKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable games = (List) row;
-                s12 rowPolicy = r12.a(new dg(12.0F, true, new ag(2)), e4.o, composer, 6);
+                s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                sq1 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 jc1 rowModifier = rp.v(composer, base);
                 ww.c.getClass();
                 composer.Z();
@@ -990,7 +990,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new GameListRestart(changed, 0, onGameClick);
         }
@@ -1006,9 +1006,9 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             nj alignment = e4.p;
-            s12 rowPolicy = r12.a(new dg(8.0F, true, new ag(2)), alignment, composer, 54);
+            s12 rowPolicy = r12.a(new SpacedArrangement(8.0F, true, new ag(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materialized = rp.v(composer, gc1.a);
             ww.c.getClass();
             composer.Z();
@@ -1029,7 +1029,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new ScrollHeaderRestart(onClick, changed, 1);
         }
@@ -1068,7 +1068,7 @@ public abstract class HomeScreenKt {
                 HomeViewModelInitializer initializer = new HomeViewModelInitializer(container, 0);
                 initializers.a(ny1.a(HomeViewModel.class), initializer);
                 ck0 factory = initializers.c();
-                yy2 storeOwner = a51.a(composer);
+                ViewModelStoreOwner storeOwner = a51.a(composer);
                 // With no store owner, nothing after this point is emitted and no restart lambda
                 // is set.
                 if (storeOwner == null) {
@@ -1080,18 +1080,18 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~0x70000;
             }
             composer.r();
-            og2 uiState = mp.q(currentViewModel.c, composer);
+            State uiState = mp.q(currentViewModel.c, composer);
             Object cachedDialog = composer.L();
-            kt1 empty = cx.a;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (cachedDialog == empty) {
                 cachedDialog = c22.v(Boolean.FALSE);
                 composer.g0(cachedDialog);
             }
-            cf1 showAddDialog = (cf1) cachedDialog;
+            MutableState showAddDialog = (MutableState) cachedDialog;
             jc1 screenModifier = ot2.w(ob2.m(ob2.p(horizontalOrVerticalLayout(ob2.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
-            ou columnPolicy = mu.a(new dg(16.0F, true, new ag(2)), e4.r, composer, 6);
+            ou columnPolicy = mu.a(new SpacedArrangement(16.0F, true, new ag(2)), e4.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materialized = rp.v(composer, screenModifier);
             ww.c.getClass();
             composer.Z();
@@ -1150,7 +1150,7 @@ public abstract class HomeScreenKt {
                 // The addProfile reference is rebuilt whenever a different view model is in use,
                 // so the dialog never calls a stale one.
                 if (viewModelChanged || cachedAdd == empty) {
-                    nq0 addProfile = new nq0(3, currentViewModel, HomeViewModel.class, "addProfile",
+                    i5 addProfile = new i5(3, currentViewModel, HomeViewModel.class, "addProfile",
                             "addProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     composer.g0(addProfile);
@@ -1172,7 +1172,7 @@ public abstract class HomeScreenKt {
             composer.R();
             currentViewModel = viewModel;
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new HomeScreenRestart(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, currentViewModel, changed);
         }
@@ -1185,14 +1185,14 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             currentModifier = gc1.a;
             jc1 filled = ob2.c(currentModifier, 1.0F);
-            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            Shape shape = ((oa2) composer.k(pa2.a)).d;
             ap1 palette = AppPalette.a;
             ti2.a(filled, shape, AppPalette.e(), 0L, 0.0F, y30.b(1.0F, AppPalette.b()), yr.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
         } else {
             composer.R();
             currentModifier = modifier;
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new BackgroundBoxRestart(currentModifier, content, changed, 0);
         }
@@ -1206,7 +1206,7 @@ public abstract class HomeScreenKt {
         z00 context = composer.R;
         boolean keyChanged = composer.g(key);
         Object cached = composer.L();
-        if (keyChanged || cached == cx.a) {
+        if (keyChanged || cached == ComposerCompanion.EMPTY) {
             cached = new m01(context, block);
             composer.g0(cached);
         }
@@ -1217,7 +1217,7 @@ public abstract class HomeScreenKt {
         z00 context = composer.R;
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object cached = composer.L();
-        if (keysChanged || cached == cx.a) {
+        if (keysChanged || cached == ComposerCompanion.EMPTY) {
             cached = new m01(context, block);
             composer.g0(cached);
         }
@@ -1234,7 +1234,7 @@ public abstract class HomeScreenKt {
             invalid |= composer.g(key);
         }
         Object cached = composer.L();
-        if (!invalid && cached != cx.a) {
+        if (!invalid && cached != ComposerCompanion.EMPTY) {
             return;
         }
         // A new effect is created only when a key or the count changed, or on the first pass.
@@ -1256,11 +1256,11 @@ public abstract class HomeScreenKt {
             GameId.Companion.getClass();
             GameId gameId = GameIdLookup.a(savedGame.b);
             Object cached = composer.L();
-            kt1 empty = cx.a;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
             jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
-            j12 shape = ((oa2) composer.k(pa2.a)).d;
+            Shape shape = ((oa2) composer.k(pa2.a)).d;
             ap1 palette = AppPalette.a;
             jk border = y30.b(1.0F, AppPalette.b());
             // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
@@ -1275,7 +1275,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new HomeCardRestart(changed, 6, savedGame, onClick);
         }
@@ -1322,7 +1322,7 @@ public abstract class HomeScreenKt {
             composer.R();
         }
         jc1 currentModifier = modifier;
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new CircleBadgeRestart(label, color, currentModifier, icon, changed, defaults, 1);
         }
@@ -1341,7 +1341,7 @@ public abstract class HomeScreenKt {
                 ap1 palette = AppPalette.a;
                 accent = AppPalette.d();
             }
-            og2 pulse;
+            State pulse;
             // The pulsing value exists only while selected, and pulse is null otherwise.
             if (selected) {
                 composer.W(-687782104);
@@ -1352,7 +1352,7 @@ public abstract class HomeScreenKt {
                 composer.q(false);
                 pulse = null;
             }
-            j12 shape = ((oa2) composer.k(pa2.a)).c;
+            Shape shape = ((oa2) composer.k(pa2.a)).c;
             long containerColor;
             if (selected) {
                 long tinted = yt.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
@@ -1369,7 +1369,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new SelectableCardRestart(title, color, selected, modifier, subtitle, enabled, icon, changed);
         }
@@ -1393,9 +1393,9 @@ public abstract class HomeScreenKt {
         // argument was reported changed. For three slots that is 2 + 16 + 128 = 146 under mask
         // 0x93. Two slots give 18 under 0x13, and four give 1170 under 0x493.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ou columnPolicy = mu.a(new dg(8.0F, true, new ag(2)), e4.r, composer, 6);
+            ou columnPolicy = mu.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             gc1 base = gc1.a;
             jc1 materialized = rp.v(composer, base);
             ww.c.getClass();
@@ -1418,7 +1418,7 @@ public abstract class HomeScreenKt {
             nj alignment = e4.p;
             s12 headerPolicy = r12.a(kw0.b, alignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            sq1 headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.m();
             jc1 headerModifier = rp.v(composer, base);
             composer.Z();
             if (composer.S) {
@@ -1434,9 +1434,9 @@ public abstract class HomeScreenKt {
             d6.F(onManagePlayers, ob2.e(base, 48.0F, Float.NaN), false, null, null, null, d12.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.q(true);
             jc1 scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
-            s12 rowPolicy = r12.a(new dg(12.0F, true, new ag(2)), e4.o, composer, 6);
+            s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            sq1 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             jc1 rowModifier = rp.v(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
@@ -1462,7 +1462,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new HomeSectionRestart((Object) players, onAddPlayer, (Object) onManagePlayers, changed, 9);
         }
@@ -1507,8 +1507,8 @@ public abstract class HomeScreenKt {
                 enabled = true;
             }
             Object cached = composer.L();
-            de1 interactionSource = (de1) (cached == cx.a ? iv1.d(composer) : cached);
-            j12 shape = ((oa2) composer.k(pa2.a)).c;
+            de1 interactionSource = (de1) (cached == ComposerCompanion.EMPTY ? iv1.d(composer) : cached);
+            Shape shape = ((oa2) composer.k(pa2.a)).c;
             jc1 buttonModifier = ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
             aw content = yr.S(-826465125, new ButtonLabelContent(text, 1), composer);
             int shifted = dirty >> 3;
@@ -1517,7 +1517,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new ConfirmButtonRestart(text, onClick, currentModifier, enabled, changed, defaults);
         }
@@ -1541,7 +1541,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new TitleBarRestart(modifier, content, changed, 0);
         }
@@ -1563,14 +1563,14 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.L();
-            kt1 empty = cx.a;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 e4 policy = e4.d0;
                 ap1 state = new ap1(null, policy);
                 composer.g0(state);
                 cached = state;
             }
-            cf1 holder = (cf1) cached;
+            MutableState holder = (MutableState) cached;
             Object cachedCallback = composer.L();
             if (cachedCallback == empty) {
                 cachedCallback = new DialogStateSetter(holder, 0);
@@ -1581,7 +1581,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new TitleBarRestart(modifier, content, changed, 1);
         }
@@ -1616,14 +1616,14 @@ public abstract class HomeScreenKt {
                 currentModifier = gc1.a;
             }
             Object cached = composer.L();
-            de1 interactionSource = (de1) (cached == cx.a ? iv1.d(composer) : cached);
-            j12 shape = ((oa2) composer.k(pa2.a)).c;
+            de1 interactionSource = (de1) (cached == ComposerCompanion.EMPTY ? iv1.d(composer) : cached);
+            Shape shape = ((oa2) composer.k(pa2.a)).c;
             d6.u(onClick, ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
                     null, null, interactionSource, yr.S(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new TextButtonRestart(text, onClick, currentModifier, changed, defaults);
         }
@@ -1651,7 +1651,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new LabelTextRestart(text, modifier, changed, defaults);
         }
@@ -1671,9 +1671,9 @@ public abstract class HomeScreenKt {
             jc1 filled = ob2.c(base, 1.0F);
             ap1 palette = AppPalette.a;
             jc1 groupModifier = q72.b(ot2.v(ca1.f(filled, AppPalette.a(), ((oa2) composer.k(pa2.a)).c), 4.0F), new u32(18));
-            s12 rowPolicy = r12.a(new dg(4.0F, true, new ag(2)), e4.o, composer, 6);
+            s12 rowPolicy = r12.a(new SpacedArrangement(4.0F, true, new ag(2)), e4.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materialized = rp.v(composer, groupModifier);
             ww.c.getClass();
             composer.Z();
@@ -1707,7 +1707,7 @@ public abstract class HomeScreenKt {
                 // value changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(value);
                 Object cachedClick = composer.L();
-                if (invalid || cachedClick == cx.a) {
+                if (invalid || cachedClick == ComposerCompanion.EMPTY) {
                     cachedClick = new a5(8, onSelect, value);
                     composer.g0(cachedClick);
                 }
@@ -1715,7 +1715,7 @@ public abstract class HomeScreenKt {
                 jc1 selectable = backgroundModifier.d(new u62(isSelected, null, null, true, true, role, onClick));
                 ka1 boxPolicy = qk.c(e4.j, false);
                 int itemKey = Long.hashCode(composer.T);
-                sq1 itemLocalMap = composer.m();
+                CompositionLocalMap itemLocalMap = composer.m();
                 jc1 itemMaterialized = rp.v(composer, selectable);
                 ww.c.getClass();
                 composer.Z();
@@ -1747,7 +1747,7 @@ public abstract class HomeScreenKt {
             composer.R();
             currentModifier = modifier;
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new PlayerListRestart(options, selected, onSelect, currentModifier, changed, 1);
         }
@@ -1772,7 +1772,7 @@ public abstract class HomeScreenKt {
             nj alignment = e4.p;
             s12 rowPolicy = r12.a(kw0.f, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sq1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             jc1 materialized = rp.v(composer, toggleable);
             ww.c.getClass();
             composer.Z();
@@ -1796,7 +1796,7 @@ public abstract class HomeScreenKt {
             composer.R();
             currentModifier = modifier;
         }
-        sx1 scope = composer.s();
+        ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new DialogCardRestart(text, checked, onCheckedChange, currentModifier, changed, 0);
         }

@@ -24,7 +24,7 @@ public class LambdaDispatcher implements al0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.index;
-        kt1 empty = cx.a;
+        EmptyValue empty = ComposerCompanion.EMPTY;
         gc1 modifier = gc1.a;
         // falseFlag is only used as the false side of the skip tests below.
         boolean falseFlag = false;
@@ -74,12 +74,12 @@ public class LambdaDispatcher implements al0 {
                 int changed3 = (Integer) p2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     jc1 rowModifier = ot2.w(modifier, 16.0F, 10.0F);
-                    s12 rowPolicy = r12.a(new dg(12.0F, true, new ag(2)), e4.p, composer3, 54);
+                    s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.p, composer3, 54);
                     // The key hash, the local map and the materialized modifier are read before
                     // Z() opens the node. The k32.B setters then write them into it in a fixed
                     // order: policy, locals, key hash, modifier.
                     int keyHash = Long.hashCode(composer3.T);
-                    sq1 localMap = composer3.m();
+                    CompositionLocalMap localMap = composer3.m();
                     jc1 materialized = rp.v(composer3, rowModifier);
                     composer3.Z();
                     // S picks between l() and j0() when opening the node. Both branches are
@@ -99,7 +99,7 @@ public class LambdaDispatcher implements al0 {
                     k32.w(composer3);
                     LambdaDispatcher setModifier = e4.A;
                     k32.B(setModifier, composer3, materialized);
-                    // L() returns the stored slot value, which is compared by identity with cx.a.
+                    // L() returns the stored slot value, which is compared by identity with ComposerCompanion.EMPTY.
                     // Only on that sentinel is a new object created and stored with g0. Later
                     // passes reuse the same instance.
                     Object remembered = composer3.L();
@@ -110,7 +110,7 @@ public class LambdaDispatcher implements al0 {
                     kn2.b("🌐", q72.a(modifier, (wk0) remembered), 0L, p12.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
                     ou columnPolicy = mu.a(kw0.c, e4.r, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
-                    sq1 localMap2 = composer3.m();
+                    CompositionLocalMap localMap2 = composer3.m();
                     jc1 materialized2 = rp.v(composer3, modifier);
                     composer3.Z();
                     if (composer3.S) {
@@ -235,7 +235,7 @@ public class LambdaDispatcher implements al0 {
                     jc1 boxModifier = d6.K(boxSize, 1.0F, AppPalette.c(), k12.a);
                     ka1 boxPolicy = qk.c(e4.j, false);
                     int keyHash = Long.hashCode(composer14.T);
-                    sq1 localMap = composer14.m();
+                    CompositionLocalMap localMap = composer14.m();
                     jc1 materialized = rp.v(composer14, boxModifier);
                     composer14.Z();
                     if (composer14.S) {
@@ -279,9 +279,9 @@ public class LambdaDispatcher implements al0 {
                 int changed17 = (Integer) p2;
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
                     jc1 rowModifier = ot2.v(ob2.c(modifier, 1.0F), 16.0F);
-                    s12 rowPolicy = r12.a(new dg(12.0F, true, new ag(2)), e4.p, composer17, 54);
+                    s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.p, composer17, 54);
                     int keyHash = Long.hashCode(composer17.T);
-                    sq1 localMap = composer17.m();
+                    CompositionLocalMap localMap = composer17.m();
                     jc1 materialized = rp.v(composer17, rowModifier);
                     composer17.Z();
                     if (composer17.S) {
@@ -302,7 +302,7 @@ public class LambdaDispatcher implements al0 {
                     jc1 iconBox = ob2.i(modifier, 44.0F);
                     ka1 boxPolicy = qk.c(e4.j, false);
                     int keyHash2 = Long.hashCode(composer17.T);
-                    sq1 localMap2 = composer17.m();
+                    CompositionLocalMap localMap2 = composer17.m();
                     jc1 materialized2 = rp.v(composer17, iconBox);
                     composer17.Z();
                     if (composer17.S) {
@@ -321,7 +321,7 @@ public class LambdaDispatcher implements al0 {
                     y11 weight = new y11(1.0F, true);
                     ou columnPolicy = mu.a(kw0.c, e4.r, composer17, 0);
                     int keyHash3 = Long.hashCode(composer17.T);
-                    sq1 localMap3 = composer17.m();
+                    CompositionLocalMap localMap3 = composer17.m();
                     jc1 materialized3 = rp.v(composer17, weight);
                     composer17.Z();
                     if (composer17.S) {
@@ -394,18 +394,18 @@ public class LambdaDispatcher implements al0 {
                 return unit;
             case 23:
                 ww node2 = (ww) p1;
-                sx locals = (sx) p2;
+                CompositionLocalMap locals = (CompositionLocalMap) p2;
                 l11 layoutNode = (l11) node2;
                 // The locals are stored before any value is read from them. The casts below
-                // require the same object to also be an sq1, or a ClassCastException is thrown.
+                // require the same object to also be an CompositionLocalMap, or a ClassCastException is thrown.
                 layoutNode.E = locals;
                 gj1 nodes = layoutNode.I;
                 ma0 densityLocal = vx.h;
-                sq1 localValues = (sq1) locals;
-                layoutNode.Y((r50) yr.R(localValues, densityLocal));
+                CompositionLocalMap localValues = (CompositionLocalMap) locals;
+                layoutNode.Y((Density) yr.R(localValues, densityLocal));
                 ma0 directionLocal = vx.n;
-                sq1 localValues2 = (sq1) locals;
-                v01 direction = (v01) yr.R(localValues2, directionLocal);
+                CompositionLocalMap localValues2 = (CompositionLocalMap) locals;
+                Direction direction = (Direction) yr.R(localValues2, directionLocal);
                 // Layout direction is compared first, so unchanged locals skip all of the
                 // invalidation below. When it changes, the order is: store it, E(), invalidate the
                 // parent (or the owner for a node with no parent), D(), then y0() on every node in

@@ -14,7 +14,7 @@ public final class LudoStatusText {
         } else {
             composer.skipToGroupEnd();
         }
-        sx1 scope = composer.endRestartGroup();
+        ScopeHolder scope = composer.endRestartGroup();
         scope.block = new GameScreenLambda(text, color, modifier, changed, 6);
     }
 }

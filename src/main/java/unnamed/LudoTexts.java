@@ -24,7 +24,7 @@ public final class LudoTexts {
                 TextKt.text(text, null, ((ColorValue) GameSession.current().colors.get(index)).value, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
             }
         }
-        sx1 scope = composer.endRestartGroup();
+        ScopeHolder scope = composer.endRestartGroup();
         scope.block = new ScreenContentLambda(state, seats, changed, 0);
     }
 }

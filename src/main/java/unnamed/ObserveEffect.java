@@ -5,12 +5,12 @@ package unnamed;
 public final class ObserveEffect implements ComposeLambda {
     static final Object DIALOG_OPEN = "dialog";
     public final SnakesLaddersViewModel viewModel;
-    public final cf1 first;
-    public final cf1 second;
-    public final cf1 third;
-    public final cf1 fourth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
 
-    public ObserveEffect(SnakesLaddersViewModel viewModel, cf1 first, cf1 second, cf1 third, cf1 fourth, Continuation completion, int arity) {
+    public ObserveEffect(SnakesLaddersViewModel viewModel, MutableState first, MutableState second, MutableState third, MutableState fourth, Continuation completion, int arity) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;

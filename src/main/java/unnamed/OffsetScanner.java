@@ -12,9 +12,9 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     public abstract boolean isRelative();
 
     @Override
-    public la1 e(ma1 scope, fa1 measurable, long constraints) {
+    public MeasureResult e(ma1 scope, fa1 measurable, long constraints) {
         long contentConstraints = resolveOffset(measurable, constraints);
-        kr1 placeable = measurable.e(isRelative() ? wy.e(constraints, contentConstraints) : contentConstraints);
+        LayoutMeasure placeable = measurable.e(isRelative() ? wy.e(constraints, contentConstraints) : contentConstraints);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         g5 placement = new g5(placeable, 5);
@@ -22,7 +22,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int f(c61 intrinsics, fa1 measurable, int i) {
+    public int f(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.Z(i);
@@ -32,7 +32,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int p(c61 intrinsics, fa1 measurable, int i) {
+    public int p(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.f(i);
@@ -42,7 +42,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int E(c61 intrinsics, fa1 measurable, int i) {
+    public int E(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.b0(i);
@@ -52,7 +52,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int U(c61 intrinsics, fa1 measurable, int i) {
+    public int U(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.O(i);

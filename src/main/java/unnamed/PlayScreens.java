@@ -62,7 +62,7 @@ public final class PlayScreens {
     static androidx.lifecycle.ViewModel viewModel(Class modelClass, kotlin.jvm.functions.Function1 initializer, qn0 composer) {
         ViewModelInitializers initializers = new ViewModelInitializers(0);
         initializers.addInitializer(KClasses.of(modelClass), initializer);
-        yy2 owner = ViewModelOwnerLocals.current(composer);
+        ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
         return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 

@@ -13,7 +13,7 @@ public final class PlayersScreen {
         final Object empty = Composer.Empty;
         final ViewModelInitializers initializers = new ViewModelInitializers(0);
         initializers.addInitializer(KClasses.of(HeadToHeadSelector.class), (Buffer) extras -> new HeadToHeadSelector(env));
-        final yy2 owner = ViewModelOwnerLocals.current(composer);
+        final ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
         final HeadToHeadSelector viewModel = (HeadToHeadSelector) ViewModels.get(KClasses.of(HeadToHeadSelector.class), owner,
                 initializers.build(), RoundUtil.defaultExtras(owner), composer);
         final ParcelableSnapshotMutableState state = IntUtils.collectAsState(viewModel.state, composer);
@@ -32,7 +32,7 @@ public final class PlayersScreen {
         final MutableState editing = (MutableState) editValue;
         final PlayersUiState players = (PlayersUiState) state.getValue();
         final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
-        UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
+        UiNodes.emit(composer, screenModifier, mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
             final qn0 screen = (qn0) c;
             header(screen, navigator, R.string.home_players);
             for (Object item : players.cards) {
@@ -82,7 +82,7 @@ public final class PlayersScreen {
             }
             return UnitValue.INSTANCE;
         });
-        final sx1 restart = composer.endRestartGroup();
+        final ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Lambda2) (c, changed) -> {
                 show(env, navigator, (qn0) c);
@@ -113,7 +113,7 @@ public final class PlayersScreen {
             editing.setValue(new PlayerEntry(player.id, (String) text, draft.avatar));
             return kotlin.Unit.INSTANCE;
         };
-        UiNodes.emit(composer, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, composer, 0), null, null, (row, rowChanged) -> {
+        UiNodes.emit(composer, gc1.a, r12.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.p, composer, 0), null, null, (row, rowChanged) -> {
             for (String emoji : SharedComposables.AVATARS) {
                 UiNodes.emit((qn0) row, gc1.a, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
                     editing.setValue(new PlayerEntry(player.id, draft.name, emoji));
@@ -144,7 +144,7 @@ public final class PlayersScreen {
             navigator.popBackStack();
             return UnitValue.INSTANCE;
         };
-        UiNodes.emit(screen, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
+        UiNodes.emit(screen, gc1.a, r12.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
             d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
             HomeScreenKt.LabelText(p12.F(titleRes, (qn0) row), null, (qn0) row, 0, 2);
             return UnitValue.INSTANCE;

@@ -4,11 +4,11 @@ package unnamed;
 // modifier, composed again whenever the observed view lays out (the holder's count changes).
 public final class ProfileAvatarContent implements al0 {
     final jc1 modifier;
-    final cf1 holder;
+    final MutableState holder;
     final aw content;
     final int kind;
 
-    public ProfileAvatarContent(jc1 modifier, cf1 holder, aw content, int kind) {
+    public ProfileAvatarContent(jc1 modifier, MutableState holder, aw content, int kind) {
         this.modifier = modifier;
         this.holder = holder;
         this.content = content;

@@ -4,9 +4,9 @@ package unnamed;
 public final class RestartAction implements BooleanProvider {
     public final int kind;
     public final SnakesLaddersViewModel viewModel;
-    public final cf1 dialog;
+    public final MutableState dialog;
 
-    public RestartAction(int kind, SnakesLaddersViewModel viewModel, cf1 dialog) {
+    public RestartAction(int kind, SnakesLaddersViewModel viewModel, MutableState dialog) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialog = dialog;

@@ -13,7 +13,7 @@ public final class SettingsScreen {
         final ActionSource viewModel = viewModel(env, store, composer);
         final GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
         final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
-        UiNodes.emit(composer, screenModifier, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
+        UiNodes.emit(composer, screenModifier, mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
             final qn0 screen = (qn0) c;
             PlayersScreen.header(screen, navigator, R.string.nav_settings);
             switches(viewModel, settings, screen);
@@ -40,7 +40,7 @@ public final class SettingsScreen {
             new LambdaDispatcher(18).invoke(screen, 0);
             return UnitValue.INSTANCE;
         });
-        final sx1 restart = composer.endRestartGroup();
+        final ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Lambda2) (c, changed) -> {
                 show(env, store, navigator, (qn0) c);
@@ -53,7 +53,7 @@ public final class SettingsScreen {
         final ViewModelInitializers initializers = new ViewModelInitializers(0);
         initializers.addInitializer(KClasses.of(ActionSource.class),
                 (Buffer) extras -> new ActionSource(new SettingsController(store, env.haptics, env.haptics)));
-        final yy2 owner = ViewModelOwnerLocals.current(composer);
+        final ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
         return (ActionSource) ViewModels.get(KClasses.of(ActionSource.class), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 

@@ -45,7 +45,7 @@ public final class SetupScreens {
     static Object viewModel(Class modelClass, kotlin.jvm.functions.Function1 create, qn0 composer) {
         ViewModelInitializers initializers = new ViewModelInitializers(0);
         initializers.addInitializer(KClasses.of(modelClass), create);
-        yy2 owner = ViewModelOwnerLocals.current(composer);
+        ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
         return ViewModels.get(KClasses.of(modelClass), owner, initializers.build(), RoundUtil.defaultExtras(owner), composer);
     }
 
@@ -113,7 +113,7 @@ public final class SetupScreens {
             LudoBoardContent.primaryButton(StringResources.get(R.string.action_start_game, column), start, null, canStart, column, 0, 0);
             return UnitValue.INSTANCE;
         });
-        sx1 restart = composer.endRestartGroup();
+        ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (c, ch) -> {
                 LudoSetupScreen(env, onStarted, onBack, (qn0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
@@ -181,7 +181,7 @@ public final class SetupScreens {
             LudoBoardContent.primaryButton(StringResources.get(R.string.action_start_game, column), start, null, true, column, 0, 0);
             return UnitValue.INSTANCE;
         });
-        sx1 restart = composer.endRestartGroup();
+        ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (c, ch) -> {
                 TttSetupScreen(env, onStarted, onBack, (qn0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));

@@ -19,19 +19,19 @@ public final class SharedComposables {
     public static void k(String title, kotlin.Function onAdd, kotlin.jvm.functions.Function0 onDismiss, String initialName, boolean pickAvatar, qn0 composer, int changed, int defaults) {
         composer.W(-1560291387);
         Object cachedName = composer.L();
-        if (cachedName == cx.a) {
+        if (cachedName == ComposerCompanion.EMPTY) {
             cachedName = c22.v((defaults & 8) != 0 || initialName == null ? "" : initialName);
             composer.g0(cachedName);
         }
-        cf1 name = (cf1) cachedName;
+        MutableState name = (MutableState) cachedName;
         Object cachedAvatar = composer.L();
-        if (cachedAvatar == cx.a) {
+        if (cachedAvatar == ComposerCompanion.EMPTY) {
             cachedAvatar = c22.v(AVATARS[0]);
             composer.g0(cachedAvatar);
         }
-        cf1 avatar = (cf1) cachedAvatar;
+        MutableState avatar = (MutableState) cachedAvatar;
         wy1 scope = new wy1(composer.R);
-        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, (c, ch) -> {
+        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, (c, ch) -> {
             qn0 dialog = (qn0) c;
             kn2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 0);
             String value = (String) name.getValue();
@@ -41,7 +41,7 @@ public final class SharedComposables {
                 return kotlin.Unit.INSTANCE;
             };
             if (pickAvatar) {
-                UiNodes.emit(dialog, gc1.a, r12.a(new dg(8.0F, true, new ag(2)), e4.p, dialog, 0), null, null, (row, rowChanged) -> {
+                UiNodes.emit(dialog, gc1.a, r12.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.p, dialog, 0), null, null, (row, rowChanged) -> {
                     for (String emoji : AVATARS) {
                         String label = emoji.equals(avatar.getValue()) ? "[" + emoji + "]" : emoji;
                         UiNodes.emit((qn0) row, gc1.a, null, label, () -> {

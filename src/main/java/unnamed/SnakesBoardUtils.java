@@ -63,7 +63,7 @@ public abstract class SnakesBoardUtils {
             a.register(KClassProvider.of(SnakesLaddersViewModel.class), (Buffer) rememberedValue);
             final CreationExtras2 c = a.build();
             composer.q(false);
-            final yy2 viewModelStoreOwner2 = ViewModelStoreProvider.current(composer);
+            final ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreProvider.current(composer);
             // Without a store owner, the screen logs and returns before any view model is created.
             // No restart updater is registered on this path.
             if (viewModelStoreOwner2 == null) {
@@ -72,8 +72,8 @@ public abstract class SnakesBoardUtils {
             }
             final ViewModelExtras extras = RoundUtil.storeOf(viewModelStoreOwner2);
             final SnakesLaddersViewModel snakesLaddersViewModel = (SnakesLaddersViewModel) ViewModelHelper.viewModel(KClassProvider.of(SnakesLaddersViewModel.class), viewModelStoreOwner2, c, extras, composer);
-            final og2 collectAsState = ListUtils.collectAsState(snakesLaddersViewModel.currentState, composer);
-            final cf1 collectAsState2 = ListUtils.collectAsState(snakesLaddersViewModel.settings, composer);
+            final State collectAsState = ListUtils.collectAsState(snakesLaddersViewModel.currentState, composer);
+            final MutableState collectAsState2 = ListUtils.collectAsState(snakesLaddersViewModel.settings, composer);
             // The four Boolean states each start false and are created only while nothing is
             // stored yet, so they survive later passes.
             Object rememberedValue2 = composer.L();
@@ -81,26 +81,26 @@ public abstract class SnakesBoardUtils {
                 rememberedValue2 = RoundUtil.mutableStateOf(Boolean.FALSE);
                 composer.g0(rememberedValue2);
             }
-            final cf1 mutableState = (cf1) rememberedValue2;
+            final MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == GradientFactory.EMPTY) {
                 rememberedValue3 = RoundUtil.mutableStateOf(Boolean.FALSE);
                 composer.g0(rememberedValue3);
             }
-            final cf1 mutableState2 = (cf1) rememberedValue3;
+            final MutableState mutableState2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == GradientFactory.EMPTY) {
                 rememberedValue4 = RoundUtil.mutableStateOf(Boolean.FALSE);
                 composer.g0(rememberedValue4);
             }
-            final cf1 mutableState3 = (cf1) rememberedValue4;
-            final cf1 collectAsState3 = ListUtils.collectAsState(snakesLaddersViewModel.bufferedState, composer);
+            final MutableState mutableState3 = (MutableState) rememberedValue4;
+            final MutableState collectAsState3 = ListUtils.collectAsState(snakesLaddersViewModel.bufferedState, composer);
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == GradientFactory.EMPTY) {
                 rememberedValue5 = RoundUtil.mutableStateOf(Boolean.FALSE);
                 composer.g0(rememberedValue5);
             }
-            final cf1 mutableState4 = (cf1) rememberedValue5;
+            final MutableState mutableState4 = (MutableState) rememberedValue5;
             PaddingKt.ensureCleanup(0, composer);
             final LifecycleEvent on_STOP = LifecycleEvent.ON_STOP;
             final boolean changedInstance = composer.i(snakesLaddersViewModel);
@@ -150,7 +150,7 @@ public abstract class SnakesBoardUtils {
             // Any state other than SnakesGameState ends here with updater variant 5, so nothing
             // below may assume a board exists.
             if (snakesGameState == null) {
-                final sx1 endRestartGroup = composer.s();
+                final ScopeHolder endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ScreenUpdater(appEnvironment, buffer, booleanProvider, booleanProvider2, booleanProvider3, n, 5);
                     return;
@@ -349,7 +349,7 @@ public abstract class SnakesBoardUtils {
         }
         // Normal exit, including the branch that skipped composition, registers updater variant 4
         // with the original n.
-        final sx1 endRestartGroup2 = composer.s();
+        final ScopeHolder endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ScreenUpdater(appEnvironment, buffer, booleanProvider, booleanProvider2, booleanProvider3, n, 4);
         }
@@ -375,7 +375,7 @@ public abstract class SnakesBoardUtils {
         if ((n & 0x30) == 0x0) {
             n2 |= (((n & 0x40) == 0x0) ? composer.g(list) : composer.i(list)) ? 32 : 16;
         }
-        sx1 endRestartGroup;
+        ScopeHolder endRestartGroup;
         Label_done: {
             // 0x13 keeps bit 0 and the low bit of both slots. 18 (0x12) means both slots reported
             // their "false" value and bit 0 is clear.
@@ -948,7 +948,7 @@ public abstract class SnakesBoardUtils {
                 point = layoutResult.getBox(transformedOffset);
             }
             else {
-                final long packedSize = TextLayoutHelper.packedSize((go2) textParams.fontFamily, (r50) textParams.density, (FontResolver) textParams.style);
+                final long packedSize = TextLayoutHelper.packedSize((go2) textParams.fontFamily, (Density) textParams.density, (FontResolver) textParams.style);
                 point = new Point(0.0f, 0.0f, 1.0f, (int)(packedSize & 0xFFFFFFFFL));
             }
             final float top = point.top;

@@ -8,12 +8,12 @@ import java.util.List;
 // finishes with others still racing, and the dice history.
 public final class SnakesDialogs {
     static void column(qn0 composer, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, gc1.a, mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, content);
+        UiNodes.emit(composer, gc1.a, mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, content);
     }
 
     // A column over the screen marked as a dialog: taps go to it first, and back dismisses it.
     static void sheet(qn0 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new dg(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, content);
+        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, content);
     }
 
     static void row(qn0 composer, kotlin.jvm.functions.Function2 content) {

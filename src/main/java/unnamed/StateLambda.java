@@ -2,10 +2,10 @@ package unnamed;
 
 // Keeps the value a modifier callback reports (kind 0: the measured size) in a state.
 public final class StateLambda implements wk0 {
-    public final cf1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(cf1 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

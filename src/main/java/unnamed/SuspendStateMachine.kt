@@ -167,7 +167,7 @@ class SuspendStateMachine : yi2, al0 {
             var target = position + face
             if (target > 100) {
                 // Overshooting the last square forfeits the move.
-                move = MoveResult(SnakesGame.copyWith(game.withPlayer(currentIndex, updatedPlayer), null, 0, null, face, null, 47).advanceTurn(), game.currentPlayer, face, oc0.e, null, true, false,
+                move = MoveResult(SnakesGame.copyWith(game.withPlayer(currentIndex, updatedPlayer), null, 0, null, face, null, 47).advanceTurn(), game.currentPlayer, face, EmptyList.e, null, true, false,
                         null)
             } else {
                 // Squares walked one by one from position + 1 to target. Example: from 12 with a
@@ -483,7 +483,7 @@ class SuspendStateMachine : yi2, al0 {
                 return null
             }
             owner = argument as uw
-            mutex = firstArg as rf1
+            mutex = firstArg as pf1
             mp.g0(result)
         } else {
             mp.g0(result)
@@ -525,7 +525,7 @@ class SuspendStateMachine : yi2, al0 {
         val unit = ov2.a
         return when (caseIndex) {
             0 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            1 -> (q(completion as a00?, arg as dw1?) as SuspendStateMachine).s(unit)
+            1 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
             2 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             3 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             4 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
@@ -542,12 +542,12 @@ class SuspendStateMachine : yi2, al0 {
             15 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             16 -> (q(completion as a00?, arg as re1?) as SuspendStateMachine).s(unit)
             17 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            18 -> (q(completion as a00?, arg as q52?) as SuspendStateMachine).s(unit)
+            18 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             19 -> (q(completion as a00?, arg as x42?) as SuspendStateMachine).s(unit)
             20 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             21 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             22 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            23 -> (q(completion as a00?, arg as dw1?) as SuspendStateMachine).s(unit)
+            23 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
             24 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             25 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             26 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
@@ -564,13 +564,13 @@ class SuspendStateMachine : yi2, al0 {
     override fun q(completion: a00?, value: Any?): a00 {
         val captured = receiver
         return when (caseIndex) {
-            0 -> SuspendStateMachine(firstArg as de1?, argument as nv1?, captured as r70?, completion, 0)
+            0 -> SuspendStateMachine(firstArg as de1?, argument as nv1?, captured as lk0?, completion, 0)
             1 -> {
-                val created = SuspendStateMachine(argument as uq2?, captured as cf1?, completion, 1)
+                val created = SuspendStateMachine(argument as State?, captured as MutableState?, completion, 1)
                 created.firstArg = value
                 created
             }
-            2 -> SuspendStateMachine(firstArg as il?, argument as kj1?, captured as a5?, completion, 2)
+            2 -> SuspendStateMachine(firstArg as il?, argument as LayoutCoordinates?, captured as a5?, completion, 2)
             3 -> {
                 val created = SuspendStateMachine(argument as yf0?, captured as ho?, completion, 3)
                 created.firstArg = value
@@ -593,8 +593,8 @@ class SuspendStateMachine : yi2, al0 {
                 created
             }
             8 -> SuspendStateMachine(firstArg as w40?, argument as hf1?, captured as SuspendStateMachine?, completion, 8)
-            9 -> SuspendStateMachine(firstArg as z00?, argument as xf0?, captured as dw1?, completion, 9)
-            10 -> SuspendStateMachine(firstArg as de1?, argument as pv0?, captured as r70?, completion, 10)
+            9 -> SuspendStateMachine(firstArg as z00?, argument as FlowSource?, captured as yf0?, completion, 9)
+            10 -> SuspendStateMachine(firstArg as de1?, argument as nv1?, captured as lk0?, completion, 10)
             11 -> SuspendStateMachine(captured as xl?, completion, 11)
             12 -> SuspendStateMachine(firstArg as GameServices?, argument as GameSelection?, captured as vg1?, completion, 12)
             13 -> SuspendStateMachine(captured as LudoViewModel?, completion, 13)
@@ -621,14 +621,14 @@ class SuspendStateMachine : yi2, al0 {
                 created
             }
             20 -> {
-                val created = SuspendStateMachine(argument as og2?, captured as sa?, completion, 20)
+                val created = SuspendStateMachine(argument as State?, captured as sa?, completion, 20)
                 created.firstArg = value
                 created
             }
             21 -> SuspendStateMachine(captured as SnakesLaddersViewModel?, completion, 21)
             22 -> SuspendStateMachine(firstArg as SnakesLaddersSession?, argument as lk0?, captured as Resources?, completion, 22)
             23 -> {
-                val created = SuspendStateMachine(argument as z00?, captured as xf0?, completion, 23)
+                val created = SuspendStateMachine(argument as z00?, captured as FlowSource?, completion, 23)
                 created.firstArg = value
                 created
             }
@@ -668,12 +668,12 @@ class SuspendStateMachine : yi2, al0 {
                         return suspended
                     }
                 }
-                val onDone = receiver as r70?
+                val onDone = receiver as lk0?
                 onDone?.a()
                 return ov2.a
             }
             1 -> {
-                val source = argument as uq2
+                val source = argument as State
                 val suspended: Any = j10.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -684,11 +684,11 @@ class SuspendStateMachine : yi2, al0 {
                     mp.g0(result)
                 } else {
                     mp.g0(result)
-                    val scope = firstArg as dw1
+                    val scope = firstArg as yf0
                     val reader = pb(1, source)
                     val block = x7(reader, null)
                     val flow = ck0(14, block)
-                    val target = receiver as cf1
+                    val target = receiver as MutableState
                     val collector = qb(scope, source, target, 0)
                     label = 1
                     if (flow.d(collector, this) === suspended) {
@@ -711,7 +711,7 @@ class SuspendStateMachine : yi2, al0 {
                 } else {
                     mp.g0(result)
                     val node = owner.s
-                    val layout = argument as kj1
+                    val layout = argument as LayoutCoordinates
                     val boundsSource = receiver as a5
                     val request = gl(owner, layout, boundsSource)
                     label = 1
@@ -1078,8 +1078,8 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             9 -> {
-                val collector = receiver as dw1
-                val flow = argument as xf0
+                val collector = receiver as yf0
+                val flow = argument as FlowSource
                 val context = firstArg as z00
                 val suspended: Any = j10.COROUTINE_SUSPENDED
                 val state = label
@@ -1122,13 +1122,13 @@ class SuspendStateMachine : yi2, al0 {
                 } else {
                     mp.g0(result)
                     val source = firstArg as de1
-                    val target = argument as pv0
+                    val target = argument as nv1
                     label = 1
                     if (source.b(target, this) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = receiver as r70?
+                val onDone = receiver as lk0?
                 onDone?.a()
                 return ov2.a
             }
@@ -1555,7 +1555,7 @@ class SuspendStateMachine : yi2, al0 {
                     mp.g0(result)
                 } else {
                     mp.g0(result)
-                    val scope = firstArg as q52
+                    val scope = firstArg as i10
                     val source = argument as l90
                     val target = receiver as s52
                     val collector = eh1(9, scope, target)
@@ -1602,7 +1602,7 @@ class SuspendStateMachine : yi2, al0 {
                 } else {
                     mp.g0(result)
                     val scope = firstArg as i10
-                    val source = argument as og2
+                    val source = argument as State
                     val reader = gh1(source, 4)
                     val block = x7(reader, null)
                     val flow = ck0(14, block)
@@ -1641,13 +1641,13 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             23 -> {
-                val flow = receiver as xf0
+                val flow = receiver as FlowSource
                 val context = argument as z00
                 val suspended: Any = j10.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     mp.g0(result)
-                    val collector = firstArg as dw1
+                    val collector = firstArg as yf0
                     if (lw0.z(context, mc0.e)) {
                         val sender = ag0(collector, 2)
                         label = 1

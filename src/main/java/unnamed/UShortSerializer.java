@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class UShortSerializer implements fz0 {
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final lt0 descriptor = CollectionFactory.inlineDescriptor(bb2.a, "kotlin.UShort");
+    public static final p82 descriptor = CollectionFactory.inlineDescriptor(bb2.a, "kotlin.UShort");
 
     @Override
     public final p82 getDescriptor() {

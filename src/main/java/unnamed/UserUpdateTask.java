@@ -45,7 +45,7 @@ public final class UserUpdateTask implements wk0 {
                     }
                 default:
                     w90 diceGreyCircle = (w90) obj;
-                    og2 scale = (og2) this.payload;
+                    State scale = (State) this.payload;
                     long color = this.value;
                     if (scale != null) {
                         w90.s(diceGreyCircle, yt.b(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);

@@ -49,7 +49,7 @@ public class NavigationTest {
                 shown.add(route);
                 ViewModelInitializers initializers = new ViewModelInitializers(0);
                 initializers.addInitializer(KClasses.of(ScreenModel.class), extras -> new ScreenModel());
-                yy2 owner = ViewModelOwnerLocals.current((qn0) c);
+                ViewModelStoreOwner owner = ViewModelOwnerLocals.current((qn0) c);
                 models.add((ScreenModel) ViewModels.get(KClasses.of(ScreenModel.class), owner, initializers.build(), RoundUtil.defaultExtras(owner), (qn0) c));
                 return kotlin.Unit.INSTANCE;
             }, (qn0) composer);

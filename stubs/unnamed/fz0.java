@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization's KSerializer (obfuscated name).
-package unnamed;
-
-public interface fz0 extends KSerializer {}

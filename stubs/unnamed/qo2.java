@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' ThreadContextElement (obfuscated name; see ThreadStateElement).
-package unnamed;
-
-public interface qo2 extends ThreadStateElement {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated name).
-package unnamed;
-
-public interface r50 extends Density {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap (obfuscated name).
-package unnamed;
-
-public interface sx extends CompositionLocalMap {}
