@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 public final class ActionButtons {
     // The pause overlay: the paused game's resume button (PaddingKt.resumePrompt).
-    public static void resumeOverlay(BooleanProvider onResume, Modifier modifier, qn0 composer, int changed) {
+    public static void resumeOverlay(BooleanProvider onResume, Modifier modifier, BaseComposer composer, int changed) {
         PaddingKt.resumePrompt(onResume, (jc1) modifier, composer, changed);
     }
 
@@ -49,7 +49,7 @@ public final class ActionButtons {
     }
 
     // The app's top bar: its title, with the back action on click.
-    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Modifier modifier, qn0 composer, int changed) {
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Modifier modifier, BaseComposer composer, int changed) {
         UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), title, onBack, null);
     }
 }

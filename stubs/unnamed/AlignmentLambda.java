@@ -1,8 +1,21 @@
-// Stand-in for the spaced-by alignment lambda (the seed's other name for ag).
+// Stand-in for a merged Compose lambda class (obfuscated name); case 2 aligns spaced-by content at the start;
+// k throws NoWhenBranchMatchedException.
 package unnamed;
 
-public class AlignmentLambda extends ag {
+public class AlignmentLambda implements al0 {
+    final int kind;
+
     public AlignmentLambda(int kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    // noWhenBranchMatched
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSqlConnection implements DbConnection, b22, DatabaseConnection {
+public final class AndroidSqlConnection implements DbConnection, SqliteDriverConnection, DatabaseConnection {
     public final SQLiteDatabase database;
 
     public AndroidSqlConnection(SQLiteDatabase database) {

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class AndroidSqlStatement implements DbStatement, e22, ResultCursor {
+public final class AndroidSqlStatement implements DbStatement, SqliteDriverStatement, ResultCursor {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean query;

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class AnimateAsStateKt {
-    public static State b(long target, TweenSpec spec, String label, qn0 composer, int changed) {
+    public static State b(long target, TweenSpec spec, String label, BaseComposer composer, int changed) {
         return SnapshotStateKt.rememberUpdatedState(new HandleOffset(target), composer);
     }
 
-    public static State a(float target, TweenSpec spec, String label, qn0 composer, int changed, int defaults) {
+    public static State a(float target, TweenSpec spec, String label, BaseComposer composer, int changed, int defaults) {
         return SnapshotStateKt.rememberUpdatedState(target, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable (the seed's other name for it; sa holds the behaviour).
 package unnamed;
 
-public class AnimatedValue extends sa {
+public class AnimatedValue extends FloatAnimatable {
     public AnimatedValue(float initial) {
         super(initial);
     }

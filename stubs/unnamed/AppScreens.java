@@ -48,7 +48,7 @@ public final class AppScreens {
 
     // Material3's Button: a box, clickable while enabled, holding the content; defaults bit 2 leaves enabled true.
     public static void filledButton(BooleanProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            ButtonPadding padding, ContentSlot content, qn0 composer, int changed, int defaults) {
+            ButtonPadding padding, ContentSlot content, BaseComposer composer, int changed, int defaults) {
         boolean clickable = (defaults & 4) != 0 || enabled;
         Modifier node = clickable ? ModifierWrapper.onClick(modifier, ignored -> onClick.invoke()) : modifier;
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), node);
@@ -58,7 +58,7 @@ public final class AppScreens {
 
     // The settings screen: a back control, then one clickable row per switch; a tap hands the settings with
     // that switch flipped to onChange.
-    public static void settingsScreen(wk0 onChange, BooleanProvider onBack, GameSettings s, qn0 composer, int changed) {
+    public static void settingsScreen(wk0 onChange, BooleanProvider onBack, GameSettings s, BaseComposer composer, int changed) {
         PaddingKt.clickableContent(onBack, EmptyModifier.instance, composer, 0);
         settingRow("autoMove", s.autoMove, new GameSettings(s.speed, !s.autoMove, s.autoSave, s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
         settingRow("autoSave", s.autoSave, new GameSettings(s.speed, s.autoMove, !s.autoSave, s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
@@ -66,25 +66,25 @@ public final class AppScreens {
         settingRow("haptics", s.hapticsEnabled, new GameSettings(s.speed, s.autoMove, s.autoSave, s.soundEnabled, !s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
     }
 
-    private static void settingRow(String name, boolean on, GameSettings flipped, wk0 onChange, qn0 composer) {
+    private static void settingRow(String name, boolean on, GameSettings flipped, wk0 onChange, BaseComposer composer) {
         Modifier row = ModifierWrapper.onClick(EmptyModifier.instance, ignored -> onChange.invoke(flipped));
         TextKt.text(name + (on ? ": on" : ": off"), row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
     // The about screen's promise: a title over its text.
-    public static void aboutPromise(String title, String body, jc1 modifier, qn0 composer, int changed) {
+    public static void aboutPromise(String title, String body, jc1 modifier, BaseComposer composer, int changed) {
         TextKt.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         TextKt.text(body, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     // One rule of a game's rules sheet: its mark, title and text.
-    public static void ruleItem(String mark, String title, String body, qn0 composer, int changed) {
+    public static void ruleItem(String mark, String title, String body, BaseComposer composer, int changed) {
         TextKt.text(mark + " " + title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         TextKt.text(body, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     // A player's avatar and name, tapped to select the player.
-    public static void playerRow(String avatar, String name, Selector onSelect, Listener modifier, qn0 composer, int changed) {
+    public static void playerRow(String avatar, String name, Selector onSelect, Listener modifier, BaseComposer composer, int changed) {
         UiNodes.emit(composer, modifier, null, avatar + " " + name, onSelect, null);
     }
 }

@@ -18,7 +18,7 @@ public final class ClickComposedFactory implements TriFunction {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        qn0 c = (qn0) composer;
+        BaseComposer c = (BaseComposer) composer;
         Object source = c.rememberedValue();
         if (source == Composer.Empty) {
             source = InlineHelpers.rememberFetcher(c);

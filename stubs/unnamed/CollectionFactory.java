@@ -9,7 +9,7 @@ public final class CollectionFactory {
         return listOf(new Object[] {first, second});
     }
 
-    public static void inputDialog(String title, TriFunction onAdd, BooleanProvider onDismiss, String initialName, boolean pickAvatar, qn0 composer, int changed, int defaults) {
+    public static void inputDialog(String title, TriFunction onAdd, BooleanProvider onDismiss, String initialName, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
         SharedComposables.k(title, onAdd, onDismiss, initialName, pickAvatar, composer, changed, defaults);
     }
 
@@ -54,7 +54,7 @@ public final class CollectionFactory {
     }
 
     // Compose's CompositionLocalProvider.
-    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, BaseComposer composer, int changed) {
         composer.provide(values, content, changed);
     }
 
@@ -99,7 +99,7 @@ public final class CollectionFactory {
 
     // Two actions side by side (dismiss, confirm), each a clickable control.
     }
-    public static void actionPair(BooleanProvider dismiss, BooleanProvider confirm, qn0 composer, int changed) {
+    public static void actionPair(BooleanProvider dismiss, BooleanProvider confirm, BaseComposer composer, int changed) {
         UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(new VerticalArrangement(8f), StatusKeys.centerVertically, composer, 0), EmptyModifier.instance);
         PaddingKt.clickableContent(dismiss, new ModifierElement(EmptyModifier.instance, "description", "dismiss"), composer, 0);
         PaddingKt.clickableContent(confirm, new ModifierElement(EmptyModifier.instance, "description", "confirm"), composer, 0);
@@ -111,12 +111,12 @@ public final class CollectionFactory {
     }
 
     // The add-player dialog under the chess setup's name for it (the modifier slot stands where its initial name is).
-    public static void confirmDialog(String title, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean pickAvatar, qn0 composer, int changed, int defaults) {
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
         SharedComposables.k(title, onConfirm, onDismiss, null, pickAvatar, composer, changed, defaults);
     }
 
     // Compose's Layout(content, modifier, measurePolicy): one node measured by the policy, content its children.
-    public static void container(jc1 modifier, MeasurePolicy policy, ContentSlot content, qn0 composer, int changed) {
+    public static void container(jc1 modifier, MeasurePolicy policy, ContentSlot content, BaseComposer composer, int changed) {
         UiNodes.node(composer, policy, modifier);
         content.render(composer, 0);
         composer.end(true);

@@ -43,18 +43,18 @@ public final class CollectionUtil {
     }
 
     // The Snakes screen's pause menu (back opens it).
-    public static void BackHandler(BooleanProvider onExit, BooleanProvider onDismiss, qn0 composer, int changed) {
+    public static void BackHandler(BooleanProvider onExit, BooleanProvider onDismiss, BaseComposer composer, int changed) {
         SnakesDialogs.pauseMenu(onExit, onDismiss, composer);
     }
 
     public static void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, BooleanProvider onConfirm,
-                                     BooleanProvider onDismiss, qn0 composer, int changed) {
+                                     BooleanProvider onDismiss, BaseComposer composer, int changed) {
         SnakesDialogs.confirm(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer);
     }
 
     // Rows of clickable cells (a square grid), each showing its mark; highlighted cells are marked so, and the
     // grid carries the coach-marks flag.
-    public static void cellGrid(List cells, List highlights, boolean showCoachMarks, Buffer onCellTapped, Modifier modifier, qn0 composer, int changed) {
+    public static void cellGrid(List cells, List highlights, boolean showCoachMarks, Buffer onCellTapped, Modifier modifier, BaseComposer composer, int changed) {
         int side = (int) Math.round(Math.sqrt(cells.size()));
         UiNodes.node(composer, RememberKt.columnMeasurePolicy(ModifierWrapper.top, StatusKeys.start, composer, 0),
                 new ModifierElement(modifier, "coachMarks", showCoachMarks));

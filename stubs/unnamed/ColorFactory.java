@@ -5,12 +5,12 @@ public class ColorFactory {
     // OutlinedTextField: a node showing value and its label; typing reports the new text to onValueChange.
     public static void textField(String value, Buffer onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object placeholder,
             kotlin.jvm.functions.Function2 label, Object leadingIcon, boolean isError, Object visualTransformation, SizeSpec keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, qn0 composer,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, BaseComposer composer,
             int changed, int changed1, int changed2) {
         UiNodes.emit(composer, new ModifierElement(modifier, "textInput", onValueChange), null, value, null, label);
     }
 
-    public static aw rememberLambda(int key, Object lambda, qn0 composer) {
+    public static RememberedComposableLambda rememberLambda(int key, Object lambda, BaseComposer composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }
 
@@ -74,7 +74,7 @@ public class ColorFactory {
     }
 
     // Compose's rememberComposableLambda.
-    public static aw composableLambda(int key, Object lambda, qn0 composer) {
+    public static RememberedComposableLambda composableLambda(int key, Object lambda, BaseComposer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
 
@@ -84,12 +84,12 @@ public class ColorFactory {
     }
 
     // The Snakes dice history sheet.
-    public static void showItems(java.util.ArrayList players, BooleanProvider onDismiss, qn0 composer, int changed) {
+    public static void showItems(java.util.ArrayList players, BooleanProvider onDismiss, BaseComposer composer, int changed) {
         SnakesDialogs.diceHistory(players, onDismiss, composer);
 
     // A column of slots, one text each, and a control running onAdd.
     }
-    public static void slotColumn(java.util.ArrayList slots, BooleanProvider onAdd, qn0 composer, int changed) {
+    public static void slotColumn(java.util.ArrayList slots, BooleanProvider onAdd, BaseComposer composer, int changed) {
         UiNodes.node(composer, RememberKt.columnMeasurePolicy(ModifierWrapper.top, StatusKeys.start, composer, 0), EmptyModifier.instance);
         ListContent.items(slots, EmptyModifier.instance, composer, 0);
         PaddingKt.clickableContent(onAdd, new ModifierElement(EmptyModifier.instance, "description", "add"), composer, 0);

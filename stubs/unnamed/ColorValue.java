@@ -2,7 +2,7 @@
 // the low 6 bits name the colour space (16 = Unspecified).
 package unnamed;
 
-public class ColorValue extends yt {
+public class ColorValue extends ColorBox {
     public static final long NONE = 16L;
     public static final long accent = Palette.ACCENT;
 

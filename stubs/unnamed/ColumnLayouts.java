@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, mj alignment, qn0 composer, int changed) {
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, AlignmentBias alignment, BaseComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

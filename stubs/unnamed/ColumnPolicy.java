@@ -1,8 +1,12 @@
-// Stand-in for Compose's column MeasurePolicy (the seed's other name for ou).
+// Stand-in for Compose's column MeasurePolicy (obfuscated name): children stacked top to bottom.
 package unnamed;
 
-public class ColumnPolicy extends ou {
-    public ColumnPolicy(SpacedArrangement arrangement, mj alignment) {
-        super(arrangement, alignment);
+public class ColumnPolicy {
+    public final SpacedArrangement a;
+    public final AlignmentBias b;
+
+    public ColumnPolicy(SpacedArrangement arrangement, AlignmentBias alignment) {
+        a = arrangement;
+        b = alignment;
     }
 }

@@ -13,7 +13,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qn0 c = ((qn0) composer).startRestartGroup(key);
+        BaseComposer c = ((BaseComposer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(c, changed);
         c.endRestartGroup();
         return result;
@@ -21,21 +21,21 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        qn0 c = ((qn0) composer).startRestartGroup(key);
+        BaseComposer c = ((BaseComposer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(receiver, c, changed);
         c.endRestartGroup();
         return result;
     }
 
-    public void render(qn0 composer, int changed) {
+    public void render(BaseComposer composer, int changed) {
         invoke(composer, changed);
     }
 
-    public void render(int changed, qn0 composer) {
+    public void render(int changed, BaseComposer composer) {
         invoke(composer, changed);
     }
 
-    public void render(Object receiver, qn0 composer, int changed) {
+    public void render(Object receiver, BaseComposer composer, int changed) {
         invoke(receiver, composer, changed);
     }
 

@@ -3,18 +3,18 @@
 package unnamed;
 
 public class ComposableLambdaKt {
-    public static aw rememberComposableLambda(int key, Object lambda, qn0 composer) {
+    public static RememberedComposableLambda rememberComposableLambda(int key, Object lambda, BaseComposer composer) {
         Object holder = composer.rememberedValue();
         if (holder == Composer.Empty) {
-            holder = new aw(lambda, true, key);
+            holder = new RememberedComposableLambda(lambda, true, key);
             composer.updateRememberedValue(holder);
         }
-        aw result = (aw) holder;
+        RememberedComposableLambda result = (RememberedComposableLambda) holder;
         result.lambda = lambda;
         return result;
     }
 
-    public static aw S(int key, Object lambda, qn0 composer) {
+    public static RememberedComposableLambda S(int key, Object lambda, BaseComposer composer) {
         return rememberComposableLambda(key, lambda, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static aw rememberLambda(int key, Object lambda, qn0 composer) {
+    public static RememberedComposableLambda rememberLambda(int key, Object lambda, BaseComposer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
 }

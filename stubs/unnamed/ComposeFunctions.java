@@ -8,7 +8,7 @@ public final class ComposeFunctions {
     }
 
     // BoxWithConstraints (ConstrainedBox holds it).
-    public static void boxWithConstraints(Modifier modifier, Alignment alignment, kotlin.jvm.functions.Function3 content, qn0 composer, int changed, int defaults) {
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, kotlin.jvm.functions.Function3 content, BaseComposer composer, int changed, int defaults) {
         ConstrainedBox.layout(modifier, alignment, content, composer, changed, defaults);
     }
 }

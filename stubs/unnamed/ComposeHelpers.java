@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    public static void setCompositeKeyHash(int hash, qn0 composer, NodeSetter setter, qn0 sameComposer) {
+    public static void setCompositeKeyHash(int hash, BaseComposer composer, NodeSetter setter, BaseComposer sameComposer) {
         Updater.set(setter, composer, hash);
         Updater.syncKeyHash(composer);
     }
 
-    public static String groupedStringResource(qn0 composer, int key, int id, qn0 sameComposer, boolean unused) {
+    public static String groupedStringResource(BaseComposer composer, int key, int id, BaseComposer sameComposer, boolean unused) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, composer);
         composer.end(false);

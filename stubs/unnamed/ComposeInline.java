@@ -4,13 +4,13 @@ package unnamed;
 
 public final class ComposeInline {
     // Called when the slot read just before held nothing: makes the source and stores it there.
-    public static InteractionSource rememberInteraction(qn0 composer) {
+    public static InteractionSource rememberInteraction(BaseComposer composer) {
         InteractionSource source = new InteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }
 
-    public static String groupString(qn0 composer, int key, int id, qn0 resources, boolean isNode) {
+    public static String groupString(BaseComposer composer, int key, int id, BaseComposer resources, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, resources);
         composer.endGroup(isNode);

@@ -10,7 +10,7 @@ public final class ComposeUnits {
         return SizeModifiers.spInt(value);
     }
 
-    public static String stringResource(int id, qn0 composer) {
+    public static String stringResource(int id, BaseComposer composer) {
         return StringResources.stringResource(id, composer);
     }
 }

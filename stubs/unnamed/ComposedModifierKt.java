@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-    public static Listener v(qn0 composer, Modifier modifier) {
+    public static Listener v(BaseComposer composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (the seed's name for it; the behaviour is in qn0).
+// Stand-in for Compose's Composer (the seed's name for it; the behaviour is in BaseComposer).
 package unnamed;
 
-public class Composer extends qn0 {}
+public class Composer extends BaseComposer {}

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class ComposerOps extends Updater {
     // The key-hash step after SetCompositeKeyHash, under each spelling the seed calls.
-    public static void updateKeyHash(qn0 composer) {
+    public static void updateKeyHash(BaseComposer composer) {
         syncKeyHash(composer);
     }
 
-    public static void commitKeyHash(qn0 composer) {
+    public static void commitKeyHash(BaseComposer composer) {
         syncKeyHash(composer);
     }
 
-    public static void finishKeyHash(qn0 composer) {
+    public static void finishKeyHash(BaseComposer composer) {
         syncKeyHash(composer);
     }
 
-    public static void markKeyHash(qn0 composer) {
+    public static void markKeyHash(BaseComposer composer) {
         syncKeyHash(composer);
     }
 
@@ -46,7 +46,7 @@ public final class ComposerOps extends Updater {
     }
 
     // Compose's Spacer(modifier): an empty node.
-    public static void emit(qn0 composer, jc1 modifier) {
+    public static void emit(BaseComposer composer, jc1 modifier) {
         UiNodes.emit(composer, modifier, null, null, null, null);
     }
 }

@@ -60,7 +60,7 @@ public final class ComposerUtilsKt {
     }
 
     // stringResource(id) inside a replace group of key (ended with end).
-    public static String stringResource(qn0 groupComposer, int key, int id, qn0 composer, boolean end) {
+    public static String stringResource(BaseComposer groupComposer, int key, int id, BaseComposer composer, boolean end) {
         groupComposer.W(key);
         String text = StringResources.getString(id, composer);
         groupComposer.q(end);
@@ -86,7 +86,7 @@ public final class ComposerUtilsKt {
     }
 
     // A string resource read inside its own replaceable group.
-    public static String groupStringResource(qn0 composer, int key, int id, qn0 sameComposer, boolean isNode) {
+    public static String groupStringResource(BaseComposer composer, int key, int id, BaseComposer sameComposer, boolean isNode) {
         composer.startReplaceableGroup(key);
         String text = StringResources.stringResource(id, sameComposer);
         composer.endReplaceableGroup(isNode);

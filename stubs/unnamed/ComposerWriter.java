@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposerWriter extends Updater {
-    public static void sync(qn0 composer) {
+    public static void sync(BaseComposer composer) {
         syncKeyHash(composer);
     }
 
-    public static void updateNode(qn0 composer) {
+    public static void updateNode(BaseComposer composer) {
         syncKeyHash(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class CompositionLocals {
     public static final LocalKey localDensity = HostView.LOCAL_DENSITY;
 
     // Spacer: an empty node taking the size its modifier gives.
-    public static void spacer(Modifier modifier, qn0 composer, int changed) {
+    public static void spacer(Modifier modifier, BaseComposer composer, int changed) {
         UiNodes.emit(composer, new ModifierElement(modifier, "spacer", null), null, null, null, null);
     }
 }

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 public final class ConstrainedBox {
-    public static void layout(Modifier modifier, Alignment alignment, kotlin.jvm.functions.Function3 content, qn0 composer, int changed, int defaults) {
+    public static void layout(Modifier modifier, Alignment alignment, kotlin.jvm.functions.Function3 content, BaseComposer composer, int changed, int defaults) {
         View view = (View) composer.consume(HostView.LOCAL_VIEW);
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         int width = view.getWidth() > 0 ? view.getWidth() : metrics.widthPixels;

@@ -1,9 +1,9 @@
-// Stand-in glue: a real CoroutineContext seen as the seed's z00.
+// Stand-in glue: a real CoroutineContext seen as the seed's CoroutineContextType.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextRef implements z00 {
+public final class ContextRef implements CoroutineContextType {
     public final CoroutineContext context;
 
     public ContextRef(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged helpers: the spaced-by alignment lambda (as ag) and kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
-public class Coroutines extends ag {
+public class Coroutines extends AlignmentLambda {
     public Coroutines(int kind) {
         super(kind);
     }

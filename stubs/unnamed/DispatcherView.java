@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DispatcherView {
-    void render(Dispatcher dispatcher, qn0 composer, int changed);
+    void render(Dispatcher dispatcher, BaseComposer composer, int changed);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ExceptionView {
-    void render(ExceptionState state, qn0 composer, int changed);
+    void render(ExceptionState state, BaseComposer composer, int changed);
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface StateStream : px1 {
+interface StateStream : StateFlowType {
     companion object {
         @JvmStatic fun collect(stream: StateStream, collector: FlowCollector<Any?>, c: Continuation<*>): Any? =
             callSuspend(c) { stream.collect(collector) }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.core's FontRequest as a font resource (mz1): config.certificates = the list the request
+// Stand-in for androidx.core's FontRequest as a font resource (ResourceFont): config.certificates = the list the request
 // carries.
 package unnamed;
 
 import java.util.List;
 
-public class FontRequest extends mz1 {
+public class FontRequest extends ResourceFont {
     public final Config config;
 
     public FontRequest(int resId, Config config) {

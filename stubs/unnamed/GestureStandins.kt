@@ -166,7 +166,7 @@ object ContentActions {
 interface BlockReceiver
 
 // MutableInteractionSource under its Kotlin name, and a press and its release.
-class InteractionSink : de1()
+class InteractionSink : MutableInteractionSourceImpl()
 
 class InteractionStart
 

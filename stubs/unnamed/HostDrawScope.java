@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class HostDrawScope extends CanvasDrawScope implements w90 {
+public final class HostDrawScope extends CanvasDrawScope implements DrawScopeImpl {
     final android.graphics.Canvas canvas;
     final float density;
     final float fontScale;
@@ -63,8 +63,8 @@ public final class HostDrawScope extends CanvasDrawScope implements w90 {
         float[] weight = {0f};
         if (node.modifier instanceof Modifier) {
             ((Modifier) node.modifier).foldIn((acc, element) -> {
-                if (element instanceof y11) {
-                    weight[0] = ((y11) element).a;
+                if (element instanceof LayoutWeightElement) {
+                    weight[0] = ((LayoutWeightElement) element).a;
                 }
                 return acc;
             }, null);
@@ -84,9 +84,9 @@ public final class HostDrawScope extends CanvasDrawScope implements w90 {
 
     void drawElement(Object element, int[] box) {
         drawParams.size = FloatPacking.pack(box[0], box[1]);
-        if (element instanceof nl1) {
+        if (element instanceof DrawBehindElement) {
             canvas.save();
-            ((nl1) element).a.invoke(this);
+            ((DrawBehindElement) element).a.invoke(this);
             canvas.restore();
         } else if (element instanceof BackgroundModifier) {
             BackgroundModifier background = (BackgroundModifier) element;

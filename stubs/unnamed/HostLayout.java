@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HostLayout {
-    void show(AndroidViewHost host, ContentSlot content, qn0 composer, int changed);
+    void show(AndroidViewHost host, ContentSlot content, BaseComposer composer, int changed);
 }

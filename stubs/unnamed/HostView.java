@@ -83,7 +83,7 @@ public class HostView extends View {
             LOCAL_RESOURCES.provides(context.getResources()),
             LOCAL_DENSITY.provides(new AndroidDensity(context)),
             LOCAL_LAYOUT_DIRECTION.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-            LOCAL_VIEW_CONFIGURATION.provides(new ly2(android.view.ViewConfiguration.get(context))),
+            LOCAL_VIEW_CONFIGURATION.provides(new ViewConfiguration(android.view.ViewConfiguration.get(context))),
             LOCAL_VIEW_MODEL_STORE_OWNER.provides(owner)
         };
         composer.compose((c, changed) -> {

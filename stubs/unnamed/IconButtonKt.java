@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconButtonKt {
-    public static void icon(ResourcePainter painter, String contentDescription, Modifier modifier, long tint, qn0 composer, int changed, int defaults) {
+    public static void icon(ResourcePainter painter, String contentDescription, Modifier modifier, long tint, BaseComposer composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.instance : modifier;
         Modifier element = new ModifierElement(new ModifierElement(base, "icon", painter.id), "description", contentDescription);
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), element);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap/painter source that u91.e shows.
+// Stand-in for Compose's ImageBitmap/painter source that ImageNode.e shows.
 package unnamed;
 
 public class ImageData extends ResourcePainter {

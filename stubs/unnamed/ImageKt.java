@@ -12,7 +12,7 @@ public final class ImageKt {
     }
 
     // Runs onEvent each time the host activity's lifecycle reaches event, while this call stays in the composition.
-    public static void OnLifecycleEvent(LifecycleEvent event, Object lifecycleOwner, BooleanProvider onEvent, qn0 composer, int changed) {
+    public static void OnLifecycleEvent(LifecycleEvent event, Object lifecycleOwner, BooleanProvider onEvent, BaseComposer composer, int changed) {
         Object context = composer.consume(HostView.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -24,7 +24,7 @@ public final class ImageKt {
     }
     // The tip of the step reached, until the tour is completed: reaching the last tip completes it in the settings.
     // Completion is read when the screen opens, so the game that completes the tour keeps its tips.
-    public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, qn0 composer, int changed) {
+    public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, BaseComposer composer, int changed) {
         Object completed = composer.rememberedValue();
         if (completed == Composer.Empty) {
             completed = ((GameSettings) environment.settings.getValue()).tours.lookup(game).completed;
@@ -44,7 +44,7 @@ public final class ImageKt {
     // Runs onEvent each time the owner's lifecycle (the activity's when owner is null) sends event,
     // while this call stays in the composition; the latest onEvent is the one run.
     public static void OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
-                                        kotlin.jvm.functions.Function0 onEvent, qn0 composer, int changed) {
+                                        kotlin.jvm.functions.Function0 onEvent, BaseComposer composer, int changed) {
         if (owner == null) {
             owner = (androidx.lifecycle.LifecycleOwner) composer.consume(HostView.LOCAL_CONTEXT);
         }

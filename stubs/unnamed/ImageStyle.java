@@ -1,4 +1,4 @@
-// Stand-in for an image's content description and size (dp) as u91.e lays it out.
+// Stand-in for an image's content description and size (dp) as ImageNode.e lays it out.
 package unnamed;
 
 public class ImageStyle {

@@ -2,7 +2,7 @@
 package unnamed;
 
 // A value class over one primitive, encoded as that primitive.
-public final class InlineDescriptor extends PrimitiveDescriptor implements p82 {
+public final class InlineDescriptor extends PrimitiveDescriptor implements IndexedSerialDescriptor {
     public InlineDescriptor(String serialName, TreeNode primitive) {
         super(serialName, primitive.type());
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InlineHelpers {
-    public static void setKeyHash(int hash, qn0 composer, kotlin.jvm.functions.Function2 setter, qn0 target) {
+    public static void setKeyHash(int hash, BaseComposer composer, kotlin.jvm.functions.Function2 setter, BaseComposer target) {
         Updater.set(setter, composer, hash);
         Updater.syncKeyHash(target);
     }
@@ -12,13 +12,13 @@ public final class InlineHelpers {
     }
 
     // remember { MutableInteractionSource() } on a first composition.
-    public static Fetcher rememberFetcher(qn0 composer) {
+    public static Fetcher rememberFetcher(BaseComposer composer) {
         Fetcher source = new Fetcher();
         composer.updateRememberedValue(source);
         return source;
     }
 
-    public static void setCompositeKeyHash(int hash, qn0 composer, kotlin.jvm.functions.Function2 setter, qn0 target) {
+    public static void setCompositeKeyHash(int hash, BaseComposer composer, kotlin.jvm.functions.Function2 setter, BaseComposer target) {
         setKeyHash(hash, composer, setter, target);
     }
 

@@ -16,7 +16,7 @@ public final class IntUtils {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
 
-    public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, qn0 composer) {
+    public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, BaseComposer composer) {
         return StateCollector.collectAsState(flow, composer);
     }
 
@@ -29,7 +29,7 @@ public final class IntUtils {
     }
 
     // The app's press-scale modifier: scales the element while its interaction source is pressed.
-    public static Modifier pressScale(Modifier modifier, Fetcher interactionSource, qn0 composer, int changed) {
+    public static Modifier pressScale(Modifier modifier, Fetcher interactionSource, BaseComposer composer, int changed) {
         return new ModifierElement(modifier, "pressScale", interactionSource);
     }
 }

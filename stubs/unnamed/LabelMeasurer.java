@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberTextMeasurer result: a TextMeasurer with the density and direction it measures for.
 package unnamed;
 
-public class LabelMeasurer extends un2 {
+public class LabelMeasurer extends TextMeasurer {
     public final DensityInfo density;
     public final LayoutDir layoutDirection;
 

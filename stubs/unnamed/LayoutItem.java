@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 
 public class LayoutItem extends SemanticsEntry {
-    public final l11 node;
+    public final LayoutNodeImpl node;
     public final int id;
     public final LayoutProps props;
     public final Point boundsInRoot;
     public final List childItems;
 
-    public LayoutItem(l11 node, int id, LayoutProps props, Point boundsInRoot, List childItems) {
+    public LayoutItem(LayoutNodeImpl node, int id, LayoutProps props, Point boundsInRoot, List childItems) {
         super(props);
         this.node = node;
         this.id = id;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutKt {
-    public static Listener materialize(qn0 composer, Modifier modifier) {
+    public static Listener materialize(BaseComposer composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
 
-    public static Listener materializeModifier(qn0 composer, Modifier modifier) {
+    public static Listener materializeModifier(BaseComposer composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class ListUtils {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
 
-    public static ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, qn0 composer) {
+    public static ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, BaseComposer composer) {
         return StateCollector.collectAsState(flow, composer);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it); the host's locals are these.
 package unnamed;
 
-public final class LocalKey extends ma0 {
+public final class LocalKey extends ProvidableCompositionLocal {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

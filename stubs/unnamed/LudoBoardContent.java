@@ -6,12 +6,12 @@ public final class LudoBoardContent {
     // ColumnScopeInstance: the receiver a card's content gets.
     private static final ColumnArea COLUMN_SCOPE = new ColumnArea() {};
 
-    public static RememberedScope rememberScope(qn0 composer) {
+    public static RememberedScope rememberScope(BaseComposer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
 
     // The scroll position, remembered for the composition.
-    public static MutableState rememberScrollState(qn0 composer) {
+    public static MutableState rememberScrollState(BaseComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = RoundUtil.mutableStateOf(0);
@@ -25,14 +25,14 @@ public final class LudoBoardContent {
     }
 
     // A card node holding its content (a ColumnScope lambda).
-    public static void sectionCard(Modifier modifier, kotlin.jvm.functions.Function3 content, qn0 composer, int changed) {
+    public static void sectionCard(Modifier modifier, kotlin.jvm.functions.Function3 content, BaseComposer composer, int changed) {
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), modifier == null ? EmptyModifier.instance : modifier);
         content.invoke(COLUMN_SCOPE, composer, 0);
         composer.end(true);
     }
 
     // A button node with its label; a disabled button has no click action. Defaults bit 8: enabled.
-    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, qn0 composer, int changed, int defaults) {
+    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
         }

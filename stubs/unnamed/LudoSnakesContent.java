@@ -13,7 +13,7 @@ public abstract class LudoSnakesContent {
     }
 
     // The pause menu's actions: resume, restart, back.
-    public static void content(PanelScope scope, BooleanProvider onResume, BooleanProvider onRestart, BooleanProvider onBack, qn0 composer, int changed) {
+    public static void content(PanelScope scope, BooleanProvider onResume, BooleanProvider onRestart, BooleanProvider onBack, BaseComposer composer, int changed) {
         UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_resume, composer), onResume, null);
         UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_restart, composer), onRestart, null);
         UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_back, composer), onBack, null);
@@ -25,11 +25,11 @@ public abstract class LudoSnakesContent {
 
     // The Snakes board: one node per seat on its square (a tap hands the seat to onSeatTapped), a tap on the board
     // calls onSkip.
-    public static void board(SnakesBoardState state, wk0 onSeatTapped, BooleanProvider onSkip, qn0 composer, int changed) {
+    public static void board(SnakesBoardState state, wk0 onSeatTapped, BooleanProvider onSkip, BaseComposer composer, int changed) {
         UiNodes.emit(composer, null, null, null, onSkip, (c, ignored) -> {
             for (int seat = 0; seat < state.positions.size(); seat++) {
                 int tapped = seat;
-                UiNodes.emit((qn0) c, null, null, String.valueOf(state.positions.get(seat)), () -> onSeatTapped.invoke(tapped), null);
+                UiNodes.emit((BaseComposer) c, null, null, String.valueOf(state.positions.get(seat)), () -> onSeatTapped.invoke(tapped), null);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MaterialTheme {
-    public static final ma0 localTypography = TypographyLocals.LOCAL;
+    public static final ProvidableCompositionLocal localTypography = TypographyLocals.LOCAL;
 }

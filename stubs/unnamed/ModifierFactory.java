@@ -16,7 +16,7 @@ public final class ModifierFactory {
     }
 
     // materializeModifier: composed elements are replaced by what their factories make.
-    public static Listener materialize(qn0 composer, Modifier modifier) {
+    public static Listener materialize(BaseComposer composer, Modifier modifier) {
         if (!(modifier instanceof ModifierElement)) {
             return (Listener) modifier;
         }

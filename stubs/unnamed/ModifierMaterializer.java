@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static Listener materialize(qn0 composer, jc1 modifier) {
-        return (Listener) rp.v(composer, modifier);
+    public static Listener materialize(BaseComposer composer, jc1 modifier) {
+        return (Listener) MaterializeModifier.v(composer, modifier);
     }
 
     // coroutineScope(block) with the caller's continuation.

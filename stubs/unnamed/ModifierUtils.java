@@ -7,7 +7,7 @@ public final class ModifierUtils {
     }
 
     // Modifier.indication(interactionSource, ripple()): the node shows presses reported by interactionSource.
-    public static Modifier pressIndication(Modifier modifier, InteractionSource interactionSource, qn0 composer, int changed) {
+    public static Modifier pressIndication(Modifier modifier, InteractionSource interactionSource, BaseComposer composer, int changed) {
         return new ModifierElement(modifier, "indication", interactionSource);
     }
 }

@@ -43,7 +43,7 @@ public final class ModifierWrapper {
     }
 
     // Compose's Layout with the default box policy: a node whose children are content.
-    public static void layout(Modifier modifier, kotlin.jvm.functions.Function2 content, qn0 composer, int changed) {
+    public static void layout(Modifier modifier, kotlin.jvm.functions.Function2 content, BaseComposer composer, int changed) {
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), modifier);
         content.invoke(composer, 0);
         composer.end(true);

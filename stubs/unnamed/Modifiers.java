@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Listener materialize(qn0 composer, Modifier modifier) {
+    public static Listener materialize(BaseComposer composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
 }

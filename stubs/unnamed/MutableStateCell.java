@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableStateCell implements Subject, rg2, MutableStream {
+public final class MutableStateCell implements Subject, MutableStateFlowType, MutableStream {
     public final MutableStateFlow flow;
 
     public MutableStateCell(Object initial) {

@@ -4,18 +4,18 @@ package unnamed;
 import java.util.List;
 
 public final class NavHost {
-    public static vg1 rememberNavigator(Object startRoute, qn0 composer) {
+    public static NavController rememberNavigator(Object startRoute, BaseComposer composer) {
         Object navigator = composer.rememberedValue();
         if (navigator == Composer.Empty) {
-            navigator = new vg1(startRoute);
+            navigator = new NavController(startRoute);
             composer.updateRememberedValue(navigator);
         }
-        return (vg1) navigator;
+        return (NavController) navigator;
     }
 
     // content gets the route, with the entry as view-model store owner. While there is an entry to go back to, the
     // activity's system back pops it; at the start route back is left to the activity (it finishes).
-    public static void host(Navigator navigator, kotlin.jvm.functions.Function3 content, qn0 composer) {
+    public static void host(Navigator navigator, kotlin.jvm.functions.Function3 content, BaseComposer composer) {
         Object callback = composer.rememberedValue();
         if (callback == Composer.Empty) {
             callback = new PopCallback(navigator, ((BaseActivity) composer.consume(HostView.LOCAL_CONTEXT)).dispatcher);

@@ -11,7 +11,7 @@ public final class NodeKeys {
     // ProvideAndroidCompositionLocals(owner, uriHandler, content): the owner's view and context, then content.
     public static final LocalKey uriHandler = new LocalKey(() -> null);
 
-    public static void provideLocals(OwnerView owner, PlatformHandler handler, ContentSlot content, qn0 composer, int changed) {
+    public static void provideLocals(OwnerView owner, PlatformHandler handler, ContentSlot content, BaseComposer composer, int changed) {
         composer.provide(new ProvidedValue[] {HostView.LOCAL_VIEW.provides(owner), HostView.LOCAL_CONTEXT.provides(owner.getContext()),
                 uriHandler.provides(handler)}, content, 0);
     }

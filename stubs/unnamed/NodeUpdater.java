@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface NodeUpdater extends NodeSetter {
-    static void set(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
+    static void set(kotlin.jvm.functions.Function2 setter, BaseComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    static void applyKeyHash(qn0 composer) {
+    static void applyKeyHash(BaseComposer composer) {
         Updater.syncKeyHash(composer);
     }
 
-    static void updateKeyHash(qn0 composer) {
+    static void updateKeyHash(BaseComposer composer) {
         Updater.syncKeyHash(composer);
     }
 }

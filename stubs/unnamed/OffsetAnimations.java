@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetAnimations {
-    public static State animateOffset(long target, TweenSpec spec, String label, qn0 composer, int changed) {
+    public static State animateOffset(long target, TweenSpec spec, String label, BaseComposer composer, int changed) {
         return AnimateAsStateKt.b(target, spec, label, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OsUtil {
-    public static MeasurePolicy rowColumnPolicy(VerticalArrangement arrangement, Alignment alignment, qn0 composer, int changed) {
+    public static MeasurePolicy rowColumnPolicy(VerticalArrangement arrangement, Alignment alignment, BaseComposer composer, int changed) {
         return RowPolicyKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

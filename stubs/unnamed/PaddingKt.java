@@ -20,7 +20,7 @@ public final class PaddingKt {
     }
 
     // currentCompositeKeyHash read for its side effect only (R8 leaves the call): nothing to do in the stand-in.
-    public static void ensureCleanup(int changed, qn0 composer) {
+    public static void ensureCleanup(int changed, BaseComposer composer) {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
@@ -36,12 +36,12 @@ public final class PaddingKt {
     }
 
     // A clickable box (the close/back control of a sheet) running onClick.
-    public static void clickableContent(BooleanProvider onClick, Modifier modifier, qn0 composer, int changed) {
+    public static void clickableContent(BooleanProvider onClick, Modifier modifier, BaseComposer composer, int changed) {
         ProgressKt.box(ModifierWrapper.onClick(modifier, ignored -> onClick.invoke()), composer, 0);
     }
 
     // The paused game's resume button.
-    public static void resumePrompt(BooleanProvider onResume, jc1 modifier, qn0 composer, int changed) {
+    public static void resumePrompt(BooleanProvider onResume, jc1 modifier, BaseComposer composer, int changed) {
         UiNodes.emit(composer, modifier, null, StringResources.stringResource(com.vyomstack.khelpitara.R.string.action_resume, composer), onResume, null);
     }
 
@@ -51,7 +51,7 @@ public final class PaddingKt {
     }
 
     // A screen with a back button, its title and subtitle over the content.
-    public static void titledScreen(String title, String subtitle, BooleanProvider onBack, Composables content, qn0 composer, int changed) {
+    public static void titledScreen(String title, String subtitle, BooleanProvider onBack, Composables content, BaseComposer composer, int changed) {
         UiNodes.emit(composer, null, null, StringResources.get(com.vyomstack.khelpitara.R.string.action_back, composer), onBack, null);
         UiNodes.emit(composer, null, null, title, null, null);
         if (subtitle != null) {

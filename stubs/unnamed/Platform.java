@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Platform {
-    void show(BooleanProvider action, qn0 composer, int changed);
+    void show(BooleanProvider action, BaseComposer composer, int changed);
 }

@@ -11,7 +11,7 @@ public final class ProgressKt {
         return new ColumnMeasurePolicy(2, 0f, alignment);
     }
 
-    public static void box(Modifier modifier, qn0 composer, int changed) {
+    public static void box(Modifier modifier, BaseComposer composer, int changed) {
         UiNodes.node(composer, boxMeasurePolicy(null, false), modifier);
         composer.end(true);
     }

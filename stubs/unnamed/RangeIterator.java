@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RangeIterator extends kotlin.collections.IntIterator implements IndexIterator, IntIterator, NumberIterator,
-        RangeCursor, IntIteratorBase, hv0, bv0 {
+        RangeCursor, IntIteratorBase, ProgressionIteratorState, BoxedIntIterator {
     public final int step;
     public final int last;
     public int next;

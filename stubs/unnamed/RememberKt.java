@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RememberKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, qn0 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, BaseComposer composer, int changed) {
         return new ColumnMeasurePolicy(1, arrangement.spacing, alignment);
     }
 }

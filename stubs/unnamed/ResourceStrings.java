@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ResourceStrings {
-    public static String stringResource(int id, qn0 composer) {
+    public static String stringResource(int id, BaseComposer composer) {
         return StringResources.stringResource(id, composer);
     }
 
-    public static String stringResource(int id, Object[] args, qn0 composer) {
+    public static String stringResource(int id, Object[] args, BaseComposer composer) {
         return StringResources.stringResource(id, args, composer);
     }
 }

@@ -15,7 +15,7 @@ public final class RoundUtil {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static ParcelableSnapshotMutableState rememberUpdated(Object value, qn0 composer) {
+    public static ParcelableSnapshotMutableState rememberUpdated(Object value, BaseComposer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 

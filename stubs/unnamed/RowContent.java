@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RowContent {
-    void render(RowScopeImpl scope, qn0 composer, int changed);
+    void render(RowScopeImpl scope, BaseComposer composer, int changed);
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's row MeasurePolicy (the seed's other name for s12).
+// Stand-in for Compose's row MeasurePolicy (obfuscated name): children side by side.
 package unnamed;
 
-public class RowPolicy extends s12 {
-    public RowPolicy(SpacedArrangement arrangement, nj alignment) {
-        super(arrangement, alignment);
+public class RowPolicy {
+    public final SpacedArrangement a;
+    public final VerticalAlignmentBias b;
+
+    public RowPolicy(SpacedArrangement arrangement, VerticalAlignmentBias alignment) {
+        a = arrangement;
+        b = alignment;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicyKt {
-    public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, Alignment alignment, qn0 composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, Alignment alignment, BaseComposer composer, int changed) {
         return new ColumnMeasurePolicy(0, arrangement.spacing, alignment);
     }
 }

@@ -101,8 +101,8 @@ public final class ScreenText {
         void role(Object role) {
             if (role instanceof Role) {
                 this.role = ((Role) role).value;
-            } else if (role instanceof x02) {
-                this.role = ((x02) role).a;
+            } else if (role instanceof AccessibilityRole) {
+                this.role = ((AccessibilityRole) role).a;
             } else if (role instanceof Integer) {
                 this.role = (Integer) role;
             }

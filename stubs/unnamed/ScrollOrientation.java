@@ -1,6 +1,6 @@
-// Stand-in for Compose's Orientation (the seed's other name for an1, which implements it).
+// Stand-in for Compose's Orientation (the seed's other name for LayoutOrientation, which implements it).
 package unnamed;
 
 public interface ScrollOrientation {
-    an1 Vertical = an1.Vertical;
+    LayoutOrientation Vertical = LayoutOrientation.Vertical;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SettingsKey {
-    public static final ma0 LOCAL = ShapesLocals.LOCAL;
+    public static final ProvidableCompositionLocal LOCAL = ShapesLocals.LOCAL;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeLocals {
-    public static final ma0 local = ShapesLocals.LOCAL;
+    public static final ProvidableCompositionLocal local = ShapesLocals.LOCAL;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapesLocals {
-    public static final ma0 LOCAL = new ma0(new DescriptorProvider(8));
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(new DescriptorProvider(8));
 }

@@ -7,7 +7,7 @@ public final class SharedFunctions {
         return ColorFactory.fromArgb(argb);
     }
 
-    public static aw rememberLambda(int key, Object lambda, qn0 composer) {
+    public static RememberedComposableLambda rememberLambda(int key, Object lambda, BaseComposer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
 

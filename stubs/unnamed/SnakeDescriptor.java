@@ -2,15 +2,15 @@
 // emphasized ones; the emphasized set is not kept, as nothing reads it.
 package unnamed;
 
-public final class SnakeDescriptor extends hu2 {
-    public SnakeDescriptor(go2 displayLarge, go2 displayMedium, go2 displaySmall, go2 headlineLarge, go2 headlineMedium,
-                           go2 headlineSmall, go2 titleLarge, go2 titleMedium, go2 titleSmall, go2 bodyLarge, go2 bodyMedium,
-                           go2 bodySmall, go2 labelLarge, go2 labelMedium, go2 labelSmall, go2 displayLargeEmphasized,
-                           go2 displayMediumEmphasized, go2 displaySmallEmphasized, go2 headlineLargeEmphasized,
-                           go2 headlineMediumEmphasized, go2 headlineSmallEmphasized, go2 titleLargeEmphasized,
-                           go2 titleMediumEmphasized, go2 titleSmallEmphasized, go2 bodyLargeEmphasized,
-                           go2 bodyMediumEmphasized, go2 bodySmallEmphasized, go2 labelLargeEmphasized,
-                           go2 labelMediumEmphasized, go2 labelSmallEmphasized) {
+public final class SnakeDescriptor extends MaterialTypography {
+    public SnakeDescriptor(ThemeTextStyle displayLarge, ThemeTextStyle displayMedium, ThemeTextStyle displaySmall, ThemeTextStyle headlineLarge, ThemeTextStyle headlineMedium,
+                           ThemeTextStyle headlineSmall, ThemeTextStyle titleLarge, ThemeTextStyle titleMedium, ThemeTextStyle titleSmall, ThemeTextStyle bodyLarge, ThemeTextStyle bodyMedium,
+                           ThemeTextStyle bodySmall, ThemeTextStyle labelLarge, ThemeTextStyle labelMedium, ThemeTextStyle labelSmall, ThemeTextStyle displayLargeEmphasized,
+                           ThemeTextStyle displayMediumEmphasized, ThemeTextStyle displaySmallEmphasized, ThemeTextStyle headlineLargeEmphasized,
+                           ThemeTextStyle headlineMediumEmphasized, ThemeTextStyle headlineSmallEmphasized, ThemeTextStyle titleLargeEmphasized,
+                           ThemeTextStyle titleMediumEmphasized, ThemeTextStyle titleSmallEmphasized, ThemeTextStyle bodyLargeEmphasized,
+                           ThemeTextStyle bodyMediumEmphasized, ThemeTextStyle bodySmallEmphasized, ThemeTextStyle labelLargeEmphasized,
+                           ThemeTextStyle labelMediumEmphasized, ThemeTextStyle labelSmallEmphasized) {
         super(new Font[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall});
     }

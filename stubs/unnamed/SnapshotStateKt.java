@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, qn0 composer) {
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, BaseComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = StateFactory.mutableStateOf(value);
@@ -13,7 +13,7 @@ public final class SnapshotStateKt {
         return updated;
     }
 
-    public static ParcelableSnapshotMutableState w(Object value, qn0 composer) {
+    public static ParcelableSnapshotMutableState w(Object value, BaseComposer composer) {
         return rememberUpdatedState(value, composer);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class SpacedArrangement {
     public final float a;
     public final boolean b;
-    public final ag c;
+    public final AlignmentLambda c;
 
-    public SpacedArrangement(float space, boolean rtlMirror, ag alignment) {
+    public SpacedArrangement(float space, boolean rtlMirror, AlignmentLambda alignment) {
         a = space;
         b = rtlMirror;
         c = alignment;

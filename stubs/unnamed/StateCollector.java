@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateCollector {
-    public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, qn0 composer) {
+    public static ParcelableSnapshotMutableState collectAsState(StateFlow flow, BaseComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = StateFactory.mutableStateOf(flow.getValue());

@@ -7,7 +7,7 @@ public final class StateFactory {
     }
 
     // The value comes from init on the first pass and again whenever one of the keys changes.
-    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, qn0 composer) {
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, BaseComposer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringResources_androidKt {
-    public static String G(int id, Object[] args, qn0 composer) {
+    public static String G(int id, Object[] args, BaseComposer composer) {
         return StringResources.stringResource(id, args, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextContextMenu {
-    public static void menu(ContextMenuSession session, ContextMenuData data, qn0 composer, int changed) {
+    public static void menu(ContextMenuSession session, ContextMenuData data, BaseComposer composer, int changed) {
         for (int i = 0; i < data.labels.size(); i++) {
             BooleanProvider action = data.actions.get(i);
             Modifier item = ModifierWrapper.onClick(EmptyModifier.instance, ignored -> {

@@ -42,29 +42,29 @@ public abstract class TextOverflowUtil {
 
     // The chess move review sheet (a dialog): its title (LambdaDispatcher 5), each reviewed move (ComposableLambda 7) and a close
     // button running onDismiss.
-    public static void boardPanel(PlayingState state, BooleanProvider onDismiss, qn0 composer, int changed) {
+    public static void boardPanel(PlayingState state, BooleanProvider onDismiss, BaseComposer composer, int changed) {
         SnakesDialogs.sheet(composer, onDismiss, (c, ch) -> {
             new LambdaDispatcher(5).invoke(c, 0);
             for (Object move : state.reviews) {
                 new ComposableLambda(7, state, move).invoke(c, 0);
             }
-            SnakesDialogs.button(StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, (qn0) c), onDismiss, (qn0) c);
+            SnakesDialogs.button(StringResources.getString(com.vyomstack.khelpitara.R.string.action_close, (BaseComposer) c), onDismiss, (BaseComposer) c);
             return UnitValue.INSTANCE;
         });
     }
 
     // The name of the player of the given side, over the board.
-    public static void renderPlayerHeader(PlayingState state, boolean white, qn0 composer, int changed) {
+    public static void renderPlayerHeader(PlayingState state, boolean white, BaseComposer composer, int changed) {
         TextKt.text(state.config.playerFor(white).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
     // The hint's sentence (ChessHintContent: the piece on its origin square, origin and destination), under the header.
-    public static void renderHintRow(PlayingState state, ChessMove hint, qn0 composer, int changed) {
+    public static void renderHintRow(PlayingState state, ChessMove hint, BaseComposer composer, int changed) {
         new ChessHintContent(state.game.currentBoard().squares[hint.from], hint).invoke(composer, 0);
     }
 
     // One move of the chess move list, in from-to square notation.
-    public static void movePanel(PlayingState state, ChessMove move, qn0 composer, int changed) {
+    public static void movePanel(PlayingState state, ChessMove move, BaseComposer composer, int changed) {
         String text = square(move.from) + square(move.to) + (move.promotion == null ? "" : String.valueOf(move.promotion));
         Modifier modifier = Equality.areEqual(state.lastMove, move) ? new ModifierElement(EmptyModifier.instance, "highlight", true) : null;
         TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
@@ -76,7 +76,7 @@ public abstract class TextOverflowUtil {
     }
 
     // The captured pieces of each side, one line per side.
-    public static void pieceList(java.util.List outerItems, java.util.Collection innerList, qn0 composer, int changed) {
+    public static void pieceList(java.util.List outerItems, java.util.Collection innerList, BaseComposer composer, int changed) {
         for (Object pieces : outerItems) {
             TextKt.text(ListUtils.joinToString((Iterable) pieces, " ", null, null, null, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TextParams {
-    public final go2 fontFamily;
+    public final ThemeTextStyle fontFamily;
     public final Density density;
     public final FontResolver style;
 
-    public TextParams(go2 fontFamily, Density density, FontResolver style) {
+    public TextParams(ThemeTextStyle fontFamily, Density density, FontResolver style) {
         this.fontFamily = fontFamily;
         this.density = density;
         this.style = style;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it).
 package unnamed;
 
-public class ThemeLocal extends ma0 {
+public class ThemeLocal extends ProvidableCompositionLocal {
     public ThemeLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun animateTo(durationMillis: Int, animatables: List<sa>, targets: FloatArray) {
+suspend fun animateTo(durationMillis: Int, animatables: List<FloatAnimatable>, targets: FloatArray) {
     val starts = animatables.map { (it.value as Number).toFloat() }
     val frames = maxOf(1, durationMillis / 16)
     for (frame in 1..frames) {

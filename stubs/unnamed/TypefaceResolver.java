@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class TypefaceResolver {
     // The Ludo seat row under its merged name (its restart lambda calls it so).
-    public static void screenContent(GameScreenState state, java.util.List seats, qn0 composer, int changed) {
+    public static void screenContent(GameScreenState state, java.util.List seats, BaseComposer composer, int changed) {
         LudoTexts.seatRow(state, seats, composer, changed);
     }
 
@@ -50,13 +50,13 @@ public final class TypefaceResolver {
     }
 
     // A number as the screen's locale writes it.
-    public static String toText(int value, qn0 composer) {
+    public static String toText(int value, BaseComposer composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(HostView.LOCAL_CONFIGURATION);
         return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(value);
     }
 
     // The Snakes pause after a player finishes.
-    public static void showPauseControls(String winner, int finishedCount, BooleanProvider onPlayOn, BooleanProvider onEndGame, qn0 composer, int changed) {
+    public static void showPauseControls(String winner, int finishedCount, BooleanProvider onPlayOn, BooleanProvider onEndGame, BaseComposer composer, int changed) {
         SnakesDialogs.pauseControls(winner, finishedCount, onPlayOn, onEndGame, composer);
 
     // FontFamily.Resolver.resolve: the request as an android Typeface state.

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyKeys {
-    public static final ma0 local = TypographyLocals.LOCAL;
+    public static final ProvidableCompositionLocal local = TypographyLocals.LOCAL;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final ma0 LOCAL = new ma0(new DescriptorProvider(29));
-    public static final ma0 LOCAL_TYPOGRAPHY = LOCAL;
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(new DescriptorProvider(29));
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = LOCAL;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiNodes {
-    public static LayoutNode emit(qn0 composer, jc1 modifier, Object measurePolicy, String text, kotlin.jvm.functions.Function0 onClick,
+    public static LayoutNode emit(BaseComposer composer, jc1 modifier, Object measurePolicy, String text, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 content) {
         composer.startReusableNode();
         if (composer.S) {
@@ -12,7 +12,7 @@ public final class UiNodes {
             composer.useNode();
         }
         Updater.set(LayoutNodeSetter.MEASURE_POLICY, composer, measurePolicy);
-        Updater.set(LayoutNodeSetter.MODIFIER, composer, modifier == null ? gc1.a : modifier);
+        Updater.set(LayoutNodeSetter.MODIFIER, composer, modifier == null ? EmptyModifierCompanion.a : modifier);
         LayoutNode node = composer.currentNode();
         node.text = text;
         node.onClick = onClick;
@@ -23,7 +23,7 @@ public final class UiNodes {
         return node;
     }
 
-    public static void node(qn0 composer, AlignmentSpec policy, Modifier modifier) {
+    public static void node(BaseComposer composer, AlignmentSpec policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

@@ -2,22 +2,22 @@
 package unnamed;
 
 public class Updater {
-    public static void set(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
-        if (setter instanceof xu && ((xu) setter).setter != null) {
-            setter = ((xu) setter).setter;
+    public static void set(kotlin.jvm.functions.Function2 setter, BaseComposer composer, Object value) {
+        if (setter instanceof LambdaDispatcherNode && ((LambdaDispatcherNode) setter).setter != null) {
+            setter = ((LambdaDispatcherNode) setter).setter;
         }
         setter.invoke(composer.currentNode(), value);
     }
 
     // After SetCompositeKeyHash: the node already holds its key hash, nothing more to apply.
-    public static void syncKeyHash(qn0 composer) {
+    public static void syncKeyHash(BaseComposer composer) {
     }
 
-    public static void B(kotlin.jvm.functions.Function2 setter, qn0 composer, Object value) {
+    public static void B(kotlin.jvm.functions.Function2 setter, BaseComposer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void w(qn0 composer) {
+    public static void w(BaseComposer composer) {
         syncKeyHash(composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Updaters extends Updater {
-    public static void checkHash(qn0 composer) {
+    public static void checkHash(BaseComposer composer) {
         syncKeyHash(composer);
     }
 }

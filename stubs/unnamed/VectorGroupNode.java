@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VectorGroupNode extends ww2 {
+public class VectorGroupNode extends VectorNode {
     public final String name;
     public final float rotation;
     public final float pivotX;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorPathNode extends ww2 {
+public class VectorPathNode extends VectorNode {
     public final List pathData;
     // 1 = even-odd
     public final int fillType;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewModelHelper {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                                          androidx.lifecycle.ViewModelProvider.Factory factory,
-                                                         androidx.lifecycle.viewmodel.CreationExtras extras, qn0 composer) {
+                                                         androidx.lifecycle.viewmodel.CreationExtras extras, BaseComposer composer) {
         return ViewModels.get(modelClass, owner, factory, extras, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewModelOwnerLocals {
-    public static ViewModelStoreOwner current(qn0 composer) {
+    public static ViewModelStoreOwner current(BaseComposer composer) {
         return (ViewModelStoreOwner) composer.consume(HostView.LOCAL_VIEW_MODEL_STORE_OWNER);
     }
 }

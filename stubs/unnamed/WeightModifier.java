@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutWeightElement (the seed's other name for y11).
+// Stand-in for Compose's LayoutWeightElement (the seed's other name for LayoutWeightElement).
 package unnamed;
 
-public class WeightModifier extends y11 {
+public class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -8,11 +8,11 @@ typealias eo = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 
 fun eo.e(cause: CancellationException?) = cancel(cause)
 
-fun xl.c(element: Any?): Any? {
+fun ChannelType.c(element: Any?): Any? {
     val result = (this as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(element)
     return when {
-        result.isClosed -> no(result.exceptionOrNull())
-        result.isFailure -> oo.a
+        result.isClosed -> ChannelClosed(result.exceptionOrNull())
+        result.isFailure -> ChannelFailed.a
         else -> Unit
     }
 }

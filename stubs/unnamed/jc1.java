@@ -3,6 +3,6 @@ package unnamed;
 
 public interface jc1 extends Modifier {
     default jc1 d(jc1 other) {
-        return other == gc1.a ? this : new CombinedModifier(this, other);
+        return other == EmptyModifierCompanion.a ? this : new CombinedModifier(this, other);
     }
 }

@@ -25,30 +25,30 @@ public class ActionDispatcher implements wk0 {
                     Long value = (Long) obj;
                     return ov2.a;
                 case 3:
-                    ww node = (ww) obj;
-                    l11 modifierNode = node instanceof l11 ? (l11) node : null;
+                    ComposeUiNode node = (ComposeUiNode) obj;
+                    LayoutNodeImpl modifierNode = node instanceof LayoutNodeImpl ? (LayoutNodeImpl) node : null;
                     if (modifierNode != null && modifierNode.R) {
-                        pt0.b("Apply is called on deactivated node " + node);
+                        ErrorKt.b("Apply is called on deactivated node " + node);
                     }
                     return ov2.a;
                 case 4:
-                    return Boolean.valueOf(!((hc1) obj instanceof bx));
+                    return Boolean.valueOf(!((hc1) obj instanceof StructuralElement));
                 case 5:
-                    jr1 placeable = (jr1) obj;
+                    PlacementScope placeable = (PlacementScope) obj;
                     return ov2.a;
                 case 6:
                     x00 contextElement = (x00) obj;
-                    return contextElement instanceof b10 ? (b10) contextElement : null;
+                    return contextElement instanceof ContinuationInterceptorElement ? (ContinuationInterceptorElement) contextElement : null;
                 case 7:
-                    hb enterScope = (hb) obj;
-                    return ed0.c(ot2.O(700, 6, null), 2);
+                    AnimatedContentTransitionScope enterScope = (AnimatedContentTransitionScope) obj;
+                    return FadeTransitions.c(TweenPaddingHelpers.O(700, 6, null), 2);
                 case 8:
-                    hb exitScope = (hb) obj;
-                    return ed0.d(ot2.O(700, 6, null), 2);
+                    AnimatedContentTransitionScope exitScope = (AnimatedContentTransitionScope) obj;
+                    return FadeTransitions.d(TweenPaddingHelpers.O(700, 6, null), 2);
                 case 9:
-                    return w23.L(obj);
+                    return ChannelFactory.L(obj);
                 case 10:
-                    jr1 placeable2 = (jr1) obj;
+                    PlacementScope placeable2 = (PlacementScope) obj;
                     return ov2.a;
                 case 11:
                     File file = (File) obj;
@@ -57,22 +57,22 @@ public class ActionDispatcher implements wk0 {
                 case 12:
                     return obj;
                 case 13:
-                    hn block = (hn) obj;
+                    ConfigurationReceiver block = (ConfigurationReceiver) obj;
                     return ov2.a;
                 case 14:
-                    hn block2 = (hn) obj;
+                    ConfigurationReceiver block2 = (ConfigurationReceiver) obj;
                     return ov2.a;
                 case 15:
-                    return ((sh0) obj).Q0();
+                    return ((ReadObject) obj).Q0();
                 case 16:
-                    w90 drawScope = (w90) obj;
-                    float itemRadius = mb2.b(drawScope.d()) * 0.42f;
-                    float gap = mb2.b(drawScope.d()) * 0.06f;
+                    DrawScopeImpl drawScope = (DrawScopeImpl) obj;
+                    float itemRadius = SizeHelpers.b(drawScope.d()) * 0.42f;
+                    float gap = SizeHelpers.b(drawScope.d()) * 0.06f;
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float gridSize = itemRadius * 2.0f + gap;
                     float w = (width - gridSize) / 2.0f;
                     float h = (Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - gridSize) / 2.0f;
-                    List colors = CollectionFactory.listOf(new yt[]{new yt(AppPalette.c), new yt(AppPalette.d), new yt(AppPalette.f), new yt(AppPalette.e)});
+                    List colors = CollectionFactory.listOf(new ColorBox[]{new ColorBox(AppPalette.c), new ColorBox(AppPalette.d), new ColorBox(AppPalette.f), new ColorBox(AppPalette.e)});
                     int index = 0;
                     for (Object item : colors) {
                         int nextIndex = index + 1;
@@ -80,18 +80,18 @@ public class ActionDispatcher implements wk0 {
                             CollectionFactory.throwIndexOverflow();
                             throw null;
                         }
-                        yt tileColor = (yt) item;
+                        ColorBox tileColor = (ColorBox) item;
                         long color = tileColor.a;
                         float step = itemRadius + gap;
                         float cx = index % 2 * step + w;
                         float cy = index / 2 * step + h;
-                        long fadedColor = yt.b(color, 0.3f, 0.0f, 0.0f, 0.0f, 14);
+                        long fadedColor = ColorBox.b(color, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                         long topLeft = (long) Float.floatToRawIntBits(cx) << 32
                                 | Float.floatToRawIntBits(cy) & 0xffffffffL;
                         long tileSize = (long) Float.floatToRawIntBits(itemRadius) << 32
                                 | Float.floatToRawIntBits(itemRadius) & 0xffffffffL;
                         float tileCorner = itemRadius * 0.2f;
-                        w90.l0(drawScope, fadedColor, topLeft, tileSize,
+                        DrawScopeImpl.l0(drawScope, fadedColor, topLeft, tileSize,
                                 (long) Float.floatToRawIntBits(tileCorner) << 32
                                 | Float.floatToRawIntBits(tileCorner) & 0xffffffffL, null, 240);
                         float borderRadius = itemRadius / 2.0f;
@@ -100,22 +100,22 @@ public class ActionDispatcher implements wk0 {
                         long center = (long) Float.floatToRawIntBits(borderCX) << 32
                                 | Float.floatToRawIntBits(borderCY) & 0xffffffffL;
                         float borderR = itemRadius * 0.28f;
-                        long shadowColor = yt.b(yt.b, 0.18f, 0.0f, 0.0f, 0.0f, 14);
+                        long shadowColor = ColorBox.b(ColorBox.b, 0.18f, 0.0f, 0.0f, 0.0f, 14);
                         long zeroBits = Float.floatToRawIntBits(0.0f);
-                        w90.P(drawScope, shadowColor, borderR,
-                                ok1.f(center, Float.floatToRawIntBits(0.18f * borderR) & 0xffffffffL | zeroBits << 32),
+                        DrawScopeImpl.P(drawScope, shadowColor, borderR,
+                                OffsetBox.f(center, Float.floatToRawIntBits(0.18f * borderR) & 0xffffffffL | zeroBits << 32),
                                 null, 120);
-                        List colorStops = CollectionFactory.listOf(new yt[]{new yt(yt.c), tileColor, tileColor});
-                        long gradCenter = ok1.e(center,
+                        List colorStops = CollectionFactory.listOf(new ColorBox[]{new ColorBox(ColorBox.c), tileColor, tileColor});
+                        long gradCenter = OffsetBox.e(center,
                                 (long) Float.floatToRawIntBits(0.35f * borderR) << 32
                                 | Float.floatToRawIntBits(borderR * 0.4f) & 0xffffffffL);
                         float gradRadius = borderR * 1.5f;
-                        w90.k(drawScope, new gx1(colorStops, null, gradCenter, gradRadius), borderR, center, null, 120);
+                        DrawScopeImpl.k(drawScope, new RadialGradient(colorStops, null, gradCenter, gradRadius), borderR, center, null, 120);
                         index = nextIndex;
                     }
                     return ov2.a;
                 case 17:
-                    w90 drawScope2 = (w90) obj;
+                    DrawScopeImpl drawScope2 = (DrawScopeImpl) obj;
                     float width2 = Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                     float height2 = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L));
                     float comboStroke = height2 * 0.055f;
@@ -155,15 +155,15 @@ public class ActionDispatcher implements wk0 {
                     }
                     return ov2.a;
                 case 18:
-                    w90 drawScope3 = (w90) obj;
-                    float padPx = mb2.b(drawScope3.d());
+                    DrawScopeImpl drawScope3 = (DrawScopeImpl) obj;
+                    float padPx = SizeHelpers.b(drawScope3.d());
                     float startX = (Float.intBitsToFloat((int) (drawScope3.d() >> 32)) - padPx) / 2.0f;
                     float startY = (Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L)) - padPx) / 2.0f;
                     float lineW = padPx * 0.045f;
                     Iterable ratios = CollectionFactory.listOf(new Float[]{0.33333334f, 0.6666667f});
                     for (Object ratioValue : ratios) {
                         float ratio = ((Number) ratioValue).floatValue();
-                        ap1 palette = AppPalette.a;
+                        SnapshotMutableState palette = AppPalette.a;
                         long verticalColor = AppPalette.c();
                         float offset = ratio * padPx;
                         float lineX = startX + offset;
@@ -179,37 +179,37 @@ public class ActionDispatcher implements wk0 {
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL);
                     }
                     float cornerRadius = 0.1f * padPx;
-                    List corners = CollectionFactory.listOf(new ok1[]{new ok1(GameIconDrawing.b(startX, padPx, startY, 0, 0)), new ok1(GameIconDrawing.b(startX, padPx, startY, 2, 2))});
+                    List corners = CollectionFactory.listOf(new OffsetBox[]{new OffsetBox(GameIconDrawing.b(startX, padPx, startY, 0, 0)), new OffsetBox(GameIconDrawing.b(startX, padPx, startY, 2, 2))});
                     for (Object corner : corners) {
-                        long cornerCenter = ((ok1) corner).a;
+                        long cornerCenter = ((OffsetBox) corner).a;
                         long crossColor = AppPalette.c;
-                        long crossStart = ok1.e(cornerCenter,
+                        long crossStart = OffsetBox.e(cornerCenter,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
-                        long crossEnd = ok1.f(cornerCenter,
+                        long crossEnd = OffsetBox.f(cornerCenter,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
                         float crossStroke = lineW * 1.5f;
                         drawScope3.w(crossStroke, crossColor, crossStart, crossEnd);
                         float negRadius = -cornerRadius;
                         drawScope3.w(crossStroke, crossColor,
-                                ok1.e(cornerCenter,
+                                OffsetBox.e(cornerCenter,
                                 (long) Float.floatToRawIntBits(negRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL),
-                                ok1.f(cornerCenter,
+                                OffsetBox.f(cornerCenter,
                                 (long) Float.floatToRawIntBits(negRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
                     }
-                    w90.P(drawScope3, AppPalette.f, cornerRadius, GameIconDrawing.b(startX, padPx, startY, 1, 1), new nh2(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
+                    DrawScopeImpl.P(drawScope3, AppPalette.f, cornerRadius, GameIconDrawing.b(startX, padPx, startY, 1, 1), new Stroke(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
                     return ov2.a;
                 case 19:
-                    ok1 slideOffset = (ok1) obj;
+                    OffsetBox slideOffset = (OffsetBox) obj;
                     return ov2.a;
                 case 20:
                     SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
-                    ez0[] delegates = z72.a;
-                    SemanticsPropertyKey key = y72.k;
-                    ez0 delegate = z72.a[3];
+                    ez0[] delegates = SemanticsDelegates.a;
+                    SemanticsPropertyKey key = SemanticsPropertyKeys.k;
+                    ez0 delegate = SemanticsDelegates.a[3];
                     EmptySemanticsValue entry = new EmptySemanticsValue();
                     builder.a(key, entry);
                     return ov2.a;
@@ -232,8 +232,8 @@ public class ActionDispatcher implements wk0 {
                     SelectorItem item3 = (SelectorItem) obj;
                     return item3.i;
                 case 27:
-                    synchronized (re2.c) {
-                        List observers = re2.i;
+                    synchronized (GlobalSnapshotState.c) {
+                        List observers = GlobalSnapshotState.i;
                         int size = observers.size();
                         for (int i = 0; i < size; i++) {
                             ((wk0) observers.get(i)).j(obj);
@@ -256,7 +256,7 @@ public class ActionDispatcher implements wk0 {
         this.kind = i;
     }
 
-    public ActionDispatcher(ly1 owner) {
+    public ActionDispatcher(ElementRef owner) {
         this.kind = 29;
     }
 

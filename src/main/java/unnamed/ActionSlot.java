@@ -22,10 +22,10 @@ public final class ActionSlot implements ComposeLambda {
     public Object invoke(Object composer, Object changed) {
         if (turn.phase == SnakesPhase.OVER) {
             // onGameOver gets the finished game's record id (the view model keeps it once the game is recorded).
-            GameBoardSlot.button(StringResources.getString(R.string.see_results, (qn0) composer), () -> {
+            GameBoardSlot.button(StringResources.getString(R.string.see_results, (BaseComposer) composer), () -> {
                 Long recordId = viewModel.recordId.getValue();
                 return recordId == null ? kotlin.Unit.INSTANCE : onGameOver.invoke(recordId);
-            }, (qn0) composer);
+            }, (BaseComposer) composer);
         } else {
             new ChessComposeLambda(state, canRoll, viewModel, 0, 6).invoke(composer, 0);
         }

@@ -6,7 +6,7 @@ import com.vyomstack.khelpitara.R;
 public final class AddChipLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
-        qn0 c = (qn0) composer;
+        BaseComposer c = (BaseComposer) composer;
         TextKt.text(StringResources.stringResource(R.string.seat_add_chip, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, c, 0, 0, 0);
         return UnitValue.INSTANCE;
     }

@@ -17,17 +17,17 @@ public class AnimateTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
             if (node.sizeAnimator == null && !Float.isNaN(node.initialSize)) {
-                node.sizeAnimator = new sa(node.initialSize);
+                node.sizeAnimator = new FloatAnimatable(node.initialSize);
             }
             if (node.sizeAnimator != null) {
-                return sa.a(node.sizeAnimator, target, null, continuation);
+                return FloatAnimatable.a(node.sizeAnimator, target, null, continuation);
             }
         } else {
             if (node.offsetAnimator == null && !Float.isNaN(node.initialOffset)) {
-                node.offsetAnimator = new sa(node.initialOffset);
+                node.offsetAnimator = new FloatAnimatable(node.initialOffset);
             }
             if (node.offsetAnimator != null) {
-                return sa.a(node.offsetAnimator, target, null, continuation);
+                return FloatAnimatable.a(node.offsetAnimator, target, null, continuation);
             }
         }
         return kotlin.Unit.INSTANCE;

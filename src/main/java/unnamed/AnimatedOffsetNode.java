@@ -5,8 +5,8 @@ public final class AnimatedOffsetNode extends ElementState implements MeasuringN
    public boolean enlarged;
    public boolean atEnd;
    public ContextProvider contextProvider;
-   public sa sizeAnimator;
-   public sa offsetAnimator;
+   public FloatAnimatable sizeAnimator;
+   public FloatAnimatable offsetAnimator;
    public float initialOffset = Float.NaN;
    public float initialSize = Float.NaN;
 
@@ -66,7 +66,7 @@ public final class AnimatedOffsetNode extends ElementState implements MeasuringN
          offset = endOffset;
       }
 
-      sa animator = this.sizeAnimator;
+      FloatAnimatable animator = this.sizeAnimator;
       Float target;
       if (animator != null) {
          target = (Float)animator.targetState.getValue();

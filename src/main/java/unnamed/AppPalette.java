@@ -3,7 +3,7 @@ package unnamed;
 // The app's palette under its obfuscated name: a is the dark flag, b to f fixed colours, a() to f() themed ones,
 // h(light, dark) picks by the theme.
 public final class AppPalette extends ColorTheme {
-    public static final ap1 a = darkMode;
+    public static final SnapshotMutableState a = darkMode;
     public static final long b = white;
     public static final long c = red;
     public static final long d = green;

@@ -2,16 +2,16 @@ package unnamed;
 
 // Content lambda of BackgroundBox (obfuscated name): the content, padded inside the card.
 public final class BackgroundBoxContent implements al0 {
-    final aw content;
+    final RememberedComposableLambda content;
 
-    public BackgroundBoxContent(aw content) {
+    public BackgroundBoxContent(RememberedComposableLambda content) {
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qn0 c = (qn0) composer;
-        UiNodes.emit(c, ot2.v(gc1.a, 16.0F), mu.a(kw0.c, e4.r, c, 0), null, null, content);
+        BaseComposer c = (BaseComposer) composer;
+        UiNodes.emit(c, TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, c, 0), null, null, content);
         return kotlin.Unit.INSTANCE;
     }
 }

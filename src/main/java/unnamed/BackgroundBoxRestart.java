@@ -3,11 +3,11 @@ package unnamed;
 // Restart lambdas (obfuscated merged class); case 0 BackgroundBox.
 public final class BackgroundBoxRestart implements al0 {
     final jc1 modifier;
-    final aw content;
+    final RememberedComposableLambda content;
     final int changed;
     final int kind;
 
-    public BackgroundBoxRestart(jc1 modifier, aw content, int changed, int kind) {
+    public BackgroundBoxRestart(jc1 modifier, RememberedComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class BackgroundBoxRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.BackgroundBox(modifier, content, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        HomeScreenKt.BackgroundBox(modifier, content, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class BoardDrawLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        w90 scope = (w90) receiver;
+        DrawScopeImpl scope = (DrawScopeImpl) receiver;
         float side = SizeUtil.minDimension(scope.getSize());
         float cell = side / 10.0F;
         if (landedJump != null) {

@@ -17,7 +17,7 @@ public final class BoardSlot implements ComposeLambda {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        qn0 composer = (qn0) c;
+        BaseComposer composer = (BaseComposer) c;
         String text;
         if (kind == 6) {
             BoardTokens tokens = ((SnakesGameState) first).tokens;

@@ -1,13 +1,13 @@
 package unnamed
 
-/** Saves a new game; case 1 runs case 0 on the [qj1.f] dispatcher. */
+/** Saves a new game; case 1 runs case 0 on the [IoDispatchers.f] dispatcher. */
 class BoardSyncSuspendLambda(
     val source: AppContainer,
     val target: ChessSave,
     val options: SettingsViewModel,
     completion: a00?,
     val caseIndex: Int
-) : yi2(2, completion), al0 {
+) : SuspendLambdaImpl(2, completion), al0 {
     /**
      * 0 means the first run and 1 means resumed after the save or dispatch. Any other value
      * returns null.
@@ -16,19 +16,19 @@ class BoardSyncSuspendLambda(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = ov2.a
-        val suspended = j10.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val environment = this.source.environment
                     // autoSave is read when the body runs, not when the lambda is built, so the
                     // setting current at save time applies.
@@ -44,19 +44,19 @@ class BoardSyncSuspendLambda(
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    val dispatcher = qj1.f
+                    NodeHelpers.g0(result)
+                    val dispatcher = IoDispatchers.f
                     // The inner lambda is case 0 with no completion. This instance suspends until
                     // it is done.
                     val block = BoardSyncSuspendLambda(this.source, this.target, this.options, null, 0)
                     this.label = 1
-                    if (ca1.F(dispatcher, block, this) === suspended) {
+                    if (ComposeBuilders.F(dispatcher, block, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -37,11 +37,11 @@ public final class CellDrawLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        w90 scope = (w90) receiver;
+        DrawScopeImpl scope = (DrawScopeImpl) receiver;
         float side = SizeUtil.minDimension(scope.getSize());
         float cell = side / 10.0F;
         long cellSize = pack(cell, cell);
-        go2 labelStyle = new go2(new SpanAttributes(dark ? ColorOps.copy(ColorOps.WHITE, 0.7F, 0.0F, 0.0F, 0.0F, 14)
+        ThemeTextStyle labelStyle = new ThemeTextStyle(new SpanAttributes(dark ? ColorOps.copy(ColorOps.WHITE, 0.7F, 0.0F, 0.0F, 0.0F, 14)
                 : ColorOps.copy(ColorOps.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.pack(cell * 0.2F / scope.getDensity() / scope.getFontScale(), 4294967296L), null, 0L), 0, 0L);
         for (int square = 1; square <= 100; square++) {
             long center = HandleOffset.times(side, BoardRenderKt.cellOffset(square));

@@ -46,7 +46,7 @@ public final class ChartLayoutMeasure implements AlignmentSpec {
                     ArrayList arrayList3 = new ArrayList(list3.size());
                     int size2 = list3.size();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        ey1 rect = (ey1) list3.get(i3);
+                        BoundsRect rect = (BoundsRect) list3.get(i3);
                         DirectionOffset directionOffset = null;
                         // A null rectangle leaves its child unmeasured and unplaced.
                         if (rect != null) {

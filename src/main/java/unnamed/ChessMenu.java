@@ -5,11 +5,11 @@ import com.vyomstack.khelpitara.R;
 // The chess screen's pause menu: a hint and resigning for the person to move (resigning behind the seed's confirm
 // dialog), the move review (ComposableLambda 6, open while the state lists reviews) and back to the game.
 final class ChessMenu {
-    static void show(PlayingState state, ChessViewModel viewModel, MutableValueState menuShown, MutableValueState resignShown, qn0 composer) {
+    static void show(PlayingState state, ChessViewModel viewModel, MutableValueState menuShown, MutableValueState resignShown, BaseComposer composer) {
         if ((Boolean) menuShown.getValue()) {
             BooleanProvider close = () -> PlayScreens.shown(menuShown, false);
             SnakesDialogs.sheet(composer, close, (c, changed) -> {
-                qn0 menu = (qn0) c;
+                BaseComposer menu = (BaseComposer) c;
                 SnakesDialogs.text(StringResources.getString(R.string.action_pause_menu, menu), menu);
                 if (state.isHintAvailable()) {
                     SnakesDialogs.button(StringResources.getString(R.string.chess_action_hint, menu), () -> {

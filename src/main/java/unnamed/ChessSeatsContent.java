@@ -31,7 +31,7 @@ public final class ChessSeatsContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object column, Object composer, Object changed) {
-        final qn0 c = (qn0) composer;
+        final BaseComposer c = (BaseComposer) composer;
         final List players = ((SetupUiState) state.getValue()).players;
         if (twoHumans) {
             row(c, whiteLabel, players, setup.getWhitePlayerId(), false);
@@ -44,7 +44,7 @@ public final class ChessSeatsContent implements kotlin.jvm.functions.Function3 {
     }
 
     // The side's label, then a choice of no profile (the label), each stored player, or adding one for the side.
-    private void row(qn0 composer, String label, List players, Long playerId, boolean asBlack) {
+    private void row(BaseComposer composer, String label, List players, Long playerId, boolean asBlack) {
         HomeScreenKt.SectionTitle(label, null, composer, 0, 2);
         ArrayList options = new ArrayList();
         options.add(new DirectionOffset(null, label));

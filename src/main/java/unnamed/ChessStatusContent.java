@@ -19,7 +19,7 @@ public final class ChessStatusContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object column, Object composer, Object changed) {
-        final qn0 c = (qn0) composer;
+        final BaseComposer c = (BaseComposer) composer;
         HomeScreenKt.SectionTitle(StringResources.get(R.string.chess_opponent, c), null, c, 0, 2);
         StateUpdater engine = new StateUpdater(viewModel, 1);
         HomeScreenKt.OptionSelector(CollectionUtil.listOf(new DirectionOffset[] {new DirectionOffset(null, StringResources.get(R.string.chess_friend, c)),

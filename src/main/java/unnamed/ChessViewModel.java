@@ -110,7 +110,7 @@ public final class ChessViewModel extends sy2 {
         // A finished game is recorded instead (no longer one to continue); its id is for the results button.
         PlayingState played = current();
         if (!played.isOver()) {
-            ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
+            ComposeBuilders.s(ArrangementHelpers.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
         } else {
             record(played);
         }
@@ -118,7 +118,7 @@ public final class ChessViewModel extends sy2 {
     }
 
     private void record(PlayingState played) {
-        ca1.s(kw0.q(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
+        ComposeBuilders.s(ArrangementHelpers.q(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
             PlayingState now = current();
             state.setValue(new PlayingState(now.config, now.game, now.flipped, now.selected, now.isThinking, now.isFindingHint, now.hint, now.resignedWhite, now.promotionChoices, id, now.reviews));
             return UnitValue.INSTANCE;

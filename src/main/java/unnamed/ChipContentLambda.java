@@ -18,7 +18,7 @@ public final class ChipContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        final qn0 c = (qn0) composer;
+        final BaseComposer c = (BaseComposer) composer;
         UiNodes.emit(c, null, ProgressKt.boxMeasurePolicy(null, false), theme.emoji, null, null);
         UiNodes.emit(c, null, ProgressKt.boxMeasurePolicy(null, false), "\ud83e\ude9c " + info.ladders + "  \ud83d\udc0d " + info.snakes, null, null);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ChipRowUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SnakesBoardUtils.RenderChipRow(state, seats, (qn0) composer, IntUtils.updateChangedFlags(changed | 1));
+        SnakesBoardUtils.RenderChipRow(state, seats, (BaseComposer) composer, IntUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

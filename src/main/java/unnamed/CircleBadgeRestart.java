@@ -3,14 +3,14 @@ package unnamed;
 // Restart lambdas (obfuscated merged class); case 1 CircleBadge.
 public final class CircleBadgeRestart implements al0 {
     final String label;
-    final yt color;
+    final ColorBox color;
     final jc1 modifier;
     final String icon;
     final int changed;
     final int defaults;
     final int kind;
 
-    public CircleBadgeRestart(String label, yt color, jc1 modifier, String icon, int changed, int defaults, int kind) {
+    public CircleBadgeRestart(String label, ColorBox color, jc1 modifier, String icon, int changed, int defaults, int kind) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class CircleBadgeRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.CircleBadge(label, color, modifier, icon, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        HomeScreenKt.CircleBadge(label, color, modifier, icon, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

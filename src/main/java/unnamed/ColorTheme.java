@@ -3,7 +3,7 @@ package unnamed;
 // The app's colours. Colours are packed like Compose's Color (ARGB in the high 32 bits); the themed ones follow
 // darkMode, which the app theme sets (AppPalette and Palette are the seed's other names for this palette).
 public class ColorTheme {
-    public static final ap1 darkMode = new ap1(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL);
+    public static final SnapshotMutableState darkMode = new SnapshotMutableState(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL);
     // The dark flag as content under the app theme reads it through composition.
     public static final ThemeLocal LOCAL = new ThemeLocal(() -> darkMode.getValue());
     public static final long white = color(0xFFFFFFFFL);

@@ -20,7 +20,7 @@ public final class ConfirmButtonRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.ConfirmButton(text, onClick, modifier, enabled, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        HomeScreenKt.ConfirmButton(text, onClick, modifier, enabled, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DialogCardRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.DialogCard(text, checked, onCheckedChange, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        HomeScreenKt.DialogCard(text, checked, onCheckedChange, modifier, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ class DiceRollEffect(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        val yaw = yaw as sa
-        val pitch = pitch as sa
+        val yaw = yaw as FloatAnimatable
+        val pitch = pitch as FloatAnimatable
         if (!isRolling) {
             if (value in 1..6) face.value = value
             yaw.f(0f)

@@ -25,8 +25,8 @@ public final class DrawTokenLayerEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sa progress = (sa) this.progress;
-        sa shake = (sa) this.shake;
+        FloatAnimatable progress = (FloatAnimatable) this.progress;
+        FloatAnimatable shake = (FloatAnimatable) this.shake;
         if (turnIndexHolder == null || reducedMotion) {
             progress.f(1.0F);
             shake.f(0.0F);

@@ -1,4 +1,4 @@
 package unnamed;
 
-// The value ActionDispatcher 20 puts under the semantics key y72.k (it carries no data).
+// The value ActionDispatcher 20 puts under the semantics key SemanticsPropertyKeys.k (it carries no data).
 public final class EmptySemanticsValue {}

@@ -26,7 +26,7 @@ public final class GameBoardSlot implements ComposeLambda {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        qn0 composer = (qn0) c;
+        BaseComposer composer = (BaseComposer) c;
         button(StringResources.getString(R.string.action_back, composer), onBack, composer);
         UiNodes.emit(composer, null, null, StringResources.getString(R.string.game_snakes_title, composer), null, null);
         boolean soundOn = ((GameSettings) settings.getValue()).soundEnabled;
@@ -50,7 +50,7 @@ public final class GameBoardSlot implements ComposeLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0 onClick, qn0 composer) {
+    static void button(String label, kotlin.jvm.functions.Function0 onClick, BaseComposer composer) {
         UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), label, onClick, null);
     }
 }

@@ -14,7 +14,7 @@ public final class GameListRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.GameList(onGameClick, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        HomeScreenKt.GameList(onGameClick, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.vyomstack.khelpitara.R;
 // the screen shows its winners, standings, series score, head-to-head records and highlights, then Play again (the
 // game's setup) and Home.
 public final class GameOverScreen {
-    public static void show(GameOverRoute route, AppEnvironment env, vg1 navigator, qn0 composer) {
+    public static void show(GameOverRoute route, AppEnvironment env, NavController navigator, BaseComposer composer) {
         composer.startRestartGroup(-1158127914);
         final Object empty = Composer.Empty;
         Object storeValue = composer.rememberedValue();
@@ -104,13 +104,13 @@ public final class GameOverScreen {
         final ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Lambda2) (c, changed) -> {
-                show(route, env, navigator, (qn0) c);
+                show(route, env, navigator, (BaseComposer) c);
                 return UnitValue.INSTANCE;
             };
         }
     }
 
-    static void line(String text, qn0 composer) {
+    static void line(String text, BaseComposer composer) {
         TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

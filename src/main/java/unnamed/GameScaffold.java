@@ -6,7 +6,7 @@ import com.vyomstack.khelpitara.R;
 // menu, restart and settings.
 public final class GameScaffold {
     public static void ActionButtons(String title, boolean soundOn, BooleanProvider onHelp, BooleanProvider onToggleSound, TttBoardConfig config,
-            Object extra, String subtitle, qn0 composer, int changed) {
+            Object extra, String subtitle, BaseComposer composer, int changed) {
         composer.startReplaceableGroup(-1190284051);
         button(StringResources.stringResource(R.string.action_back, composer), config.onExit, composer);
         TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
@@ -23,11 +23,11 @@ public final class GameScaffold {
     }
 
     // The game's settings while the top bar's Settings is set: the Settings screen's sound, vibration and speed rows.
-    public static void settingsSheet(AppEnvironment env, SettingsStore store, BooleanProvider onClose, qn0 composer) {
+    public static void settingsSheet(AppEnvironment env, SettingsStore store, BooleanProvider onClose, BaseComposer composer) {
         ActionSource viewModel = SettingsScreen.viewModel(env, store, composer);
         GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
         SnakesDialogs.sheet(composer, onClose, (c, changed) -> {
-            qn0 sheet = (qn0) c;
+            BaseComposer sheet = (BaseComposer) c;
             SnakesDialogs.text(StringResources.get(R.string.nav_settings, sheet), sheet);
             SettingsScreen.switches(viewModel, settings, sheet);
             SettingsScreen.speed(settings, store, sheet);
@@ -37,9 +37,9 @@ public final class GameScaffold {
     }
 
     // How to play: the game's title and description (neither Tic-tac-toe nor Snakes has a tour with tips).
-    public static void helpSheet(int title, int description, BooleanProvider onClose, qn0 composer) {
+    public static void helpSheet(int title, int description, BooleanProvider onClose, BaseComposer composer) {
         SnakesDialogs.sheet(composer, onClose, (c, changed) -> {
-            qn0 sheet = (qn0) c;
+            BaseComposer sheet = (BaseComposer) c;
             SnakesDialogs.text(StringResources.get(title, sheet), sheet);
             SnakesDialogs.text(StringResources.get(description, sheet), sheet);
             SnakesDialogs.button(StringResources.get(R.string.action_close, sheet), onClose, sheet);
@@ -47,7 +47,7 @@ public final class GameScaffold {
         });
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, qn0 composer) {
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, BaseComposer composer) {
         UiNodes.emit(composer, null, ProgressKt.boxMeasurePolicy(null, false), label, onClick, null);
     }
 }

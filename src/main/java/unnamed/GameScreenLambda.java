@@ -41,7 +41,7 @@ public final class GameScreenLambda implements al0 {
                 jc1 modifier = (jc1) obj5;
                 MutableState mutableState = (MutableState) obj4;
                 ContentSlot contentSlot = (ContentSlot) obj3;
-                qn0 composer = (qn0) obj;
+                BaseComposer composer = (BaseComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit, and whether the low two bits of the Integer differ from 2, are
                 // passed to O; when it returns false, R runs instead of any content.
@@ -84,17 +84,17 @@ public final class GameScreenLambda implements al0 {
                 PanelModel panelModel = (PanelModel) obj4;
                 BooleanProvider booleanProvider = (BooleanProvider) obj3;
                 jc1 modifier2 = (jc1) obj5;
-                qn0 composer2 = (qn0) obj;
+                BaseComposer composer2 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 // These cases pass a constant from IntUtils.changedFlags instead of flags derived
                 // from the Integer argument.
-                al.e(panelModel, booleanProvider, modifier2, composer2, IntUtils.changedFlags(1));
+                SpacerKt.e(panelModel, booleanProvider, modifier2, composer2, IntUtils.changedFlags(1));
                 return unitValue;
             case 2:
                 PlayingState playingState = (PlayingState) obj5;
                 ChessViewModel chessViewModel = (ChessViewModel) obj4;
                 List list2 = (List) obj3;
-                qn0 composer3 = (qn0) obj;
+                BaseComposer composer3 = (BaseComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
                     GameBoard gameBoard = playingState.game;
@@ -145,7 +145,7 @@ public final class GameScreenLambda implements al0 {
                 PlayingState playingState2 = (PlayingState) obj5;
                 ChessViewModel chessViewModel2 = (ChessViewModel) obj4;
                 State state = (State) obj3;
-                qn0 composer4 = (qn0) obj;
+                BaseComposer composer4 = (BaseComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The resume overlay shows only while state holds true and the game is not
@@ -157,7 +157,7 @@ public final class GameScreenLambda implements al0 {
                         boolean changed2 = composer4.i(chessViewModel2);
                         Object resumeCallback = composer4.L();
                         if (changed2 || resumeCallback == emptyMarker) {
-                            i5 reference2 = new i5(0, chessViewModel2, ChessViewModel.class, "onResume", "onResume()V", 0, 1);
+                            BoundFunctionReference reference2 = new BoundFunctionReference(0, chessViewModel2, ChessViewModel.class, "onResume", "onResume()V", 0, 1);
                             composer4.g0(reference2);
                             resumeCallback = reference2;
                         }
@@ -174,7 +174,7 @@ public final class GameScreenLambda implements al0 {
                 OwnerView ownerView = (OwnerView) obj5;
                 PlatformHandler platformHandler = (PlatformHandler) obj4;
                 ContentSlot contentSlot2 = (ContentSlot) obj3;
-                qn0 composer5 = (qn0) obj;
+                BaseComposer composer5 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 NodeKeys.provideLocals(ownerView, platformHandler, contentSlot2, composer5, IntUtils.changedFlags(1));
                 return unitValue;
@@ -182,7 +182,7 @@ public final class GameScreenLambda implements al0 {
                 jc1 modifier3 = (jc1) obj5;
                 MeasurePolicy layout = (MeasurePolicy) obj4;
                 ContentSlot contentSlot3 = (ContentSlot) obj3;
-                qn0 composer6 = (qn0) obj;
+                BaseComposer composer6 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 CollectionFactory.container(modifier3, layout, contentSlot3, composer6, IntUtils.changedFlags(385));
                 return unitValue;
@@ -190,7 +190,7 @@ public final class GameScreenLambda implements al0 {
                 String str = (String) obj4;
                 ColorValue colorValue = (ColorValue) obj3;
                 jc1 modifier4 = (jc1) obj5;
-                qn0 composer7 = (qn0) obj;
+                BaseComposer composer7 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 LudoStatusText.show(str, colorValue, modifier4, composer7, IntUtils.changedFlags(1));
                 return unitValue;
@@ -208,9 +208,9 @@ public final class GameScreenLambda implements al0 {
                 ImageData imageData = (ImageData) obj5;
                 ImageStyle imageStyle = (ImageStyle) obj4;
                 BooleanProvider booleanProvider2 = (BooleanProvider) obj3;
-                qn0 composer8 = (qn0) obj;
+                BaseComposer composer8 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
-                u91.e(imageData, imageStyle, booleanProvider2, composer8, IntUtils.changedFlags(7));
+                ImageNode.e(imageData, imageStyle, booleanProvider2, composer8, IntUtils.changedFlags(7));
                 return unitValue;
             case 9:
                 i10 coroutineScope2 = (i10) obj5;
@@ -225,7 +225,7 @@ public final class GameScreenLambda implements al0 {
                 SnakesBoardState snakesBoardState = (SnakesBoardState) obj5;
                 wk0 callback = (wk0) obj4;
                 BooleanProvider booleanProvider3 = (BooleanProvider) obj3;
-                qn0 composer9 = (qn0) obj;
+                BaseComposer composer9 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 LudoSnakesContent.board(snakesBoardState, callback, booleanProvider3, composer9, IntUtils.changedFlags(385));
                 return unitValue;
@@ -247,7 +247,7 @@ public final class GameScreenLambda implements al0 {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 wk0 callback4 = (wk0) obj3;
-                qn0 composer14 = (qn0) obj;
+                BaseComposer composer14 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 InfoTexts.infoText(str2, str3, callback4, composer14, IntUtils.changedFlags(1));
                 return unitValue;
@@ -255,7 +255,7 @@ public final class GameScreenLambda implements al0 {
                 wk0 callback2 = (wk0) obj5;
                 BooleanProvider booleanProvider4 = (BooleanProvider) obj4;
                 GameSettings settingsState = (GameSettings) obj3;
-                qn0 composer10 = (qn0) obj;
+                BaseComposer composer10 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.settingsScreen(callback2, booleanProvider4, settingsState, composer10, IntUtils.changedFlags(1));
                 return unitValue;
@@ -263,7 +263,7 @@ public final class GameScreenLambda implements al0 {
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
                 jc1 modifier5 = (jc1) obj5;
-                qn0 composer15 = (qn0) obj;
+                BaseComposer composer15 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.aboutPromise(str4, str5, modifier5, composer15, IntUtils.changedFlags(7));
                 return unitValue;
@@ -271,7 +271,7 @@ public final class GameScreenLambda implements al0 {
                 String str6 = (String) obj5;
                 String str7 = (String) obj4;
                 String str8 = (String) obj3;
-                qn0 composer16 = (qn0) obj;
+                BaseComposer composer16 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.ruleItem(str6, str7, str8, composer16, IntUtils.changedFlags(1));
                 return unitValue;
@@ -279,7 +279,7 @@ public final class GameScreenLambda implements al0 {
                 TicTacToeState ticTacToeState = (TicTacToeState) obj5;
                 wk0 callback3 = (wk0) obj4;
                 TicTacToeViewModel ticTacToeViewModel = (TicTacToeViewModel) obj3;
-                qn0 composer11 = (qn0) obj;
+                BaseComposer composer11 = (BaseComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer11.O(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
                     Long resultId = ticTacToeState.resultId;
@@ -326,7 +326,7 @@ public final class GameScreenLambda implements al0 {
                 TicTacToeState ticTacToeState2 = (TicTacToeState) obj5;
                 TicTacToeViewModel ticTacToeViewModel2 = (TicTacToeViewModel) obj4;
                 State state2 = (State) obj3;
-                qn0 composer12 = (qn0) obj;
+                BaseComposer composer12 = (BaseComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer12.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : false)) {
                     // The overlay needs state true, no result id and an unfinished match.
@@ -335,7 +335,7 @@ public final class GameScreenLambda implements al0 {
                         boolean changed5 = composer12.i(ticTacToeViewModel2);
                         Object resumeCallback2 = composer12.L();
                         if (changed5 || resumeCallback2 == emptyMarker) {
-                            i5 reference4 = new i5(0, ticTacToeViewModel2, TicTacToeViewModel.class, "onResume", "onResume()V", 0, 28);
+                            BoundFunctionReference reference4 = new BoundFunctionReference(0, ticTacToeViewModel2, TicTacToeViewModel.class, "onResume", "onResume()V", 0, 28);
                             composer12.g0(reference4);
                             resumeCallback2 = reference4;
                         }
@@ -352,7 +352,7 @@ public final class GameScreenLambda implements al0 {
                 ViewHostState viewHostState = (ViewHostState) obj5;
                 HostLayout hostLayout = (HostLayout) obj4;
                 ContentSlot contentSlot4 = (ContentSlot) obj3;
-                qn0 composer13 = (qn0) obj;
+                BaseComposer composer13 = (BaseComposer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer13.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     AndroidViewHost androidViewHost = viewHostState.host;

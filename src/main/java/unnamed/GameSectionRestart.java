@@ -20,7 +20,7 @@ public final class GameSectionRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.GameSection(gameId, onClick, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        HomeScreenKt.GameSection(gameId, onClick, modifier, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

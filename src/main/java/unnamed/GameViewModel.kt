@@ -1,7 +1,7 @@
 package unnamed
 
 class GameViewModel(val repository: AppEnvironment) : sy2() {
-    val setupState: rg2 = d6.t(GameSetup())
+    val setupState: MutableStateFlowType = ButtonKt.t(GameSetup())
 
     // DispatchAction's press handlers launch in this node's scope.
     @JvmField val scope: ElementState = object : ElementState() {}
@@ -10,15 +10,15 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
      * Combines setupState with the stored players. SetupUiState(GameSetup(), EmptyList.e) is the value
      * until the first combination arrives.
      */
-    @JvmField val uiState: px1 = zs.i0(
+    @JvmField val uiState: StateFlowType = MergedHelpers.i0(
         CombinedFlow(this.setupState, repository.playerRepository.players, SetupStateLambdas.withPlayers, 8),
-        kw0.q(this),
-        mg2(5000L, Long.MAX_VALUE),
+        ArrangementHelpers.q(this),
+        WhileSubscribed(5000L, Long.MAX_VALUE),
         SetupUiState(GameSetup(), EmptyList.e)
     )
 
     init {
-        ca1.s(kw0.q(this), null, SetupTasks(this, null, 1), 3)
+        ComposeBuilders.s(ArrangementHelpers.q(this), null, SetupTasks(this, null, 1), 3)
     }
 
     /** Adds a player and selects it for the black side if [asBlack] is set, else for the white side. */
@@ -31,10 +31,10 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
         }
         // The new player is found by name in the stored list. If names repeat, the first match in
         // list order gets selected. No match reports an error and returns null.
-        val players = ms.v(environment.playerRepository.players)
+        val players = FlowFirst.v(environment.playerRepository.players)
         for (item in players as Iterable<*>) {
             val player = item as Player
-            if (lw0.z(player.name, result.name)) {
+            if (Intrinsics.z(player.name, result.name)) {
                 val id = player.id
                 if (asBlack) {
                     this.selectBlackPlayer(id)
@@ -44,7 +44,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
                 return result
             }
         }
-        n02.h("Collection contains no element matching the predicate.")
+        StdlibErrors.h("Collection contains no element matching the predicate.")
         return null
     }
 
@@ -84,7 +84,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
     suspend fun startGame(whiteName: String, blackName: String, playerName: String, engineName: String): Any? {
         val environment = this.repository
         val setup = this.setupState.value as GameSetup
-        val list = ms.v(environment.playerRepository.players) as List<*>
+        val list = FlowFirst.v(environment.playerRepository.players) as List<*>
         val whitePlayerId = setup.whitePlayerId
         val result: MatchSetup
         // Without an engine both sides are human and rotateBoard is kept. With an engine, rotation

@@ -6,7 +6,7 @@ import com.vyomstack.khelpitara.R;
 // that plays there while the cell is enabled.
 public final class HandlerImpl {
     public static void bind(GameIdType mark, int row, int col, boolean enabled, boolean highlighted, BooleanProvider onClick, jc1 modifier,
-            qn0 composer, int changed) {
+            BaseComposer composer, int changed) {
         composer.startRestartGroup(-1826402114);
         String symbol = mark == GameIdType.PLAYER_X ? "X" : mark == GameIdType.PLAYER_O ? "O" : "–";
         String label = StringResources.formattedStringResource(highlighted ? R.string.ttt_cell_winning : R.string.ttt_cell,

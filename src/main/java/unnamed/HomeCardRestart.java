@@ -19,13 +19,13 @@ public final class HomeCardRestart implements al0 {
         int flags = ModifierUtils.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                HomeScreenKt.ContentBox((jc1) a, (wk0) b, (qn0) composer, flags);
+                HomeScreenKt.ContentBox((jc1) a, (wk0) b, (BaseComposer) composer, flags);
                 break;
             case 6:
-                HomeScreenKt.PlayerCard((HomeFinishedGame) a, (al0) b, (qn0) composer, flags);
+                HomeScreenKt.PlayerCard((HomeFinishedGame) a, (al0) b, (BaseComposer) composer, flags);
                 break;
             default:
-                HomeScreenKt.GameCard((HomeSavedGame) a, (wk0) b, (qn0) composer, flags);
+                HomeScreenKt.GameCard((HomeSavedGame) a, (wk0) b, (BaseComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class HomeScreenKt {
     // One line per item, the selected one ticked; a tap hands the item to onClick.
-    public static final void itemList(List items, Object selected, Callback onClick, Listener modifier, qn0 composer, int changed) {
+    public static final void itemList(List items, Object selected, Callback onClick, Listener modifier, BaseComposer composer, int changed) {
         for (Object item : items) {
             UiNodes.emit(composer, modifier, null, (item.equals(selected) ? "\u2713 " : "") + item, () -> onClick.invoke(item), null);
         }
@@ -49,17 +49,17 @@ public abstract class HomeScreenKt {
      * RESUME_TOKEN and noThreadMarker are distinct instances, so code that compares against them
      * by identity never confuses the two.
      */
-    public static final bc0 RESUME_TOKEN = new bc0("RESUME_TOKEN", 1);
-    public static final aw primaryContent;
-    public static final aw secondaryContent;
-    public static final aw tertiaryContent;
-    public static final ax1 defaultInstance;
-    public static final p70 sharedHandler;
-    public static final hy cacheKey;
-    public static final u50 unitScale;
-    public static final eu containerColor;
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN", 1);
+    public static final RememberedComposableLambda primaryContent;
+    public static final RememberedComposableLambda secondaryContent;
+    public static final RememberedComposableLambda tertiaryContent;
+    public static final LibrarySingleton defaultInstance;
+    public static final LibrarySingleton2 sharedHandler;
+    public static final CacheKeyLambda cacheKey;
+    public static final DensityImpl unitScale;
+    public static final ColorSchemeTokens containerColor;
     public static final float containerElevation;
-    public static final ma2 containerShape;
+    public static final ShapeTokens containerShape;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final byte[] VERSION_015;
     public static final byte[] VERSION_010;
@@ -68,28 +68,28 @@ public abstract class HomeScreenKt {
     public static final byte[] VERSION_001;
     public static final byte[] METADATA_VERSION_001;
     public static final byte[] METADATA_VERSION_002;
-    public static final ma2 fullShape;
+    public static final ShapeTokens fullShape;
     public static final float smallSize;
     public static final float largeSize;
     public static final StackTraceElement[] NO_STACK_TRACE;
-    public static final bc0 noThreadMarker;
-    public static final x72 indexKey;
-    public static final x72 valueKey;
-    public static final x72 wrapperKey;
-    public static final ix2 sharedMarker;
+    public static final Symbol noThreadMarker;
+    public static final ThreadContextOperations indexKey;
+    public static final ThreadContextOperations valueKey;
+    public static final ThreadContextOperations wrapperKey;
+    public static final MarkerLambda sharedMarker;
 
     static {
-        primaryContent = new aw(new bw(0), false, 127448943);
-        new aw(new xu(13), false, -782253908);
-        secondaryContent = new aw(new ii(8), false, 3124709);
-        tertiaryContent = new aw(new xu(21), false, -1759434350);
-        defaultInstance = new ax1();
-        sharedHandler = new p70();
-        cacheKey = new hy(6);
-        unitScale = new u50(1.0F, 1.0F);
-        containerColor = eu.SurfaceContainer;
+        primaryContent = new RememberedComposableLambda(new EmptyContentSlot(0), false, 127448943);
+        new RememberedComposableLambda(new LambdaDispatcherNode(13), false, -782253908);
+        secondaryContent = new RememberedComposableLambda(new EmptyContentSlot2(8), false, 3124709);
+        tertiaryContent = new RememberedComposableLambda(new LambdaDispatcherNode(21), false, -1759434350);
+        defaultInstance = new LibrarySingleton();
+        sharedHandler = new LibrarySingleton2();
+        cacheKey = new CacheKeyLambda(6);
+        unitScale = new DensityImpl(1.0F, 1.0F);
+        containerColor = ColorSchemeTokens.SurfaceContainer;
         containerElevation = 3.0F;
-        containerShape = ma2.CornerExtraSmall;
+        containerShape = ShapeTokens.CornerExtraSmall;
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         VERSION_015 = new byte[]{48, 49, 53, 0};
         VERSION_010 = new byte[]{48, 49, 48, 0};
@@ -98,34 +98,34 @@ public abstract class HomeScreenKt {
         VERSION_001 = new byte[]{48, 48, 49, 0};
         METADATA_VERSION_001 = new byte[]{48, 48, 49, 0};
         METADATA_VERSION_002 = new byte[]{48, 48, 50, 0};
-        fullShape = ma2.CornerFull;
+        fullShape = ShapeTokens.CornerFull;
         smallSize = 8.0F;
         largeSize = 24.0F;
         NO_STACK_TRACE = new StackTraceElement[0];
-        noThreadMarker = new bc0("NO_THREAD_ELEMENTS", 1);
-        indexKey = new x72(16);
-        valueKey = new x72(17);
-        wrapperKey = new x72(18);
-        sharedMarker = new ix2(3);
+        noThreadMarker = new Symbol("NO_THREAD_ELEMENTS", 1);
+        indexKey = new ThreadContextOperations(16);
+        valueKey = new ThreadContextOperations(17);
+        wrapperKey = new ThreadContextOperations(18);
+        sharedMarker = new MarkerLambda(3);
     }
 
     public static jc1 withDefaultModifier(jc1 modifier) {
-        return modifier.d(new ug());
+        return modifier.d(new EmptyModifierElement());
     }
 
     // Walks up the modifier chain to the nearest bl ancestor and hands the block to it.
-    public static final Object visitAncestorModifiers(g50 node, lk0 block, b00 continuation) {
+    public static final Object visitAncestorModifiers(DelegatableNode node, lk0 block, ContinuationImplementation continuation) {
         // A node whose e.r is false is not walked, and the method returns ov2.a without running
         // block.
-        if (((ic1) node).e.r) {
-            ic1 modifierNode = (ic1) node;
+        if (((ModifierNode) node).e.r) {
+            ModifierNode modifierNode = (ModifierNode) node;
             if (!modifierNode.e.r) {
-                pt0.b("visitAncestors called on an unattached node");
+                ErrorKt.b("visitAncestors called on an unattached node");
             }
-            ic1 current = modifierNode.e.i;
-            l11 layoutNode = mp.Y(node);
+            ModifierNode current = modifierNode.e.i;
+            LayoutNodeImpl layoutNode = NodeHelpers.Y(node);
             while (true) {
-                ic1 candidate = null;
+                ModifierNode candidate = null;
                 search: {
                     if (layoutNode != null) {
                         // The aggregate mask on the layout node's chain is checked first. This
@@ -134,16 +134,16 @@ public abstract class HomeScreenKt {
                             for (; current != null; current = current.i) {
                                 if ((current.g & 0x80000) != 0) {
                                     candidate = current;
-                                    ef1 stack = null;
+                                    MutableVector stack = null;
                                     while (candidate != null) {
-                                        if (candidate instanceof bl) {
+                                        if (candidate instanceof BringIntoViewParent) {
                                             break search;
                                         }
-                                        // A delegating h50 is expanded into its children that
+                                        // A delegating DelegatingNode is expanded into its children that
                                         // carry kind 0x80000. Children are linked through j, and
                                         // parents in the chain through i.
-                                        if ((candidate.g & 0x80000) != 0 && candidate instanceof h50) {
-                                            ic1 child = ((h50) candidate).t;
+                                        if ((candidate.g & 0x80000) != 0 && candidate instanceof DelegatingNode) {
+                                            ModifierNode child = ((DelegatingNode) candidate).t;
                                             int count = 0;
                                             for (; child != null; child = child.j) {
                                                 if ((child.g & 0x80000) != 0) {
@@ -155,7 +155,7 @@ public abstract class HomeScreenKt {
                                                         candidate = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new ef1(new ic1[16]);
+                                                            stack = new MutableVector(new ModifierNode[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.b(candidate);
@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
                                         }
                                         // Otherwise the next candidate comes from the pending
                                         // stack, and null ends the search in this node chain.
-                                        candidate = mp.R(stack);
+                                        candidate = NodeHelpers.R(stack);
                                     }
                                 }
                             }
@@ -183,7 +183,7 @@ public abstract class HomeScreenKt {
                         // target.
                         layoutNode = layoutNode.t();
                         if (layoutNode != null) {
-                            gj1 nodes = layoutNode.I;
+                            NodeChain nodes = layoutNode.I;
                             if (nodes != null) {
                                 current = nodes.e;
                                 continue;
@@ -195,15 +195,15 @@ public abstract class HomeScreenKt {
                 }
                 // Only the nearest bl ancestor receives block. Farther ancestors are never
                 // visited.
-                bl target = (bl) candidate;
+                BringIntoViewParent target = (BringIntoViewParent) candidate;
                 if (target == null) {
                     break;
                 }
-                LayoutCoordinates coordinates = mp.X(node);
-                Object result = target.b0(coordinates, new a5(10, block, coordinates), continuation);
+                LayoutCoordinates coordinates = NodeHelpers.X(node);
+                Object result = target.b0(coordinates, new LambdaActions(10, block, coordinates), continuation);
                 // A suspended result is returned unchanged so the caller suspends too. Any other
                 // result is replaced by ov2.a.
-                if (result == j10.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -233,15 +233,15 @@ public abstract class HomeScreenKt {
         return first == second ? 0 : 1;
     }
 
-    public static final i10 rememberCompositionScope(qn0 composer) {
-        return new wy1(composer.R);
+    public static final i10 rememberCompositionScope(BaseComposer composer) {
+        return new RememberedCoroutineScope(composer.R);
     }
 
     /**
      * Looks up name in the descriptor. Only when the lookup yields -3 and json.a.e is set does it
      * consult a per-descriptor map of alternative names, built once by factory and kept in json.c.
      */
-    public static final int resolveCachedIndex(p82 descriptor, ox0 json, String name) {
+    public static final int resolveCachedIndex(IndexedSerialDescriptor descriptor, JsonImpl json, String name) {
         descriptor.getClass();
         name.getClass();
         validateLayoutNode(json, descriptor);
@@ -250,11 +250,11 @@ public abstract class HomeScreenKt {
             return index;
         }
         descriptor.getClass();
-        w1 schemaCache = json.c;
-        a5 factory = new a5(23, descriptor, json);
+        DescriptorSchemaCache schemaCache = json.c;
+        LambdaActions factory = new LambdaActions(23, descriptor, json);
         ConcurrentHashMap cache = (ConcurrentHashMap) schemaCache.f;
         Map map = (Map) cache.get(descriptor);
-        hy key = cacheKey;
+        CacheKeyLambda key = cacheKey;
         Object names = null;
         // The cache has two levels: descriptor to a map, and cacheKey to the names map inside it.
         // The inner map is created with capacity 2 on first use.
@@ -276,11 +276,11 @@ public abstract class HomeScreenKt {
         return found != null ? found.intValue() : index;
     }
 
-    public static jc1 horizontalLayout(z42 state) {
-        return horizontalOrVerticalLayout(gc1.a, state, false);
+    public static jc1 horizontalLayout(ScrollState state) {
+        return horizontalOrVerticalLayout(EmptyModifierCompanion.a, state, false);
     }
 
-    public static final boolean hasMarkerAnnotation(ox0 json, p82 descriptor) {
+    public static final boolean hasMarkerAnnotation(JsonImpl json, IndexedSerialDescriptor descriptor) {
         descriptor.getClass();
         if (json.a.a) {
             return true;
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
         }
         Iterator iterator = annotations.iterator();
         while (iterator.hasNext()) {
-            if (((Annotation) iterator.next()) instanceof fy0) {
+            if (((Annotation) iterator.next()) instanceof JsonIgnoreUnknownKeys) {
                 return true;
             }
         }
@@ -303,7 +303,7 @@ public abstract class HomeScreenKt {
      * locating some index whose hash matches. Entries with equal hashes sit next to each other, so
      * only that run needs scanning. Returns the slot on a hit and a negative value on a miss.
      */
-    public static final int findIndexInHashSet(rg set, Object key, int hash) {
+    public static final int findIndexInHashSet(ArraySet set, Object key, int hash) {
         int size = set.g;
         if (size == 0) {
             return -1;
@@ -313,11 +313,11 @@ public abstract class HomeScreenKt {
             // An out-of-range read here means the arrays and size g disagree, which happens when
             // the set is changed during the lookup. It is reported as
             // ConcurrentModificationException rather than as an index error.
-            index = ot2.p(size, hash, set.e);
+            index = TweenPaddingHelpers.p(size, hash, set.e);
         } catch (IndexOutOfBoundsException exception) {
             throw new ConcurrentModificationException();
         }
-        // A negative result from ot2.p is passed straight through as the miss value. The slot it
+        // A negative result from TweenPaddingHelpers.p is passed straight through as the miss value. The slot it
         // returns is checked before scanning its neighbours.
         if (index < 0 || equalsNullable(key, set.f[index])) {
             return index;
@@ -348,10 +348,10 @@ public abstract class HomeScreenKt {
      * not.
      */
     public static final boolean fitsConstraints(int width, int height, long constraints) {
-        int minWidth = vy.j(constraints);
-        if (width <= vy.h(constraints) && minWidth <= width) {
-            int minHeight = vy.i(constraints);
-            if (height <= vy.g(constraints) && minHeight <= height) {
+        int minWidth = ConstraintsGetters.j(constraints);
+        if (width <= ConstraintsGetters.h(constraints) && minWidth <= width) {
+            int minHeight = ConstraintsGetters.i(constraints);
+            if (height <= ConstraintsGetters.g(constraints) && minHeight <= height) {
                 return true;
             }
         }
@@ -362,61 +362,61 @@ public abstract class HomeScreenKt {
      * Never returns null. A null result, including the one for a restricted context, throws at the
      * getClass call.
      */
-    public static final Typeface loadFontTypeface(mz1 font, Context context) {
+    public static final Typeface loadFontTypeface(ResourceFont font, Context context) {
         int resId = font.a;
         Typeface typeface;
         if (context.isRestricted()) {
             typeface = null;
         } else {
-            typeface = sz1.a(context, resId, new TypedValue(), 0, null, false);
+            typeface = ResourcesCompat.a(context, resId, new TypedValue(), 0, null, false);
         }
         typeface.getClass();
         return typeface;
     }
 
-    public static final void validateLayoutNode(ox0 json, p82 descriptor) {
+    public static final void validateLayoutNode(JsonImpl json, IndexedSerialDescriptor descriptor) {
         descriptor.getClass();
-        equalsNullable(descriptor.c(), oh2.g);
+        equalsNullable(descriptor.c(), PolymorphicKind.g);
     }
 
     public static final jc1 withDrawHandler(jc1 modifier, wk0 onDraw) {
-        return modifier.d(new nl1(onDraw));
+        return modifier.d(new DrawBehindElement(onDraw));
     }
 
     /**
-     * The observer is recreated when the view from e6.f changes. Its disposer is keyed on the
+     * The observer is recreated when the view from AndroidCompositionLocals.f changes. Its disposer is keyed on the
      * observer, so a replaced observer gets a new one.
      */
-    public static final v9 rememberViewObserver(lk0 onChange, qn0 composer, int changed) {
-        View view = (View) composer.k(e6.f);
+    public static final LayoutObserver rememberViewObserver(lk0 onChange, BaseComposer composer, int changed) {
+        View view = (View) composer.k(AndroidCompositionLocals.f);
         boolean viewChanged = composer.g(view);
         Object cached = composer.L();
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (viewChanged || cached == empty) {
-            cached = new v9(view, null, onChange);
+            cached = new LayoutObserver(view, null, onChange);
             composer.g0(cached);
         }
-        v9 observer = (v9) cached;
+        LayoutObserver observer = (LayoutObserver) cached;
         boolean observerChanged = composer.i(observer);
         Object disposer = composer.L();
         if (observerChanged || disposer == empty) {
-            disposer = new o9(observer, 3);
+            disposer = new DisposableEffectLambdas(observer, 3);
             composer.g0(disposer);
         }
         sideEffectOnce(observer, (wk0) disposer, composer);
         return observer;
     }
 
-    public static final z42 rememberLayoutHolder(qn0 composer) {
+    public static final ScrollState rememberLayoutHolder(BaseComposer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.e(0);
         Object cached = composer.L();
         if (changed || cached == ComposerCompanion.EMPTY) {
-            cached = new rs1(4);
+            cached = new ScrollStateLambdas(4);
             composer.g0(cached);
         }
         lk0 init = (lk0) cached;
-        return (z42) zs.c0(inputs, z42.k, init, composer, 0);
+        return (ScrollState) MergedHelpers.c0(inputs, ScrollState.k, init, composer, 0);
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class HomeScreenKt {
      * between 0 and 1 and reverses at each end. The skip can come from enabled, from mp.U, or from
      * the device being in power-save mode.
      */
-    public static final State rememberPowerSaveAwareAnimation(boolean enabled, qn0 composer, int defaults) {
+    public static final State rememberPowerSaveAwareAnimation(boolean enabled, BaseComposer composer, int defaults) {
         composer.W(-1166558617);
         // With bit 1 of defaults set, enabled is ignored and the mp.U check decides.
         boolean skipAnimation = (defaults & 1) == 0 ? !enabled : false;
@@ -433,7 +433,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
         } else {
             composer.W(-76364066);
-            skipAnimation = mp.U(composer);
+            skipAnimation = NodeHelpers.U(composer);
             composer.q(false);
         }
         EmptyValue empty = ComposerCompanion.EMPTY;
@@ -441,7 +441,7 @@ public abstract class HomeScreenKt {
             composer.W(1927671910);
         } else {
             composer.W(-76363204);
-            Context context = (Context) composer.k(e6.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.b);
             boolean contextChanged = composer.g(context);
             Object cached = composer.L();
             // The power-save state is read once per context and kept until the context changes.
@@ -454,15 +454,15 @@ public abstract class HomeScreenKt {
             skipAnimation = ((Boolean) cached).booleanValue();
         }
         composer.q(false);
-        // In the skipped case the same wo1 holding 1.0 is returned on every pass.
+        // In the skipped case the same ConstantFloatState holding 1.0 is returned on every pass.
         if (skipAnimation) {
             composer.W(1927731472);
             Object cached = composer.L();
             if (cached == empty) {
-                cached = new wo1(1.0F);
+                cached = new ConstantFloatState(1.0F);
                 composer.g0(cached);
             }
-            wo1 staticValue = (wo1) cached;
+            ConstantFloatState staticValue = (ConstantFloatState) cached;
             composer.q(false);
             composer.q(false);
             return staticValue;
@@ -471,26 +471,26 @@ public abstract class HomeScreenKt {
         composer.q(false);
         Object cachedTransition = composer.L();
         if (cachedTransition == empty) {
-            cachedTransition = new it0();
+            cachedTransition = new InfiniteTransition();
             composer.g0(cachedTransition);
         }
-        it0 transition = (it0) cachedTransition;
+        InfiniteTransition transition = (InfiniteTransition) cachedTransition;
         transition.a(0, composer);
-        kt2 tween = ot2.O(650, 6, null);
-        ft0 spec = new ft0(tween, az1.Reverse);
+        LinearTween tween = TweenPaddingHelpers.O(650, 6, null);
+        InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
         Float from = 0.0F;
         Float to = 1.0F;
         Object cachedAnimation = composer.L();
         if (cachedAnimation == empty) {
-            cachedAnimation = new gt0(transition, from, to, spec);
+            cachedAnimation = new TransitionAnimationState(transition, from, to, spec);
             composer.g0(cachedAnimation);
         }
-        gt0 animation = (gt0) cachedAnimation;
+        TransitionAnimationState animation = (TransitionAnimationState) cachedAnimation;
         boolean specChanged = composer.i(spec);
         Object cachedUpdate = composer.L();
         // The update lambda is rebuilt when spec differs from the previous pass.
         if (specChanged || cachedUpdate == empty) {
-            u6 update = new u6(from, animation, to, spec, 1);
+            AnimationLambdas update = new AnimationLambdas(from, animation, to, spec, 1);
             composer.g0(update);
             cachedUpdate = update;
         }
@@ -498,7 +498,7 @@ public abstract class HomeScreenKt {
         boolean transitionChanged = composer.i(transition);
         Object cachedDispose = composer.L();
         if (transitionChanged || cachedDispose == empty) {
-            cachedDispose = new h(17, transition, animation);
+            cachedDispose = new DisposeLambdas(17, transition, animation);
             composer.g0(cachedDispose);
         }
         sideEffectOnce(animation, (wk0) cachedDispose, composer);
@@ -509,27 +509,27 @@ public abstract class HomeScreenKt {
     /**
      * Throws if the layout node has no owner, so callers never receive null.
      */
-    public static final vn1 requireLayoutOwner(l11 layoutNode) {
-        vn1 owner = layoutNode.r;
+    public static final NodeOwner requireLayoutOwner(LayoutNodeImpl layoutNode) {
+        NodeOwner owner = layoutNode.r;
         if (owner != null) {
             return owner;
         }
-        throw iv1.c("LayoutNode should be attached to an owner");
+        throw InteractionHelpers.c("LayoutNode should be attached to an owner");
     }
 
     /**
-     * Undoes resolveStateValue. noThreadMarker restores nothing, a vo2 restores each element with
+     * Undoes resolveStateValue. noThreadMarker restores nothing, a ThreadContextState restores each element with
      * its saved value, and anything else goes to the single element found under valueKey.
      */
-    public static final void applyStateValues(z00 context, Object state) {
+    public static final void applyStateValues(CoroutineContextType context, Object state) {
         if (state != noThreadMarker) {
-            if (!(state instanceof vo2)) {
+            if (!(state instanceof ThreadContextState)) {
                 Object element = context.r(valueKey, null);
                 element.getClass();
                 ((ThreadStateElement) element).a(state);
                 return;
             }
-            vo2 threadState = (vo2) state;
+            ThreadContextState threadState = (ThreadContextState) state;
             ThreadStateElement[] elements = threadState.c;
             // Elements are restored from last to first. An empty array returns at once.
             int index = elements.length - 1;
@@ -570,24 +570,24 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The vertical flag picks both the orientation and the yq0 variant. The state's interaction
-     * source is passed to a52.
+     * The vertical flag picks both the orientation and the ScrollClip variant. The state's interaction
+     * source is passed to ScrollableElement.
      */
-    public static jc1 horizontalOrVerticalLayout(jc1 modifier, z42 state, boolean vertical) {
-        an1 verticalOrientation = an1.Vertical;
-        an1 orientation;
+    public static jc1 horizontalOrVerticalLayout(jc1 modifier, ScrollState state, boolean vertical) {
+        LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
+        LayoutOrientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = an1.Horizontal;
+            orientation = LayoutOrientation.Horizontal;
         }
-        de1 interactionSource = state.e;
-        gc1 base = gc1.a;
-        return modifier.d(orientation == verticalOrientation ? zs.q(base, yq0.c) : zs.q(base, yq0.b))
-                .d(new a52(state, orientation, interactionSource, true)).d(new m52(state, vertical));
+        MutableInteractionSourceImpl interactionSource = state.e;
+        EmptyModifierCompanion base = EmptyModifierCompanion.a;
+        return modifier.d(orientation == verticalOrientation ? MergedHelpers.q(base, ScrollClip.c) : MergedHelpers.q(base, ScrollClip.b))
+                .d(new ScrollableElement(state, orientation, interactionSource, true)).d(new ScrollingLayoutElement(state, vertical));
     }
 
-    public static final Object getIndexValue(z00 context) {
+    public static final Object getIndexValue(CoroutineContextType context) {
         Object value = context.r(indexKey, 0);
         value.getClass();
         return value;
@@ -597,13 +597,13 @@ public abstract class HomeScreenKt {
      * Always throws. A null serialName means the input carried no class discriminator, and the
      * message states that instead of naming a subclass.
      */
-    public static final void throwSerializerNotFound(ns baseClass, String serialName) {
+    public static final void throwSerializerNotFound(KClassImpl baseClass, String serialName) {
         String scope = "in the polymorphic scope of '" + baseClass.c() + '\'';
         throw new SerializationException(serialName == null ? "Class discriminator was missing and no default serializers were registered ".concat(scope) + '.' : "Serializer for subclass '" + serialName + "' is not found ".concat(scope) + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
     }
 
     public static void throwUninitializedProperty(String propertyName) {
-        jv exception = new jv("lateinit property " + propertyName + " has not been initialized");
+        UninitializedPropertyError exception = new UninitializedPropertyError("lateinit property " + propertyName + " has not been initialized");
         // Removes this helper's own frames, so the reported top frame is the code that read the
         // property.
         trimStackTraceBefore(exception, HomeScreenKt.class.getName());
@@ -685,10 +685,10 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Turns state into one of three shapes: noThreadMarker, a vo2 built by folding the context, or
+     * Turns state into one of three shapes: noThreadMarker, a ThreadContextState built by folding the context, or
      * the result of c() on one ThreadStateElement. These are the three cases applyStateValues branches on.
      */
-    public static final Object resolveStateValue(z00 context, Object state) {
+    public static final Object resolveStateValue(CoroutineContextType context, Object state) {
         if (state == null) {
             // A null state is replaced by the count folded from the context under indexKey,
             // starting from 0.
@@ -701,21 +701,21 @@ public abstract class HomeScreenKt {
             return noThreadMarker;
         }
         if (state instanceof Integer) {
-            // Any other Integer is taken as an element count, and the vo2 sized by it is filled by
+            // Any other Integer is taken as an element count, and the ThreadContextState sized by it is filled by
             // folding the context under wrapperKey.
-            vo2 threadState = new vo2(((Number) state).intValue(), context);
+            ThreadContextState threadState = new ThreadContextState(((Number) state).intValue(), context);
             return context.r(wrapperKey, threadState);
         }
         return ((ThreadStateElement) state).c();
     }
 
-    public static final void HeaderSection(String title, jc1 modifier, aw content, qn0 composer, int changed, int defaults) {
+    public static final void HeaderSection(String title, jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
         composer.X(-1030655085);
         int base = changed | (composer.g(title) ? 4 : 2);
         int defaultModifier = defaults & 2;
         int dirty;
         jc1 currentModifier;
-        // With bit 1 of defaults set, the modifier slot is not compared, and gc1.a is used once
+        // With bit 1 of defaults set, the modifier slot is not compared, and EmptyModifierCompanion.a is used once
         // the body runs.
         if (defaultModifier != 0) {
             dirty = base | 0x30;
@@ -726,29 +726,29 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                currentModifier = gc1.a;
+                currentModifier = EmptyModifierCompanion.a;
             }
-            jc1 sized = ob2.m(currentModifier, 56.0F, 72.0F);
-            mj alignment = e4.s;
-            ou measurePolicy = mu.a(new SpacedArrangement(4.0F, true, new ag(2)), alignment, composer, 54);
+            jc1 sized = SizeModifierKt.m(currentModifier, 56.0F, 72.0F);
+            AlignmentBias alignment = ComposeConstants.s;
+            ColumnPolicy measurePolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = rp.v(composer, sized);
-            ww.c.getClass();
+            jc1 materialized = MaterializeModifier.v(composer, sized);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(e4.C, composer, measurePolicy);
-            k32.B(e4.B, composer, localMap);
+            UpdaterKt.B(ComposeConstants.C, composer, measurePolicy);
+            UpdaterKt.B(ComposeConstants.B, composer, localMap);
             Integer key = compositeKey;
-            k32.B(e4.D, composer, key);
-            k32.w(composer);
-            k32.B(e4.A, composer, materialized);
+            UpdaterKt.B(ComposeConstants.D, composer, key);
+            UpdaterKt.w(composer);
+            UpdaterKt.B(ComposeConstants.A, composer, materialized);
             content.g(composer, 6);
-            kn2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((hu2) composer.k(ju2.a)).l, composer, dirty & 0xe, 24960, 110590);
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.k(LocalTypography.a)).l, composer, dirty & 0xe, 24960, 110590);
             composer.q(true);
         } else {
             composer.R();
@@ -759,7 +759,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ContentBox(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, qn0 composer, int changed) {
+    public static final void ContentBox(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
         composer.X(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +771,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.i(onDraw) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            k32.c(composer, y30.m(modifier, onDraw));
+            UpdaterKt.c(composer, BorderDrawHelpers.m(modifier, onDraw));
         } else {
             composer.R();
         }
@@ -782,19 +782,19 @@ public abstract class HomeScreenKt {
     }
 
     // The draw area under the name the chess squares call it by.
-    public static final void drawCanvas(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, qn0 composer, int changed) {
+    public static final void drawCanvas(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
         ContentBox(modifier, onDraw, composer, changed);
     }
 
-    public static final State pulseState(boolean enabled, qn0 composer, int defaults) {
+    public static final State pulseState(boolean enabled, BaseComposer composer, int defaults) {
         return rememberPowerSaveAwareAnimation(enabled, composer, defaults);
     }
 
-    public static final void playerBadge(String label, yt color, Modifier modifier, String icon, qn0 composer, int changed, int defaults) {
+    public static final void playerBadge(String label, ColorBox color, Modifier modifier, String icon, BaseComposer composer, int changed, int defaults) {
         CircleBadge(label, color, (jc1) modifier, icon, composer, changed, defaults);
     }
 
-    public static final void GameCard(HomeSavedGame game, wk0 onClick, qn0 composer, int changed) {
+    public static final void GameCard(HomeSavedGame game, wk0 onClick, BaseComposer composer, int changed) {
         composer.X(2005026220);
         int dirty;
         // Bit 3 of the game slot selects comparison with i instead of g.
@@ -811,12 +811,12 @@ public abstract class HomeScreenKt {
             GameId gameId = GameIdLookup.a(game.a);
             Object cached = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
-            jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
-            ap1 palette = AppPalette.a;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
+            jc1 modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
+            SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.h(4280032282L, 4280954170L);
             long contentColor = AppPalette.b;
-            Shape shape = ((oa2) composer.k(pa2.a)).d;
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
             // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
             // lambda captures both onClick and gameId.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -826,7 +826,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new GameCardClick(onClick, gameId, 1);
                 composer.g0(onCardClick);
             }
-            ti2.c((lk0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, yr.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
+            CardKt.c((lk0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, ComposeStatics.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
         } else {
             composer.R();
         }
@@ -837,30 +837,30 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * A new n70 is created when key differs from the previous pass or on the first pass. Otherwise
+     * A new DisposableEffectImplementation is created when key differs from the previous pass or on the first pass. Otherwise
      * the remembered one is kept.
      */
-    public static final void sideEffectOnce(Object key, wk0 effect, qn0 composer) {
+    public static final void sideEffectOnce(Object key, wk0 effect, BaseComposer composer) {
         boolean keyChanged = composer.g(key);
         Object cached = composer.L();
         if (keyChanged || cached == ComposerCompanion.EMPTY) {
-            cached = new n70(effect);
+            cached = new DisposableEffectImplementation(effect);
             composer.g0(cached);
         }
-        n70 disposable = (n70) cached;
+        DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
-    public static final void sideEffectOnceKeyed(Object key1, Object key2, wk0 effect, qn0 composer) {
+    public static final void sideEffectOnceKeyed(Object key1, Object key2, wk0 effect, BaseComposer composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object cached = composer.L();
         if (keysChanged || cached == ComposerCompanion.EMPTY) {
-            cached = new n70(effect);
+            cached = new DisposableEffectImplementation(effect);
             composer.g0(cached);
         }
-        n70 disposable = (n70) cached;
+        DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
-    public static final void GameSection(GameId gameId, wk0 onClick, jc1 modifier, qn0 composer, int changed) {
+    public static final void GameSection(GameId gameId, wk0 onClick, jc1 modifier, BaseComposer composer, int changed) {
         composer.X(1409096862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -877,16 +877,16 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
             int gameIdDirty = dirty & 0xe;
             composer.W(1791855180);
             Object cachedAnimatable = composer.L();
             if (cachedAnimatable == empty) {
-                cachedAnimatable = ca1.a(0.0F);
+                cachedAnimatable = ComposeBuilders.a(0.0F);
                 composer.g0(cachedAnimatable);
             }
-            sa animatable = (sa) cachedAnimatable;
-            if (!mp.U(composer)) {
+            FloatAnimatable animatable = (FloatAnimatable) cachedAnimatable;
+            if (!NodeHelpers.U(composer)) {
                 // The effect is rebuilt when the game slot changed, or the game ordinal changed,
                 // or a different animatable is in use. It is not set up at all when mp.U returns
                 // true.
@@ -900,11 +900,11 @@ public abstract class HomeScreenKt {
             }
             composer.q(false);
             // The modifier slot (bits 6-8) is moved down to slot 0 of mp.T.
-            jc1 clickable = mp.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
-            Shape shape = ((oa2) composer.k(pa2.a)).d;
-            ap1 palette = AppPalette.a;
+            jc1 clickable = NodeHelpers.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.e();
-            jk border = y30.b(1.0F, AppPalette.b());
+            BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
             // The click lambda is rebuilt when the onClick slot reads 32 or the game slot reads 4.
             int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | (gameIdDirty == 4 ? 1 : 0);
             Object onCardClick = composer.L();
@@ -912,7 +912,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new GameCardClick(onClick, gameId, 0);
                 composer.g0(onCardClick);
             }
-            ti2.c((lk0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, yr.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
+            CardKt.c((lk0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
         } else {
             composer.R();
         }
@@ -922,11 +922,11 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void GameList(wk0 onGameClick, qn0 composer, int changed) {
-        xu setModifier = e4.A;
-        xu setCompositeKey = e4.D;
-        xu setLocalMap = e4.B;
-        xu setMeasurePolicy = e4.C;
+    public static final void GameList(wk0 onGameClick, BaseComposer composer, int changed) {
+        LambdaDispatcherNode setModifier = ComposeConstants.A;
+        LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
+        LambdaDispatcherNode setLocalMap = ComposeConstants.B;
+        LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
         composer.X(39570884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,52 +935,52 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ou columnPolicy = mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            gc1 base = gc1.a;
-            jc1 materialized = rp.v(composer, base);
-            ww.c.getClass();
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            jc1 materialized = MaterializeModifier.v(composer, base);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(setMeasurePolicy, composer, columnPolicy);
-            k32.B(setLocalMap, composer, localMap);
-            k32.B(setCompositeKey, composer, compositeKey);
-            k32.w(composer);
-            k32.B(setModifier, composer, materialized);
+            UpdaterKt.B(setMeasurePolicy, composer, columnPolicy);
+            UpdaterKt.B(setLocalMap, composer, localMap);
+            UpdaterKt.B(setCompositeKey, composer, compositeKey);
+            UpdaterKt.w(composer);
+            UpdaterKt.B(setModifier, composer, materialized);
             composer.W(-174456491);
             // Games are laid out two per row.
-            ArrayList rows = qt.x0(GameId.getEntries(), 2);
+            ArrayList rows = CollectionsHelpers.x0(GameId.getEntries(), 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable games = (List) row;
-                s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.o, composer, 6);
+                RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
-                jc1 rowModifier = rp.v(composer, base);
-                ww.c.getClass();
+                jc1 rowModifier = MaterializeModifier.v(composer, base);
+                ComposeUiNode.c.getClass();
                 composer.Z();
                 if (composer.S) {
                     composer.l();
                 } else {
                     composer.j0();
                 }
-                k32.B(setMeasurePolicy, composer, rowPolicy);
-                k32.B(setLocalMap, composer, rowLocalMap);
-                k32.B(setCompositeKey, composer, rowKey);
-                k32.w(composer);
-                k32.B(setModifier, composer, rowModifier);
+                UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
+                UpdaterKt.B(setLocalMap, composer, rowLocalMap);
+                UpdaterKt.B(setCompositeKey, composer, rowKey);
+                UpdaterKt.w(composer);
+                UpdaterKt.B(setModifier, composer, rowModifier);
                 composer.W(-978507976);
                 for (GameId gameId : (Iterable<GameId>) games) {
                     // onGameClick moves from GameList slot 0 to GameSection slot 1 (4 << 3 = 32).
-                    GameSection(gameId, onGameClick, new y11(1.0F, true), composer, dirty << 3 & 0x70);
+                    GameSection(gameId, onGameClick, new LayoutWeightElement(1.0F, true), composer, dirty << 3 & 0x70);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -996,7 +996,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ScrollHeader(lk0 onClick, qn0 composer, int changed) {
+    public static final void ScrollHeader(lk0 onClick, BaseComposer composer, int changed) {
         composer.X(-1929434568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,26 +1005,26 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            nj alignment = e4.p;
-            s12 rowPolicy = r12.a(new SpacedArrangement(8.0F, true, new ag(2)), alignment, composer, 54);
+            VerticalAlignmentBias alignment = ComposeConstants.p;
+            RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = rp.v(composer, gc1.a);
-            ww.c.getClass();
+            jc1 materialized = MaterializeModifier.v(composer, EmptyModifierCompanion.a);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(e4.C, composer, rowPolicy);
-            k32.B(e4.B, composer, localMap);
+            UpdaterKt.B(ComposeConstants.C, composer, rowPolicy);
+            UpdaterKt.B(ComposeConstants.B, composer, localMap);
             Integer key = compositeKey;
-            k32.B(e4.D, composer, key);
-            k32.w(composer);
-            k32.B(e4.A, composer, materialized);
-            al.a(new y11(1.0F, true), composer, 0);
-            d12.g(onClick, null, false, null, null, d12.d, composer, dirty & 0xe | 0x180000, 62);
+            UpdaterKt.B(ComposeConstants.D, composer, key);
+            UpdaterKt.w(composer);
+            UpdaterKt.B(ComposeConstants.A, composer, materialized);
+            SpacerKt.a(new LayoutWeightElement(1.0F, true), composer, 0);
+            MaterialHelpers.g(onClick, null, false, null, null, MaterialHelpers.d, composer, dirty & 0xe | 0x180000, 62);
             composer.q(true);
         } else {
             composer.R();
@@ -1035,7 +1035,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, HomeViewModel viewModel, qn0 composer, int changed) {
+    public static final void HomeScreen(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, HomeViewModel viewModel, BaseComposer composer, int changed) {
         onGameClick.getClass();
         onContinueClick.getClass();
         onResumeClick.getClass();
@@ -1060,52 +1060,52 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~0x70000;
                 currentViewModel = viewModel;
             } else {
-                Context applicationContext = ((Context) composer.k(e6.b)).getApplicationContext();
+                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals.b)).getApplicationContext();
                 applicationContext.getClass();
                 // The application context must be a KhelApplication, or this cast throws.
                 AppContainer container = ((KhelApplication) applicationContext).a();
-                kt0 initializers = new kt0(0);
+                InitializerFactoryBuilder initializers = new InitializerFactoryBuilder(0);
                 HomeViewModelInitializer initializer = new HomeViewModelInitializer(container, 0);
-                initializers.a(ny1.a(HomeViewModel.class), initializer);
-                ck0 factory = initializers.c();
-                ViewModelStoreOwner storeOwner = a51.a(composer);
+                initializers.a(Reflection.a(HomeViewModel.class), initializer);
+                BuiltViewModelFactory factory = initializers.c();
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
                 // With no store owner, nothing after this point is emitted and no restart lambda
                 // is set.
                 if (storeOwner == null) {
-                    n02.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StdlibErrors.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q10 extras = c22.r(storeOwner);
-                currentViewModel = (HomeViewModel) a22.B(ny1.a(HomeViewModel.class), storeOwner, factory, extras, composer);
+                DefaultCreationExtras extras = StateHelpers.r(storeOwner);
+                currentViewModel = (HomeViewModel) ViewModelCompose.B(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
             composer.r();
-            State uiState = mp.q(currentViewModel.c, composer);
+            State uiState = NodeHelpers.q(currentViewModel.c, composer);
             Object cachedDialog = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (cachedDialog == empty) {
-                cachedDialog = c22.v(Boolean.FALSE);
+                cachedDialog = StateHelpers.v(Boolean.FALSE);
                 composer.g0(cachedDialog);
             }
             MutableState showAddDialog = (MutableState) cachedDialog;
-            jc1 screenModifier = ot2.w(ob2.m(ob2.p(horizontalOrVerticalLayout(ob2.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
-            ou columnPolicy = mu.a(new SpacedArrangement(16.0F, true, new ag(2)), e4.r, composer, 6);
+            jc1 screenModifier = TweenPaddingHelpers.w(SizeModifierKt.m(SizeModifierKt.p(horizontalOrVerticalLayout(SizeModifierKt.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(16.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = rp.v(composer, screenModifier);
-            ww.c.getClass();
+            jc1 materialized = MaterializeModifier.v(composer, screenModifier);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(e4.C, composer, columnPolicy);
-            k32.B(e4.B, composer, localMap);
+            UpdaterKt.B(ComposeConstants.C, composer, columnPolicy);
+            UpdaterKt.B(ComposeConstants.B, composer, localMap);
             Integer key = compositeKey;
-            k32.B(e4.D, composer, key);
-            k32.w(composer);
-            k32.B(e4.A, composer, materialized);
+            UpdaterKt.B(ComposeConstants.D, composer, key);
+            UpdaterKt.w(composer);
+            UpdaterKt.B(ComposeConstants.A, composer, materialized);
             // onSettingsClick sits in slot 3 (bits 9-11) and ScrollHeader reads it in slot 0. For
             // example, 2048 >> 9 gives 4.
             ScrollHeader(onSettingsClick, composer, flags >> 9 & 0xe);
@@ -1128,7 +1128,7 @@ public abstract class HomeScreenKt {
                 PlayerCard(savedGame, onResumeClick, composer, flags >> 3 & 0x70 | 8);
             }
             composer.q(false);
-            LabelText(p12.F(R.string.home_games, composer), null, composer, 0, 2);
+            LabelText(StringResourceKt.F(R.string.home_games, composer), null, composer, 0, 2);
             GameList(onGameClick, composer, flags & 0xe);
             List players = ((HomeState) uiState.getValue()).b;
             Object cachedShow = composer.L();
@@ -1144,19 +1144,19 @@ public abstract class HomeScreenKt {
             // and the dismiss lambda are remembered once and write to it.
             if ((Boolean) showAddDialog.getValue()) {
                 composer.W(-1420474684);
-                String title = p12.F(R.string.players_add_title, composer);
+                String title = StringResourceKt.F(R.string.players_add_title, composer);
                 boolean viewModelChanged = composer.i(currentViewModel);
                 Object cachedAdd = composer.L();
                 // The addProfile reference is rebuilt whenever a different view model is in use,
                 // so the dialog never calls a stale one.
                 if (viewModelChanged || cachedAdd == empty) {
-                    i5 addProfile = new i5(3, currentViewModel, HomeViewModel.class, "addProfile",
+                    BoundFunctionReference addProfile = new BoundFunctionReference(3, currentViewModel, HomeViewModel.class, "addProfile",
                             "addProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     composer.g0(addProfile);
                     cachedAdd = addProfile;
                 }
-                bl0 onAdd = (bl0) (ll0) cachedAdd;
+                bl0 onAdd = (bl0) (FunctionReferenceMarker) cachedAdd;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogStateSetter(showAddDialog, 22);
@@ -1178,16 +1178,16 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void BackgroundBox(jc1 modifier, aw content, qn0 composer, int changed) {
+    public static final void BackgroundBox(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.X(1369312206);
         int dirty = changed | 6;
         jc1 currentModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            currentModifier = gc1.a;
-            jc1 filled = ob2.c(currentModifier, 1.0F);
-            Shape shape = ((oa2) composer.k(pa2.a)).d;
-            ap1 palette = AppPalette.a;
-            ti2.a(filled, shape, AppPalette.e(), 0L, 0.0F, y30.b(1.0F, AppPalette.b()), yr.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
+            currentModifier = EmptyModifierCompanion.a;
+            jc1 filled = SizeModifierKt.c(currentModifier, 1.0F);
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            SnapshotMutableState palette = AppPalette.a;
+            CardKt.a(filled, shape, AppPalette.e(), 0L, 0.0F, BorderDrawHelpers.b(1.0F, AppPalette.b()), ComposeStatics.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
         } else {
             composer.R();
             currentModifier = modifier;
@@ -1200,32 +1200,32 @@ public abstract class HomeScreenKt {
 
     /**
      * The effect is keyed on key and bound to the composer's context R. A changed key creates a
-     * fresh m01 with the current block.
+     * fresh LaunchedEffectImplementation with the current block.
      */
-    public static final void launchedEffect(al0 block, qn0 composer, Object key) {
-        z00 context = composer.R;
+    public static final void launchedEffect(al0 block, BaseComposer composer, Object key) {
+        CoroutineContextType context = composer.R;
         boolean keyChanged = composer.g(key);
         Object cached = composer.L();
         if (keyChanged || cached == ComposerCompanion.EMPTY) {
-            cached = new m01(context, block);
+            cached = new LaunchedEffectImplementation(context, block);
             composer.g0(cached);
         }
-        m01 effect = (m01) cached;
+        LaunchedEffectImplementation effect = (LaunchedEffectImplementation) cached;
     }
 
-    public static final void launchedEffectKeyed(Object key1, Object key2, al0 block, qn0 composer) {
-        z00 context = composer.R;
+    public static final void launchedEffectKeyed(Object key1, Object key2, al0 block, BaseComposer composer) {
+        CoroutineContextType context = composer.R;
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object cached = composer.L();
         if (keysChanged || cached == ComposerCompanion.EMPTY) {
-            cached = new m01(context, block);
+            cached = new LaunchedEffectImplementation(context, block);
             composer.g0(cached);
         }
-        m01 effect = (m01) cached;
+        LaunchedEffectImplementation effect = (LaunchedEffectImplementation) cached;
     }
 
-    public static final void launchedEffectKeys(Object[] keys, al0 block, qn0 composer) {
-        z00 context = composer.R;
+    public static final void launchedEffectKeys(Object[] keys, al0 block, BaseComposer composer) {
+        CoroutineContextType context = composer.R;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         // The key count is recorded first, so adding or removing a key restarts the effect even
         // when the shared keys are equal.
@@ -1238,10 +1238,10 @@ public abstract class HomeScreenKt {
             return;
         }
         // A new effect is created only when a key or the count changed, or on the first pass.
-        composer.g0(new m01(context, block));
+        composer.g0(new LaunchedEffectImplementation(context, block));
     }
 
-    public static final void PlayerCard(HomeFinishedGame savedGame, al0 onClick, qn0 composer, int changed) {
+    public static final void PlayerCard(HomeFinishedGame savedGame, al0 onClick, BaseComposer composer, int changed) {
         composer.X(1132868632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1257,12 +1257,12 @@ public abstract class HomeScreenKt {
             GameId gameId = GameIdLookup.a(savedGame.b);
             Object cached = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            de1 interactionSource = (de1) (cached == empty ? iv1.d(composer) : cached);
-            jc1 modifier = mp.T(gc1.a, interactionSource, composer, 54);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
+            jc1 modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
-            Shape shape = ((oa2) composer.k(pa2.a)).d;
-            ap1 palette = AppPalette.a;
-            jk border = y30.b(1.0F, AppPalette.b());
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            SnapshotMutableState palette = AppPalette.a;
+            BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
             // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
             // them may have changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.e(gameId.ordinal()) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(savedGame));
@@ -1271,7 +1271,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new SavedGameClick(onClick, gameId, savedGame, 7);
                 composer.g0(onCardClick);
             }
-            ti2.c((lk0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, yr.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
+            CardKt.c((lk0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
         } else {
             composer.R();
         }
@@ -1281,7 +1281,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void CircleBadge(String label, yt color, jc1 modifier, String icon, qn0 composer, int changed, int defaults) {
+    public static final void CircleBadge(String label, ColorBox color, jc1 modifier, String icon, BaseComposer composer, int changed, int defaults) {
         label.getClass();
         composer.X(2060089321);
         int dirty;
@@ -1294,7 +1294,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.g(color) ? 32 : 16;
         }
         // With bit 2 of defaults set, the modifier slot is forced to 0x180 and the modifier is
-        // replaced by gc1.a.
+        // replaced by EmptyModifierCompanion.a.
         int defaultModifier = defaults & 4;
         if (defaultModifier != 0) {
             dirty |= 0x180;
@@ -1306,18 +1306,18 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
-                modifier = gc1.a;
+                modifier = EmptyModifierCompanion.a;
             }
-            jc1 sized = ob2.i(modifier, 44.0F);
+            jc1 sized = SizeModifierKt.i(modifier, 44.0F);
             long background;
             // A null color falls back to the palette colour from AppPalette.c().
             if (color != null) {
                 background = color.a;
             } else {
-                ap1 palette = AppPalette.a;
+                SnapshotMutableState palette = AppPalette.a;
                 background = AppPalette.c();
             }
-            kw0.c(ca1.f(sized, background, k12.a), e4.j, yr.S(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
+            ArrangementHelpers.c(ComposeBuilders.f(sized, background, ShapeConstants.a), ComposeConstants.j, ComposeStatics.S(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
@@ -1328,7 +1328,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void SelectableCard(String title, yt color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, qn0 composer, int changed) {
+    public static final void SelectableCard(String title, ColorBox color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, BaseComposer composer, int changed) {
         title.getClass();
         composer.X(388110677);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -1338,7 +1338,7 @@ public abstract class HomeScreenKt {
             if (color != null) {
                 accent = color.a;
             } else {
-                ap1 palette = AppPalette.a;
+                SnapshotMutableState palette = AppPalette.a;
                 accent = AppPalette.d();
             }
             State pulse;
@@ -1352,20 +1352,20 @@ public abstract class HomeScreenKt {
                 composer.q(false);
                 pulse = null;
             }
-            Shape shape = ((oa2) composer.k(pa2.a)).c;
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
             long containerColor;
             if (selected) {
-                long tinted = yt.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                ap1 palette = AppPalette.a;
-                containerColor = yr.s(tinted, AppPalette.e());
+                long tinted = ColorBox.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                SnapshotMutableState palette = AppPalette.a;
+                containerColor = ComposeStatics.s(tinted, AppPalette.e());
             } else {
-                ap1 palette = AppPalette.a;
+                SnapshotMutableState palette = AppPalette.a;
                 containerColor = AppPalette.e();
             }
-            // The modifier slot (bits 9-11) moves to slot 0 of ti2.a. A selected card gets a
+            // The modifier slot (bits 9-11) moves to slot 0 of CardKt.a. A selected card gets a
             // 3-wide border in the accent colour instead of the 1-wide default.
-            ti2.a(modifier, shape, containerColor, 0L, 0.0F, selected ? y30.b(3.0F, accent) : y30.b(1.0F, AppPalette.b()),
-                    yr.S(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
+            CardKt.a(modifier, shape, containerColor, 0L, 0.0F, selected ? BorderDrawHelpers.b(3.0F, accent) : BorderDrawHelpers.b(1.0F, AppPalette.b()),
+                    ComposeStatics.S(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             composer.R();
         }
@@ -1375,7 +1375,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayersSection(List players, lk0 onAddPlayer, lk0 onManagePlayers, qn0 composer, int changed) {
+    public static final void PlayersSection(List players, lk0 onAddPlayer, lk0 onManagePlayers, BaseComposer composer, int changed) {
         composer.X(-2064710731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1393,70 +1393,70 @@ public abstract class HomeScreenKt {
         // argument was reported changed. For three slots that is 2 + 16 + 128 = 146 under mask
         // 0x93. Two slots give 18 under 0x13, and four give 1170 under 0x493.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ou columnPolicy = mu.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            gc1 base = gc1.a;
-            jc1 materialized = rp.v(composer, base);
-            ww.c.getClass();
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            jc1 materialized = MaterializeModifier.v(composer, base);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            xu setMeasurePolicy = e4.C;
-            k32.B(setMeasurePolicy, composer, columnPolicy);
-            xu setLocalMap = e4.B;
-            k32.B(setLocalMap, composer, localMap);
+            LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
+            UpdaterKt.B(setMeasurePolicy, composer, columnPolicy);
+            LambdaDispatcherNode setLocalMap = ComposeConstants.B;
+            UpdaterKt.B(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            xu setCompositeKey = e4.D;
-            k32.B(setCompositeKey, composer, key);
-            k32.w(composer);
-            xu setModifier = e4.A;
-            k32.B(setModifier, composer, materialized);
-            nj alignment = e4.p;
-            s12 headerPolicy = r12.a(kw0.b, alignment, composer, 48);
+            LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
+            UpdaterKt.B(setCompositeKey, composer, key);
+            UpdaterKt.w(composer);
+            LambdaDispatcherNode setModifier = ComposeConstants.A;
+            UpdaterKt.B(setModifier, composer, materialized);
+            VerticalAlignmentBias alignment = ComposeConstants.p;
+            RowPolicy headerPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.b, alignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
-            jc1 headerModifier = rp.v(composer, base);
+            jc1 headerModifier = MaterializeModifier.v(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(setMeasurePolicy, composer, headerPolicy);
-            k32.B(setLocalMap, composer, headerLocalMap);
-            iv1.q(headerKey, composer, setCompositeKey, composer);
-            k32.B(setModifier, composer, headerModifier);
-            LabelText(p12.F(R.string.home_players, composer), new y11(1.0F, true), composer, 0, 0);
-            d6.F(onManagePlayers, ob2.e(base, 48.0F, Float.NaN), false, null, null, null, d12.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            UpdaterKt.B(setMeasurePolicy, composer, headerPolicy);
+            UpdaterKt.B(setLocalMap, composer, headerLocalMap);
+            InteractionHelpers.q(headerKey, composer, setCompositeKey, composer);
+            UpdaterKt.B(setModifier, composer, headerModifier);
+            LabelText(StringResourceKt.F(R.string.home_players, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
+            ButtonKt.F(onManagePlayers, SizeModifierKt.e(base, 48.0F, Float.NaN), false, null, null, null, MaterialHelpers.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.q(true);
             jc1 scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
-            s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.o, composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
-            jc1 rowModifier = rp.v(composer, scrollModifier);
+            jc1 rowModifier = MaterializeModifier.v(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(setMeasurePolicy, composer, rowPolicy);
-            k32.B(setLocalMap, composer, rowLocalMap);
-            iv1.q(rowKey, composer, setCompositeKey, composer);
-            k32.B(setModifier, composer, rowModifier);
+            UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
+            UpdaterKt.B(setLocalMap, composer, rowLocalMap);
+            InteractionHelpers.q(rowKey, composer, setCompositeKey, composer);
+            UpdaterKt.B(setModifier, composer, rowModifier);
             composer.W(-404578617);
             for (HomePlayer player : (List<HomePlayer>) players) {
                 // 384 marks the content slot as unchanged, and defaults 2 selects the default
                 // modifier.
-                HeaderSection(player.b, null, yr.S(521418294, new PlayerTileContent(player, 0), composer), composer, 384, 2);
+                HeaderSection(player.b, null, ComposeStatics.S(521418294, new PlayerTileContent(player, 0), composer), composer, 384, 2);
             }
             composer.q(false);
             // The add tile passes its own clickable modifier, so defaults is 0 here.
-            HeaderSection(p12.F(R.string.home_add_player, composer), d12.p(base, false, null, new x02(0), onAddPlayer, 11), d12.f, composer, 384, 0);
+            HeaderSection(StringResourceKt.F(R.string.home_add_player, composer), MaterialHelpers.p(base, false, null, new AccessibilityRole(0), onAddPlayer, 11), MaterialHelpers.f, composer, 384, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ConfirmButton(String text, lk0 onClick, jc1 modifier, boolean enabled, qn0 composer, int changed, int defaults) {
+    public static final void ConfirmButton(String text, lk0 onClick, jc1 modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.X(1539576459);
@@ -1501,19 +1501,19 @@ public abstract class HomeScreenKt {
         // With bit 3 of defaults set, enabled becomes true and its slot is not compared.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
-                currentModifier = gc1.a;
+                currentModifier = EmptyModifierCompanion.a;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
             }
             Object cached = composer.L();
-            de1 interactionSource = (de1) (cached == ComposerCompanion.EMPTY ? iv1.d(composer) : cached);
-            Shape shape = ((oa2) composer.k(pa2.a)).c;
-            jc1 buttonModifier = ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
-            aw content = yr.S(-826465125, new ButtonLabelContent(text, 1), composer);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
+            jc1 buttonModifier = SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
+            RememberedComposableLambda content = ComposeStatics.S(-826465125, new ButtonLabelContent(text, 1), composer);
             int shifted = dirty >> 3;
             // onClick moves from slot 1 to 0 and enabled from slot 3 to 2, both by a shift of 3.
-            d6.e(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
+            ButtonKt.e(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
         } else {
             composer.R();
         }
@@ -1523,7 +1523,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TitleBar(jc1 modifier, aw content, qn0 composer, int changed) {
+    public static final void TitleBar(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1547,7 +1547,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ProfileAvatar(jc1 modifier, aw content, qn0 composer, int changed) {
+    public static final void ProfileAvatar(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1565,8 +1565,8 @@ public abstract class HomeScreenKt {
             Object cached = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                e4 policy = e4.d0;
-                ap1 state = new ap1(null, policy);
+                ComposeConstants policy = ComposeConstants.d0;
+                SnapshotMutableState state = new SnapshotMutableState(null, policy);
                 composer.g0(state);
                 cached = state;
             }
@@ -1576,8 +1576,8 @@ public abstract class HomeScreenKt {
                 cachedCallback = new DialogStateSetter(holder, 0);
                 composer.g0(cachedCallback);
             }
-            v9 observer = rememberViewObserver((lk0) cachedCallback, composer, 0);
-            SharedComposables.b(fl2.b.a(observer), yr.S(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
+            LayoutObserver observer = rememberViewObserver((lk0) cachedCallback, composer, 0);
+            SharedComposables.b(ViewObserverLocal.b.a(observer), ComposeStatics.S(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1587,7 +1587,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TextButton(String text, lk0 onClick, jc1 modifier, qn0 composer, int changed, int defaults) {
+    public static final void TextButton(String text, lk0 onClick, jc1 modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.X(-959867211);
@@ -1613,13 +1613,13 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                currentModifier = gc1.a;
+                currentModifier = EmptyModifierCompanion.a;
             }
             Object cached = composer.L();
-            de1 interactionSource = (de1) (cached == ComposerCompanion.EMPTY ? iv1.d(composer) : cached);
-            Shape shape = ((oa2) composer.k(pa2.a)).c;
-            d6.u(onClick, ob2.e(ob2.c(mp.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
-                    null, null, interactionSource, yr.S(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
+            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
+            ButtonKt.u(onClick, SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
+                    null, null, interactionSource, ComposeStatics.S(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
         } else {
             composer.R();
         }
@@ -1629,7 +1629,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void LabelText(String text, jc1 modifier, qn0 composer, int changed, int defaults) {
+    public static final void LabelText(String text, jc1 modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         composer.X(1302651328);
         int dirty;
@@ -1645,9 +1645,9 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if ((defaults & 2) != 0) {
-                modifier = gc1.a;
+                modifier = EmptyModifierCompanion.a;
             }
-            kn2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hu2) composer.k(ju2.a)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
+            MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.k(LocalTypography.a)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
         } else {
             composer.R();
         }
@@ -1657,87 +1657,87 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayerList(List options, Object selected, wk0 onSelect, jc1 modifier, qn0 composer, int changed) {
-        xu setModifier = e4.A;
-        xu setCompositeKey = e4.D;
-        xu setLocalMap = e4.B;
-        xu setMeasurePolicy = e4.C;
+    public static final void PlayerList(List options, Object selected, wk0 onSelect, jc1 modifier, BaseComposer composer, int changed) {
+        LambdaDispatcherNode setModifier = ComposeConstants.A;
+        LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
+        LambdaDispatcherNode setLocalMap = ComposeConstants.B;
+        LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
         onSelect.getClass();
         composer.X(598229758);
         int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | 0xc00;
         jc1 currentModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            gc1 base = gc1.a;
-            jc1 filled = ob2.c(base, 1.0F);
-            ap1 palette = AppPalette.a;
-            jc1 groupModifier = q72.b(ot2.v(ca1.f(filled, AppPalette.a(), ((oa2) composer.k(pa2.a)).c), 4.0F), new u32(18));
-            s12 rowPolicy = r12.a(new SpacedArrangement(4.0F, true, new ag(2)), e4.o, composer, 6);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            jc1 filled = SizeModifierKt.c(base, 1.0F);
+            SnapshotMutableState palette = AppPalette.a;
+            jc1 groupModifier = SemanticsModifier.b(TweenPaddingHelpers.v(ComposeBuilders.f(filled, AppPalette.a(), ((MaterialShapes) composer.k(LocalShapes.a)).c), 4.0F), new SemanticsLambdas(18));
+            RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = rp.v(composer, groupModifier);
-            ww.c.getClass();
+            jc1 materialized = MaterializeModifier.v(composer, groupModifier);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(setMeasurePolicy, composer, rowPolicy);
-            k32.B(setLocalMap, composer, localMap);
-            k32.B(setCompositeKey, composer, compositeKey);
-            k32.w(composer);
-            k32.B(setModifier, composer, materialized);
+            UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
+            UpdaterKt.B(setLocalMap, composer, localMap);
+            UpdaterKt.B(setCompositeKey, composer, compositeKey);
+            UpdaterKt.w(composer);
+            UpdaterKt.B(setModifier, composer, materialized);
             composer.W(670245884);
-            for (mo1 option : (List<mo1>) options) {
+            for (PairImpl option : (List<PairImpl>) options) {
                 Object value = option.e;
                 String label = (String) option.f;
                 // Selection is matched with equalsNullable, so a null value selects a null option.
                 boolean isSelected = equalsNullable(value, selected);
-                jc1 itemModifier = ob2.e(new y11(1.0F, true), 48.0F, Float.NaN);
+                jc1 itemModifier = SizeModifierKt.e(new LayoutWeightElement(1.0F, true), 48.0F, Float.NaN);
                 long background;
                 if (isSelected) {
-                    ap1 itemPalette = AppPalette.a;
+                    SnapshotMutableState itemPalette = AppPalette.a;
                     background = AppPalette.d();
                 } else {
-                    background = yt.f;
+                    background = ColorBox.f;
                 }
-                jc1 backgroundModifier = ca1.f(itemModifier, background, ((oa2) composer.k(pa2.a)).b);
-                x02 role = new x02(3);
+                jc1 backgroundModifier = ComposeBuilders.f(itemModifier, background, ((MaterialShapes) composer.k(LocalShapes.a)).b);
+                AccessibilityRole role = new AccessibilityRole(3);
                 // Each option's click lambda is rebuilt when onSelect's slot reads 256 or when
                 // value changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(value);
                 Object cachedClick = composer.L();
                 if (invalid || cachedClick == ComposerCompanion.EMPTY) {
-                    cachedClick = new a5(8, onSelect, value);
+                    cachedClick = new LambdaActions(8, onSelect, value);
                     composer.g0(cachedClick);
                 }
                 lk0 onClick = (lk0) cachedClick;
-                jc1 selectable = backgroundModifier.d(new u62(isSelected, null, null, true, true, role, onClick));
-                ka1 boxPolicy = qk.c(e4.j, false);
+                jc1 selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
+                BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                 int itemKey = Long.hashCode(composer.T);
                 CompositionLocalMap itemLocalMap = composer.m();
-                jc1 itemMaterialized = rp.v(composer, selectable);
-                ww.c.getClass();
+                jc1 itemMaterialized = MaterializeModifier.v(composer, selectable);
+                ComposeUiNode.c.getClass();
                 composer.Z();
                 if (composer.S) {
                     composer.l();
                 } else {
                     composer.j0();
                 }
-                k32.B(setMeasurePolicy, composer, boxPolicy);
-                k32.B(setLocalMap, composer, itemLocalMap);
-                k32.B(setCompositeKey, composer, itemKey);
-                k32.w(composer);
-                k32.B(setModifier, composer, itemMaterialized);
-                go2 style = ((hu2) composer.k(ju2.a)).m;
+                UpdaterKt.B(setMeasurePolicy, composer, boxPolicy);
+                UpdaterKt.B(setLocalMap, composer, itemLocalMap);
+                UpdaterKt.B(setCompositeKey, composer, itemKey);
+                UpdaterKt.w(composer);
+                UpdaterKt.B(setModifier, composer, itemMaterialized);
+                ThemeTextStyle style = ((MaterialTypography) composer.k(LocalTypography.a)).m;
                 long textColor;
                 if (isSelected) {
                     textColor = AppPalette.b;
                 } else {
-                    ap1 itemPalette = AppPalette.a;
+                    SnapshotMutableState itemPalette = AppPalette.a;
                     textColor = AppPalette.f();
                 }
-                kn2.b(label, null, textColor, 0L, null, 0L, new kk2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+                MaterialText.b(label, null, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.q(true);
             }
             currentModifier = base;
@@ -1753,44 +1753,44 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void bindContentToRoot(lk0 effect, qn0 composer) {
-        ym1 changeList = composer.M.b.i;
-        changeList.R(om1.c);
-        mp.c0(changeList, 0, effect);
+    public static final void bindContentToRoot(lk0 effect, BaseComposer composer) {
+        ChangeList changeList = composer.M.b.i;
+        changeList.R(ChangeListOperations.c);
+        NodeHelpers.c0(changeList, 0, effect);
     }
 
-    public static final void DialogCard(String text, boolean checked, wk0 onCheckedChange, jc1 modifier, qn0 composer, int changed) {
+    public static final void DialogCard(String text, boolean checked, wk0 onCheckedChange, jc1 modifier, BaseComposer composer, int changed) {
         text.getClass();
         onCheckedChange.getClass();
         composer.X(-367271886);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128) | 0xc00;
         jc1 currentModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            gc1 base = gc1.a;
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
             // The whole row toggles checked, with a height of 48.
-            jc1 toggleable = ca1.E(ob2.e(ob2.c(base, 1.0F), 48.0F, Float.NaN), checked, new x02(2), onCheckedChange);
-            nj alignment = e4.p;
-            s12 rowPolicy = r12.a(kw0.f, alignment, composer, 54);
+            jc1 toggleable = ComposeBuilders.E(SizeModifierKt.e(SizeModifierKt.c(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
+            VerticalAlignmentBias alignment = ComposeConstants.p;
+            RowPolicy rowPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.f, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = rp.v(composer, toggleable);
-            ww.c.getClass();
+            jc1 materialized = MaterializeModifier.v(composer, toggleable);
+            ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.j0();
             }
-            k32.B(e4.C, composer, rowPolicy);
-            k32.B(e4.B, composer, localMap);
+            UpdaterKt.B(ComposeConstants.C, composer, rowPolicy);
+            UpdaterKt.B(ComposeConstants.B, composer, localMap);
             Integer key = compositeKey;
-            k32.B(e4.D, composer, key);
-            k32.w(composer);
-            k32.B(e4.A, composer, materialized);
-            go2 style = ((hu2) composer.k(ju2.a)).j;
-            kn2.b(text, new y11(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
+            UpdaterKt.B(ComposeConstants.D, composer, key);
+            UpdaterKt.w(composer);
+            UpdaterKt.B(ComposeConstants.A, composer, materialized);
+            ThemeTextStyle style = ((MaterialTypography) composer.k(LocalTypography.a)).j;
+            MaterialText.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
             currentModifier = base;
-            ij2.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
+            SwitchKt.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.q(true);
         } else {
             composer.R();
@@ -1810,25 +1810,25 @@ public abstract class HomeScreenKt {
     }
 
     // A setup section's heading (bit 1 of defaults: no modifier given).
-    public static final void SectionTitle(String title, jc1 modifier, qn0 composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, jc1 modifier, BaseComposer composer, int changed, int defaults) {
         TextKt.text(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
     // One chip per (value, label) pair, the one whose value is selected marked; a tap reports its value to onSelect.
-    public static final void OptionSelector(List options, Object selected, UnaryFunction onSelect, jc1 modifier, qn0 composer, int changed) {
+    public static final void OptionSelector(List options, Object selected, UnaryFunction onSelect, jc1 modifier, BaseComposer composer, int changed) {
         SnakesDialogs.row(composer, (c, ch) -> {
             for (Object item : options) {
                 DirectionOffset option = (DirectionOffset) item;
                 BooleanProvider onClick = () -> onSelect.invoke(option.first);
                 ChipFactory.chip(Equality.areEqual(option.first, selected), onClick, new PlayerLabelLambda((String) option.second, 0),
-                        EmptyModifier.INSTANCE, true, null, null, null, null, (qn0) c, 0, 0);
+                        EmptyModifier.INSTANCE, true, null, null, null, null, (BaseComposer) c, 0, 0);
             }
             return UnitValue.INSTANCE;
         });
     }
 
     // A panel holding content in a column.
-    public static final void panel(jc1 modifier, aw content, qn0 composer, int changed) {
+    public static final void panel(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         SnakesDialogs.column(composer, content);
     }
 

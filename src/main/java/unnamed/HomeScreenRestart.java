@@ -22,7 +22,7 @@ public final class HomeScreenRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.HomeScreen(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, viewModel, (qn0) composer,
+        HomeScreenKt.HomeScreen(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, viewModel, (BaseComposer) composer,
                 ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

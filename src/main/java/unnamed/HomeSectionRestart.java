@@ -28,9 +28,9 @@ public final class HomeSectionRestart implements al0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ModifierUtils.updateChangedFlags(changed | 1);
         if (kind == 10) {
-            HomeScreenKt.HeaderSection((String) a, (jc1) b, (aw) c, (qn0) composer, flags, defaults);
+            HomeScreenKt.HeaderSection((String) a, (jc1) b, (RememberedComposableLambda) c, (BaseComposer) composer, flags, defaults);
         } else {
-            HomeScreenKt.PlayersSection((List) a, (lk0) b, (lk0) c, (qn0) composer, flags);
+            HomeScreenKt.PlayersSection((List) a, (lk0) b, (lk0) c, (BaseComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

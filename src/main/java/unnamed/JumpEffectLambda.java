@@ -23,7 +23,7 @@ public final class JumpEffectLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sa animatable = (sa) progress;
+        FloatAnimatable animatable = (FloatAnimatable) progress;
         animatable.f(0.0F);
         if (jump == null) {
             return UnitValue.INSTANCE;

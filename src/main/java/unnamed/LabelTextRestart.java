@@ -16,7 +16,7 @@ public final class LabelTextRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.LabelText(text, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        HomeScreenKt.LabelText(text, modifier, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

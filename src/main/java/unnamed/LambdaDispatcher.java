@@ -25,7 +25,7 @@ public class LambdaDispatcher implements al0 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.index;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        gc1 modifier = gc1.a;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
         // falseFlag is only used as the false side of the skip tests below.
         boolean falseFlag = false;
         kotlin.Unit unit = ov2.a;
@@ -53,7 +53,7 @@ public class LambdaDispatcher implements al0 {
             case 2:
                 // This case and cases 3, 13, 20 and 21 draw nothing. Their only work is the skip
                 // check.
-                qn0 composer = (qn0) p1;
+                BaseComposer composer = (BaseComposer) p1;
                 int changed = (Integer) p2;
                 // Bit 0 of changed and whether the low two bits equal 2 are passed to O. When O
                 // returns false the body is skipped and R() is called instead. The same test
@@ -63,24 +63,24 @@ public class LambdaDispatcher implements al0 {
                 }
                 return unit;
             case 3:
-                qn0 composer2 = (qn0) p1;
+                BaseComposer composer2 = (BaseComposer) p1;
                 int changed2 = (Integer) p2;
                 if (!composer2.O(changed2 & 1, (changed2 & 3) != 2 ? true : falseFlag)) {
                     composer2.R();
                 }
                 return unit;
             case 4:
-                qn0 composer3 = (qn0) p1;
+                BaseComposer composer3 = (BaseComposer) p1;
                 int changed3 = (Integer) p2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    jc1 rowModifier = ot2.w(modifier, 16.0F, 10.0F);
-                    s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.p, composer3, 54);
+                    jc1 rowModifier = TweenPaddingHelpers.w(modifier, 16.0F, 10.0F);
+                    RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer3, 54);
                     // The key hash, the local map and the materialized modifier are read before
-                    // Z() opens the node. The k32.B setters then write them into it in a fixed
+                    // Z() opens the node. The UpdaterKt.B setters then write them into it in a fixed
                     // order: policy, locals, key hash, modifier.
                     int keyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap = composer3.m();
-                    jc1 materialized = rp.v(composer3, rowModifier);
+                    jc1 materialized = MaterializeModifier.v(composer3, rowModifier);
                     composer3.Z();
                     // S picks between l() and j0() when opening the node. Both branches are
                     // followed by the same setters.
@@ -89,16 +89,16 @@ public class LambdaDispatcher implements al0 {
                     } else {
                         composer3.j0();
                     }
-                    LambdaDispatcher setPolicy = e4.C;
-                    k32.B(setPolicy, composer3, rowPolicy);
-                    LambdaDispatcher setLocalMap = e4.B;
-                    k32.B(setLocalMap, composer3, localMap);
+                    LambdaDispatcher setPolicy = ComposeConstants.C;
+                    UpdaterKt.B(setPolicy, composer3, rowPolicy);
+                    LambdaDispatcher setLocalMap = ComposeConstants.B;
+                    UpdaterKt.B(setLocalMap, composer3, localMap);
                     Integer keyHashValue = keyHash;
-                    LambdaDispatcher setKeyHash = e4.D;
-                    k32.B(setKeyHash, composer3, keyHashValue);
-                    k32.w(composer3);
-                    LambdaDispatcher setModifier = e4.A;
-                    k32.B(setModifier, composer3, materialized);
+                    LambdaDispatcher setKeyHash = ComposeConstants.D;
+                    UpdaterKt.B(setKeyHash, composer3, keyHashValue);
+                    UpdaterKt.w(composer3);
+                    LambdaDispatcher setModifier = ComposeConstants.A;
+                    UpdaterKt.B(setModifier, composer3, materialized);
                     // L() returns the stored slot value, which is compared by identity with ComposerCompanion.EMPTY.
                     // Only on that sentinel is a new object created and stored with g0. Later
                     // passes reuse the same instance.
@@ -107,29 +107,29 @@ public class LambdaDispatcher implements al0 {
                         remembered = new CompositionState(29);
                         composer3.g0(remembered);
                     }
-                    kn2.b("🌐", q72.a(modifier, (wk0) remembered), 0L, p12.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
-                    ou columnPolicy = mu.a(kw0.c, e4.r, composer3, 0);
+                    MaterialText.b("🌐", SemanticsModifier.a(modifier, (wk0) remembered), 0L, StringResourceKt.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap2 = composer3.m();
-                    jc1 materialized2 = rp.v(composer3, modifier);
+                    jc1 materialized2 = MaterializeModifier.v(composer3, modifier);
                     composer3.Z();
                     if (composer3.S) {
                         composer3.l();
                     } else {
                         composer3.j0();
                     }
-                    k32.B(setPolicy, composer3, columnPolicy);
-                    k32.B(setLocalMap, composer3, localMap2);
-                    iv1.q(keyHash2, composer3, setKeyHash, composer3);
-                    k32.B(setModifier, composer3, materialized2);
-                    String systemLabel = p12.F(R.string.settings_language_system, composer3);
-                    ma0 typographyLocal = ju2.a;
-                    go2 titleStyle = ((hu2) composer3.k(typographyLocal)).h;
-                    long textColor = al.c;
-                    kn2.b(systemLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
-                    String systemDetail = p12.F(R.string.settings_language_system_detail, composer3);
-                    go2 detailStyle = ((hu2) composer3.k(typographyLocal)).l;
-                    kn2.b(systemDetail, null, yt.b(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
+                    UpdaterKt.B(setPolicy, composer3, columnPolicy);
+                    UpdaterKt.B(setLocalMap, composer3, localMap2);
+                    InteractionHelpers.q(keyHash2, composer3, setKeyHash, composer3);
+                    UpdaterKt.B(setModifier, composer3, materialized2);
+                    String systemLabel = StringResourceKt.F(R.string.settings_language_system, composer3);
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.a;
+                    ThemeTextStyle titleStyle = ((MaterialTypography) composer3.k(typographyLocal)).h;
+                    long textColor = SpacerKt.c;
+                    MaterialText.b(systemLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
+                    String systemDetail = StringResourceKt.F(R.string.settings_language_system_detail, composer3);
+                    ThemeTextStyle detailStyle = ((MaterialTypography) composer3.k(typographyLocal)).l;
+                    MaterialText.b(systemDetail, null, ColorBox.b(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
                     // Two q(true) calls close the column and then the row opened above. Every Z()
                     // here must be matched by one q(true).
                     composer3.q(true);
@@ -139,117 +139,117 @@ public class LambdaDispatcher implements al0 {
                 }
                 return unit;
             case 5:
-                qn0 composer4 = (qn0) p1;
+                BaseComposer composer4 = (BaseComposer) p1;
                 int changed4 = (Integer) p2;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2 ? true : falseFlag)) {
-                    kn2.b(p12.F(R.string.chess_review_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    MaterialText.b(StringResourceKt.F(R.string.chess_review_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }
                 return unit;
             case 6:
-                qn0 composer5 = (qn0) p1;
+                BaseComposer composer5 = (BaseComposer) p1;
                 int changed5 = (Integer) p2;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2 ? true : falseFlag)) {
-                    kn2.b(p12.F(R.string.chess_promote_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    MaterialText.b(StringResourceKt.F(R.string.chess_promote_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
                 return unit;
             case 7:
-                qn0 composer6 = (qn0) p1;
+                BaseComposer composer6 = (BaseComposer) p1;
                 int changed6 = (Integer) p2;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2 ? true : falseFlag)) {
-                    kn2.b(p12.F(R.string.player_name, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    MaterialText.b(StringResourceKt.F(R.string.player_name, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
                 }
                 return unit;
             case 8:
-                qn0 composer7 = (qn0) p1;
+                BaseComposer composer7 = (BaseComposer) p1;
                 int changed7 = (Integer) p2;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2 ? true : falseFlag)) {
-                    kn2.b(p12.F(R.string.dice_history_title, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    MaterialText.b(StringResourceKt.F(R.string.dice_history_title, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.R();
                 }
                 return unit;
             case 9:
-                qn0 composer8 = (qn0) p1;
+                BaseComposer composer8 = (BaseComposer) p1;
                 int changed8 = (Integer) p2;
                 if (composer8.O(changed8 & 1, (changed8 & 3) != 2 ? true : falseFlag)) {
-                    vr0.a(zs.X(R.drawable.ic_back, composer8), p12.F(R.string.action_back, composer8), null, 0L, composer8, 8, 12);
+                    IconKt.a(MergedHelpers.X(R.drawable.ic_back, composer8), StringResourceKt.F(R.string.action_back, composer8), null, 0L, composer8, 8, 12);
                 } else {
                     composer8.R();
                 }
                 return unit;
             case 10:
-                qn0 composer9 = (qn0) p1;
+                BaseComposer composer9 = (BaseComposer) p1;
                 int changed9 = (Integer) p2;
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2 ? true : falseFlag)) {
-                    vr0.a(zs.X(R.drawable.ic_more, composer9), p12.F(R.string.action_pause_menu, composer9), null, 0L, composer9, 8, 12);
+                    IconKt.a(MergedHelpers.X(R.drawable.ic_more, composer9), StringResourceKt.F(R.string.action_pause_menu, composer9), null, 0L, composer9, 8, 12);
                 } else {
                     composer9.R();
                 }
                 return unit;
             case 11:
-                qn0 composer10 = (qn0) p1;
+                BaseComposer composer10 = (BaseComposer) p1;
                 int changed10 = (Integer) p2;
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2 ? true : falseFlag)) {
-                    vr0.a(zs.X(R.drawable.ic_back, composer10), p12.F(R.string.action_back, composer10), null, 0L, composer10, 8, 12);
+                    IconKt.a(MergedHelpers.X(R.drawable.ic_back, composer10), StringResourceKt.F(R.string.action_back, composer10), null, 0L, composer10, 8, 12);
                 } else {
                     composer10.R();
                 }
                 return unit;
             case 12:
-                qn0 composer11 = (qn0) p1;
+                BaseComposer composer11 = (BaseComposer) p1;
                 int changed11 = (Integer) p2;
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2 ? true : falseFlag)) {
-                    al.a(ob2.p(ob2.c(modifier, 1.0F), 3), composer11, 6);
+                    SpacerKt.a(SizeModifierKt.p(SizeModifierKt.c(modifier, 1.0F), 3), composer11, 6);
                 } else {
                     composer11.R();
                 }
                 return unit;
             case 13:
-                qn0 composer12 = (qn0) p1;
+                BaseComposer composer12 = (BaseComposer) p1;
                 int changed12 = (Integer) p2;
                 if (!composer12.O(changed12 & 1, (changed12 & 3) != 2 ? true : falseFlag)) {
                     composer12.R();
                 }
                 return unit;
             case 14:
-                qn0 composer13 = (qn0) p1;
+                BaseComposer composer13 = (BaseComposer) p1;
                 int changed13 = (Integer) p2;
                 if (composer13.O(changed13 & 1, (changed13 & 3) != 2 ? true : falseFlag)) {
-                    vr0.a(zs.X(R.drawable.ic_settings, composer13), p12.F(R.string.nav_settings, composer13), null, 0L, composer13, 8, 12);
+                    IconKt.a(MergedHelpers.X(R.drawable.ic_settings, composer13), StringResourceKt.F(R.string.nav_settings, composer13), null, 0L, composer13, 8, 12);
                 } else {
                     composer13.R();
                 }
                 return unit;
             case 15:
-                qn0 composer14 = (qn0) p1;
+                BaseComposer composer14 = (BaseComposer) p1;
                 int changed14 = (Integer) p2;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
-                    jc1 boxSize = ob2.i(modifier, 44.0F);
-                    ap1 palette = AppPalette.a;
-                    jc1 boxModifier = d6.K(boxSize, 1.0F, AppPalette.c(), k12.a);
-                    ka1 boxPolicy = qk.c(e4.j, false);
+                    jc1 boxSize = SizeModifierKt.i(modifier, 44.0F);
+                    SnapshotMutableState palette = AppPalette.a;
+                    jc1 boxModifier = ButtonKt.K(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
+                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                     int keyHash = Long.hashCode(composer14.T);
                     CompositionLocalMap localMap = composer14.m();
-                    jc1 materialized = rp.v(composer14, boxModifier);
+                    jc1 materialized = MaterializeModifier.v(composer14, boxModifier);
                     composer14.Z();
                     if (composer14.S) {
                         composer14.l();
                     } else {
                         composer14.j0();
                     }
-                    k32.B(e4.C, composer14, boxPolicy);
-                    k32.B(e4.B, composer14, localMap);
+                    UpdaterKt.B(ComposeConstants.C, composer14, boxPolicy);
+                    UpdaterKt.B(ComposeConstants.B, composer14, localMap);
                     Integer keyHashValue = keyHash;
-                    k32.B(e4.D, composer14, keyHashValue);
-                    k32.w(composer14);
-                    k32.B(e4.A, composer14, materialized);
-                    vr0.a(zs.X(R.drawable.ic_add, composer14), null, null, 0L, composer14, 56, 12);
+                    UpdaterKt.B(ComposeConstants.D, composer14, keyHashValue);
+                    UpdaterKt.w(composer14);
+                    UpdaterKt.B(ComposeConstants.A, composer14, materialized);
+                    IconKt.a(MergedHelpers.X(R.drawable.ic_add, composer14), null, null, 0L, composer14, 56, 12);
                     // Closes the single box opened above for the add icon.
                     composer14.q(true);
                 } else {
@@ -257,89 +257,89 @@ public class LambdaDispatcher implements al0 {
                 }
                 return unit;
             case 16:
-                qn0 composer15 = (qn0) p1;
+                BaseComposer composer15 = (BaseComposer) p1;
                 int changed15 = (Integer) p2;
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2 ? true : falseFlag)) {
-                    kn2.b(p12.F(R.string.seat_add_chip, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    MaterialText.b(StringResourceKt.F(R.string.seat_add_chip, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
                 return unit;
             case 17:
-                qn0 composer16 = (qn0) p1;
+                BaseComposer composer16 = (BaseComposer) p1;
                 int changed16 = (Integer) p2;
                 if (composer16.O(changed16 & 1, (changed16 & 3) != 2 ? true : falseFlag)) {
-                    kn2.b(p12.F(R.string.seat_add_chip, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    MaterialText.b(StringResourceKt.F(R.string.seat_add_chip, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
                 return unit;
             case 18:
-                qn0 composer17 = (qn0) p1;
+                BaseComposer composer17 = (BaseComposer) p1;
                 int changed17 = (Integer) p2;
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
-                    jc1 rowModifier = ot2.v(ob2.c(modifier, 1.0F), 16.0F);
-                    s12 rowPolicy = r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.p, composer17, 54);
+                    jc1 rowModifier = TweenPaddingHelpers.v(SizeModifierKt.c(modifier, 1.0F), 16.0F);
+                    RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer17, 54);
                     int keyHash = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap = composer17.m();
-                    jc1 materialized = rp.v(composer17, rowModifier);
+                    jc1 materialized = MaterializeModifier.v(composer17, rowModifier);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l();
                     } else {
                         composer17.j0();
                     }
-                    LambdaDispatcher setPolicy = e4.C;
-                    k32.B(setPolicy, composer17, rowPolicy);
-                    LambdaDispatcher setLocalMap = e4.B;
-                    k32.B(setLocalMap, composer17, localMap);
+                    LambdaDispatcher setPolicy = ComposeConstants.C;
+                    UpdaterKt.B(setPolicy, composer17, rowPolicy);
+                    LambdaDispatcher setLocalMap = ComposeConstants.B;
+                    UpdaterKt.B(setLocalMap, composer17, localMap);
                     Integer keyHashValue = keyHash;
-                    LambdaDispatcher setKeyHash = e4.D;
-                    k32.B(setKeyHash, composer17, keyHashValue);
-                    k32.w(composer17);
-                    LambdaDispatcher setModifier = e4.A;
-                    k32.B(setModifier, composer17, materialized);
-                    jc1 iconBox = ob2.i(modifier, 44.0F);
-                    ka1 boxPolicy = qk.c(e4.j, false);
+                    LambdaDispatcher setKeyHash = ComposeConstants.D;
+                    UpdaterKt.B(setKeyHash, composer17, keyHashValue);
+                    UpdaterKt.w(composer17);
+                    LambdaDispatcher setModifier = ComposeConstants.A;
+                    UpdaterKt.B(setModifier, composer17, materialized);
+                    jc1 iconBox = SizeModifierKt.i(modifier, 44.0F);
+                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                     int keyHash2 = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap2 = composer17.m();
-                    jc1 materialized2 = rp.v(composer17, iconBox);
+                    jc1 materialized2 = MaterializeModifier.v(composer17, iconBox);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l();
                     } else {
                         composer17.j0();
                     }
-                    k32.B(setPolicy, composer17, boxPolicy);
-                    k32.B(setLocalMap, composer17, localMap2);
-                    iv1.q(keyHash2, composer17, setKeyHash, composer17);
-                    k32.B(setModifier, composer17, materialized2);
-                    u91.c(zs.X(R.drawable.ic_launcher_foreground, composer17), ob2.f(70.0F), null, null, 0.0F, composer17, 440);
+                    UpdaterKt.B(setPolicy, composer17, boxPolicy);
+                    UpdaterKt.B(setLocalMap, composer17, localMap2);
+                    InteractionHelpers.q(keyHash2, composer17, setKeyHash, composer17);
+                    UpdaterKt.B(setModifier, composer17, materialized2);
+                    ImageNode.c(MergedHelpers.X(R.drawable.ic_launcher_foreground, composer17), SizeModifierKt.f(70.0F), null, null, 0.0F, composer17, 440);
                     // Closes the 44-unit icon box. The column opened next is closed at the q(true)
                     // after the version text, and the outer row is closed last.
                     composer17.q(true);
-                    y11 weight = new y11(1.0F, true);
-                    ou columnPolicy = mu.a(kw0.c, e4.r, composer17, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer17, 0);
                     int keyHash3 = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap3 = composer17.m();
-                    jc1 materialized3 = rp.v(composer17, weight);
+                    jc1 materialized3 = MaterializeModifier.v(composer17, weight);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l();
                     } else {
                         composer17.j0();
                     }
-                    k32.B(setPolicy, composer17, columnPolicy);
-                    k32.B(setLocalMap, composer17, localMap3);
-                    iv1.q(keyHash3, composer17, setKeyHash, composer17);
-                    k32.B(setModifier, composer17, materialized3);
-                    String aboutTitle = p12.F(R.string.settings_about, composer17);
-                    ma0 typographyLocal = ju2.a;
-                    kn2.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hu2) composer17.k(typographyLocal)).i, composer17, 0, 0, 131070);
-                    String versionText = p12.G(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
-                    go2 versionStyle = ((hu2) composer17.k(typographyLocal)).l;
-                    ap1 palette = AppPalette.a;
-                    kn2.b(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
+                    UpdaterKt.B(setPolicy, composer17, columnPolicy);
+                    UpdaterKt.B(setLocalMap, composer17, localMap3);
+                    InteractionHelpers.q(keyHash3, composer17, setKeyHash, composer17);
+                    UpdaterKt.B(setModifier, composer17, materialized3);
+                    String aboutTitle = StringResourceKt.F(R.string.settings_about, composer17);
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.a;
+                    MaterialText.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer17.k(typographyLocal)).i, composer17, 0, 0, 131070);
+                    String versionText = StringResourceKt.G(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
+                    ThemeTextStyle versionStyle = ((MaterialTypography) composer17.k(typographyLocal)).l;
+                    SnapshotMutableState palette = AppPalette.a;
+                    MaterialText.b(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
                     composer17.q(true);
                     // The click object is created once under the same sentinel check and reused
                     // afterwards. The ActionDispatcher index differs from the one in case 19.
@@ -348,16 +348,16 @@ public class LambdaDispatcher implements al0 {
                         remembered = new ActionDispatcher(0, (byte) 0);
                         composer17.g0(remembered);
                     }
-                    jc1 arrowModifier = q72.a(modifier, (wk0) remembered);
-                    go2 arrowStyle = ((hu2) composer17.k(typographyLocal)).f;
-                    kn2.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
+                    jc1 arrowModifier = SemanticsModifier.a(modifier, (wk0) remembered);
+                    ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.k(typographyLocal)).f;
+                    MaterialText.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
                     composer17.q(true);
                 } else {
                     composer17.R();
                 }
                 return unit;
             case 19:
-                qn0 composer18 = (qn0) p1;
+                BaseComposer composer18 = (BaseComposer) p1;
                 int changed18 = (Integer) p2;
                 if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
                     Object remembered = composer18.L();
@@ -365,47 +365,47 @@ public class LambdaDispatcher implements al0 {
                         remembered = new ActionDispatcher(1, (byte) 0);
                         composer18.g0(remembered);
                     }
-                    jc1 closeModifier = q72.a(modifier, (wk0) remembered);
-                    go2 closeStyle = ((hu2) composer18.k(ju2.a)).h;
-                    ap1 palette = AppPalette.a;
-                    kn2.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
+                    jc1 closeModifier = SemanticsModifier.a(modifier, (wk0) remembered);
+                    ThemeTextStyle closeStyle = ((MaterialTypography) composer18.k(LocalTypography.a)).h;
+                    SnapshotMutableState palette = AppPalette.a;
+                    MaterialText.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
                 } else {
                     composer18.R();
                 }
                 return unit;
             case 20:
-                qn0 composer19 = (qn0) p1;
+                BaseComposer composer19 = (BaseComposer) p1;
                 int changed19 = (Integer) p2;
                 if (!composer19.O(changed19 & 1, (changed19 & 3) != 2 ? true : falseFlag)) {
                     composer19.R();
                 }
                 return unit;
             case 21:
-                qn0 composer20 = (qn0) p1;
+                BaseComposer composer20 = (BaseComposer) p1;
                 int changed20 = (Integer) p2;
                 if (!composer20.O(changed20 & 1, (changed20 & 3) != 2 ? true : falseFlag)) {
                     composer20.R();
                 }
                 return unit;
             case 22:
-                ww node = (ww) p1;
+                ComposeUiNode node = (ComposeUiNode) p1;
                 jc1 newModifier = (jc1) p2;
-                ((l11) node).c0(newModifier);
+                ((LayoutNodeImpl) node).c0(newModifier);
                 return unit;
             case 23:
-                ww node2 = (ww) p1;
+                ComposeUiNode node2 = (ComposeUiNode) p1;
                 CompositionLocalMap locals = (CompositionLocalMap) p2;
-                l11 layoutNode = (l11) node2;
+                LayoutNodeImpl layoutNode = (LayoutNodeImpl) node2;
                 // The locals are stored before any value is read from them. The casts below
                 // require the same object to also be an CompositionLocalMap, or a ClassCastException is thrown.
                 layoutNode.E = locals;
-                gj1 nodes = layoutNode.I;
-                ma0 densityLocal = vx.h;
+                NodeChain nodes = layoutNode.I;
+                ProvidableCompositionLocal densityLocal = UiLocals.h;
                 CompositionLocalMap localValues = (CompositionLocalMap) locals;
-                layoutNode.Y((Density) yr.R(localValues, densityLocal));
-                ma0 directionLocal = vx.n;
+                layoutNode.Y((Density) ComposeStatics.R(localValues, densityLocal));
+                ProvidableCompositionLocal directionLocal = UiLocals.n;
                 CompositionLocalMap localValues2 = (CompositionLocalMap) locals;
-                Direction direction = (Direction) yr.R(localValues2, directionLocal);
+                Direction direction = (Direction) ComposeStatics.R(localValues2, directionLocal);
                 // Layout direction is compared first, so unchanged locals skip all of the
                 // invalidation below. When it changes, the order is: store it, E(), invalidate the
                 // parent (or the owner for a node with no parent), D(), then y0() on every node in
@@ -413,47 +413,47 @@ public class LambdaDispatcher implements al0 {
                 if (layoutNode.C != direction) {
                     layoutNode.C = direction;
                     layoutNode.E();
-                    l11 parent = layoutNode.t();
+                    LayoutNodeImpl parent = layoutNode.t();
                     if (parent != null) {
                         parent.B();
                     } else {
-                        vn1 owner = layoutNode.r;
+                        NodeOwner owner = layoutNode.r;
                         if (owner != null) {
-                            ((n5) owner).invalidate();
+                            ((AndroidComposeView) owner).invalidate();
                         }
                     }
                     layoutNode.D();
                     // Every node in the chain is updated after the direction change, not only
                     // nodes with a particular kind bit.
-                    for (ic1 child = nodes.f; child != null; child = child.j) {
+                    for (ModifierNode child = nodes.f; child != null; child = child.j) {
                         child.y0();
                     }
                 }
                 // Read from the second cast of the locals. This runs whether or not the direction
                 // changed.
-                layoutNode.d0((ly2) yr.R(localValues2, vx.t));
+                layoutNode.d0((ViewConfiguration) ComposeStatics.R(localValues2, UiLocals.t));
                 // Notify every node of kind 0x8000, walking into delegating nodes.
-                ic1 head = nodes.f;
+                ModifierNode head = nodes.f;
                 // The h mask is treated as a summary of this node and the ones after it. If it
                 // lacks 0x8000, nothing in the chain is visited, and the check at the loop end
                 // stops the walk early the same way.
                 if ((head.h & 0x8000) != 0) {
                     for (; head != null; head = head.j) {
                         if ((head.g & 0x8000) != 0) {
-                            ic1 current = head;
-                            ef1 stack = null;
+                            ModifierNode current = head;
+                            MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof qx) {
-                                    ic1 delegate = current.e;
-                                    // A delegate whose r flag is set is passed to lj1.c now.
+                                    ModifierNode delegate = current.e;
+                                    // A delegate whose r flag is set is passed to InvalidationHelpers.c now.
                                     // Otherwise only its n flag is set.
                                     if (delegate.r) {
-                                        lj1.c(delegate);
+                                        InvalidationHelpers.c(delegate);
                                     } else {
                                         delegate.n = true;
                                     }
-                                } else if ((current.g & 0x8000) != 0 && current instanceof h50) {
-                                    ic1 delegateNode = ((h50) current).t;
+                                } else if ((current.g & 0x8000) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode delegateNode = ((DelegatingNode) current).t;
                                     int count = 0;
                                     for (; delegateNode != null; delegateNode = delegateNode.j) {
                                         if ((delegateNode.g & 0x8000) != 0) {
@@ -469,7 +469,7 @@ public class LambdaDispatcher implements al0 {
                                                     // The stack is only allocated when one delegating
                                                     // node has two or more matching children. It starts
                                                     // with room for 16 entries.
-                                                    stack = new ef1(new ic1[16]);
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -486,7 +486,7 @@ public class LambdaDispatcher implements al0 {
                                         continue;
                                     }
                                 }
-                                current = mp.R(stack);
+                                current = NodeHelpers.R(stack);
                             }
                         }
                         if ((head.h & 0x8000) == 0) {
@@ -496,48 +496,48 @@ public class LambdaDispatcher implements al0 {
                 }
                 return unit;
             case 24:
-                ww node3 = (ww) p1;
-                ka1 policy = (ka1) p2;
-                ((l11) node3).b0(policy);
+                ComposeUiNode node3 = (ComposeUiNode) p1;
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) p2;
+                ((LayoutNodeImpl) node3).b0(policy);
                 return unit;
             case 25:
                 // Does nothing with either argument and returns the shared unit value.
                 return unit;
             case 26:
-                z00 acc2 = (z00) p1;
+                CoroutineContextType acc2 = (CoroutineContextType) p1;
                 x00 element2 = (x00) p2;
                 // The element's key is removed first, so an element with the same key replaces the
                 // old one instead of appearing twice.
-                z00 remaining = acc2.u(element2.getKey());
-                mc0 emptyContext = mc0.e;
+                CoroutineContextType remaining = acc2.u(element2.getKey());
+                EmptyCoroutineContextImpl emptyContext = EmptyCoroutineContextImpl.e;
                 // If nothing else is left, the element is returned on its own instead of being
                 // wrapped.
                 if (remaining == emptyContext) {
                     return element2;
                 }
-                // The element under e4.I is pulled out and kept outermost. Example: folding B into
+                // The element under ComposeConstants.I is pulled out and kept outermost. Example: folding B into
                 // (A, I) gives remaining (A, I), interceptor I, left A, and the result yu(I, yu(B,
                 // A)).
-                b10 interceptor = (b10) remaining.n(e4.I);
+                ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) remaining.n(ComposeConstants.I);
                 if (interceptor == null) {
-                    return new yu(element2, remaining);
+                    return new CombinedContext(element2, remaining);
                 }
-                z00 left = remaining.u(e4.I);
+                CoroutineContextType left = remaining.u(ComposeConstants.I);
                 // If the interceptor was the only other element, the pair is built without an
                 // empty inner part.
                 if (left == emptyContext) {
-                    return new yu(interceptor, element2);
+                    return new CombinedContext(interceptor, element2);
                 }
-                return new yu(interceptor, new yu(element2, left));
+                return new CombinedContext(interceptor, new CombinedContext(element2, left));
             case 27:
                 boolean value = (Boolean) p1;
                 return value;
             case 28:
                 // Case 28 and any unlisted index both call k on the first argument with the
                 // second.
-                return ((z00) p1).k((x00) p2);
+                return ((CoroutineContextType) p1).k((x00) p2);
             default:
-                return ((z00) p1).k((x00) p2);
+                return ((CoroutineContextType) p1).k((x00) p2);
         }
     }
 }

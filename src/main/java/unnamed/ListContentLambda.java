@@ -19,7 +19,7 @@ public final class ListContentLambda implements SingleArgFunction {
         ListScope list = (ListScope) p1;
         for (Object item : items) {
             list.item((composer, changed) -> {
-                TextKt.text(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (qn0) composer, 0, 0, 0);
+                TextKt.text(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (BaseComposer) composer, 0, 0, 0);
                 return UnitValue.INSTANCE;
             });
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Draws a logo as an icon node.
 public final class LogoKt {
-    public static void logo(Logo logo, Modifier modifier, qn0 composer, int changed) {
+    public static void logo(Logo logo, Modifier modifier, BaseComposer composer, int changed) {
         UiNodes.node(composer, ProgressKt.boxMeasurePolicy(null, false), new ModifierElement(modifier, "description", logo.name()));
         composer.end(true);
     }

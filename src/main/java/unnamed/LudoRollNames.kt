@@ -8,7 +8,7 @@ typealias LudoViewModel = BoardMoveAnimator
 typealias LudoUiState = GameScreenState
 
 val BoardMoveAnimator.services get() = environment
-val BoardMoveAnimator.uiState: rg2 get() = object : rg2, MutableStateFlow<Any?> by (boardState as MutableStateFlow<Any?>) {}
+val BoardMoveAnimator.uiState: MutableStateFlowType get() = object : MutableStateFlowType, MutableStateFlow<Any?> by (boardState as MutableStateFlow<Any?>) {}
 
 fun BoardMoveAnimator.currentState() = getCurrentState()
 

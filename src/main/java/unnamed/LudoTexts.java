@@ -9,12 +9,12 @@ public final class LudoTexts {
         return player != null ? player.label : "";
     }
 
-    public static String tokenLabel(TokenInfo token, qn0 composer) {
+    public static String tokenLabel(TokenInfo token, BaseComposer composer) {
         return token.detail != null ? token.label + ", " + token.detail : token.label;
     }
 
     // One line per seated player of the given seats, in the seat's colour; the seat to play is marked.
-    public static void seatRow(GameScreenState state, List seats, qn0 composer, int changed) {
+    public static void seatRow(GameScreenState state, List seats, BaseComposer composer, int changed) {
         composer.startRestartGroup(-1906511272);
         for (Object seat : seats) {
             int index = ((Number) seat).intValue();

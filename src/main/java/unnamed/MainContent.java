@@ -21,8 +21,8 @@ public final class MainContent implements Lambda2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        qn0 composer = (qn0) p1;
-        vg1 navController = NavHost.rememberNavigator(HomeRoute.INSTANCE, composer);
+        BaseComposer composer = (BaseComposer) p1;
+        NavController navController = NavHost.rememberNavigator(HomeRoute.INSTANCE, composer);
         NavigationActions.follow(navController);
         AppContainer container = ((KhelApplication) activity.getApplication()).a();
         AppEnvironment environment = container.environment();
@@ -30,11 +30,11 @@ public final class MainContent implements Lambda2 {
         // Each destination's screen composes with its back-stack entry.
         Lambda2 screen = (c, changed) -> {
             NavHost.host(navController, (route, routeComposer, routeChanged) -> {
-                qn0 rc = (qn0) routeComposer;
+                BaseComposer rc = (BaseComposer) routeComposer;
                 if (route instanceof HomeRoute) {
                     // A game tile opens the game's saved game, else its setup (SuspendStateMachine body 12).
                     HomeScreenKt.HomeScreen(
-                            id -> ca1.s(scope, null, new SuspendStateMachine(environment, new GameSelection((GameId) id, null), navController, null, 12), 3),
+                            id -> ComposeBuilders.s(scope, null, new SuspendStateMachine(environment, new GameSelection((GameId) id, null), navController, null, 12), 3),
                             // Continue the saved game; play the last finished game again.
                             id -> { navController.navigate(new GameRoute((GameId) id), new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
                             (id, lastGame) -> { navController.navigate(new GameSetupRoute((GameId) id), new NavOptionsLambda(13)); return kotlin.Unit.INSTANCE; },
@@ -53,7 +53,7 @@ public final class MainContent implements Lambda2 {
                     SettingsScreen.show(environment, container.settings(), navController, rc);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (qn0) c);
+            }, (BaseComposer) c);
             return kotlin.Unit.INSTANCE;
         };
         new ComposableLambda(28, navController, new ContentSlot(screen, true, -1)).invoke(composer, 0);

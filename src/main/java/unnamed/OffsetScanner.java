@@ -1,28 +1,28 @@
 package unnamed;
 
-public abstract class OffsetScanner extends ic1 implements d11 {
+public abstract class OffsetScanner extends ModifierNode implements LayoutModifierNode {
     public final int kind;
 
     public OffsetScanner(int i) {
         this.kind = i;
     }
 
-    public abstract long resolveOffset(fa1 measurable, long constraints);
+    public abstract long resolveOffset(MeasurableNode measurable, long constraints);
 
     public abstract boolean isRelative();
 
     @Override
-    public MeasureResult e(ma1 scope, fa1 measurable, long constraints) {
+    public MeasureResult e(MeasureScopeImpl scope, MeasurableNode measurable, long constraints) {
         long contentConstraints = resolveOffset(measurable, constraints);
-        LayoutMeasure placeable = measurable.e(isRelative() ? wy.e(constraints, contentConstraints) : contentConstraints);
+        LayoutMeasure placeable = measurable.e(isRelative() ? ConstraintsKt.e(constraints, contentConstraints) : contentConstraints);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
-        g5 placement = new g5(placeable, 5);
-        return scope.i0(width, height, pc0.e, placement);
+        PlacementLambda placement = new PlacementLambda(placeable, 5);
+        return scope.i0(width, height, EmptyMap.e, placement);
     }
 
     @Override
-    public int f(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
+    public int f(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.Z(i);
@@ -32,7 +32,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int p(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
+    public int p(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.f(i);
@@ -42,7 +42,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int E(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
+    public int E(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.b0(i);
@@ -52,7 +52,7 @@ public abstract class OffsetScanner extends ic1 implements d11 {
     }
 
     @Override
-    public int U(IntrinsicMeasureScope intrinsics, fa1 measurable, int i) {
+    public int U(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
                 return measurable.O(i);

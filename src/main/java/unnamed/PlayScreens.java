@@ -15,7 +15,7 @@ import org.json.JSONObject;
 // The play screen of each game (the GameRoute destination). Each screen's view model loads the saved game of its
 // type; leaving pops the game off the back stack, a recorded result opens Game over (SuspendTask case 18).
 public final class PlayScreens {
-    public static void play(GameId id, AppEnvironment env, vg1 navigator, qn0 composer) {
+    public static void play(GameId id, AppEnvironment env, NavController navigator, BaseComposer composer) {
         composer.startReplaceGroup(id.ordinal());
         Object leaveValue = composer.rememberedValue();
         if (leaveValue == ComposerHelpers.EMPTY) {
@@ -59,7 +59,7 @@ public final class PlayScreens {
         composer.endGroup(false);
     }
 
-    static androidx.lifecycle.ViewModel viewModel(Class modelClass, kotlin.jvm.functions.Function1 initializer, qn0 composer) {
+    static androidx.lifecycle.ViewModel viewModel(Class modelClass, kotlin.jvm.functions.Function1 initializer, BaseComposer composer) {
         ViewModelInitializers initializers = new ViewModelInitializers(0);
         initializers.addInitializer(KClasses.of(modelClass), initializer);
         ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
@@ -73,7 +73,7 @@ public final class PlayScreens {
         return env.records.insert(new GameRecord(0, id.name(), System.currentTimeMillis(), settingsJson), seats);
     }
 
-    static void chess(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
+    static void chess(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, BaseComposer composer) {
         // Without a saved game there is nothing to play: the screen leaves (as the Snakes screen does while loading).
         Object saved = composer.rememberedValue();
         if (saved == ComposerHelpers.EMPTY) {
@@ -94,7 +94,7 @@ public final class PlayScreens {
             return UnitValue.INSTANCE;
         }, composer, 6);
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
-        d12.g((BooleanProvider) () -> shown(menuShown, true), null, true, null, null, new aw(new LambdaDispatcher(10), false, 0), composer, 0, 4);
+        MaterialHelpers.g((BooleanProvider) () -> shown(menuShown, true), null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(10), false, 0), composer, 0, 4);
         ChessBoard2 board = state.game.currentBoard();
         // The side to move's pieces that the other side attacks (the coach's danger marks).
         List danger = new ArrayList();
@@ -133,7 +133,7 @@ public final class PlayScreens {
         return new HeaderState(player.label, state.game.currentBoard().whiteToMove != white, player.avatar);
     }
 
-    static void ludo(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
+    static void ludo(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, BaseComposer composer) {
         BoardMoveAnimator viewModel = (BoardMoveAnimator) viewModel(BoardMoveAnimator.class, new BufferProvider(env, 2), composer);
         Object value = IntUtils.collectAsState(viewModel.getBoardState(), composer).getValue();
         MutableState paused = IntUtils.collectAsState(viewModel.state.flow, composer);
@@ -173,7 +173,7 @@ public final class PlayScreens {
             movable.add(new Pair(game.current, token));
         }
         // The board (HandleDrawAction's full-board kind, stars on the safe squares) under the token layer.
-        HomeScreenKt.drawCanvas(gc1.a, new HandleDrawAction(1, true), composer, 0);
+        HomeScreenKt.drawCanvas(EmptyModifierCompanion.a, new HandleDrawAction(1, true), composer, 0);
         LudoBoardLayout.drawTokenLayer(state.positions, active, canMove, movable, game.current, (player, token) -> {
             viewModel.tryMove((Integer) player, (Integer) token);
             return UnitValue.INSTANCE;
@@ -190,7 +190,7 @@ public final class PlayScreens {
         }
     }
 
-    static void ticTacToe(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, qn0 composer) {
+    static void ticTacToe(AppEnvironment env, BooleanProvider leave, Buffer onRecorded, BaseComposer composer) {
         Context context = (Context) composer.consume(HostView.LOCAL_CONTEXT);
         SettingsStore settings = ((KhelApplication) context.getApplicationContext()).a().settings();
         GameController controller = (GameController) viewModel(GameController.class, extras -> BufferProvider.ticTacToe(env, settings), composer);
@@ -304,7 +304,7 @@ public final class PlayScreens {
         return UnitValue.INSTANCE;
     }
 
-    static MutableValueState remembered(qn0 composer) {
+    static MutableValueState remembered(BaseComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerHelpers.EMPTY) {
             value = RoundUtil.mutableStateOf(Boolean.FALSE);

@@ -12,7 +12,7 @@ public final class PlayerLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (qn0) composer, 0, 0, 0);
+        TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (BaseComposer) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

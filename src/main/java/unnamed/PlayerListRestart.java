@@ -22,7 +22,7 @@ public final class PlayerListRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.PlayerList(options, selected, onSelect, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        HomeScreenKt.PlayerList(options, selected, onSelect, modifier, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

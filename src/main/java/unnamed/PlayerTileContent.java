@@ -12,7 +12,7 @@ public final class PlayerTileContent implements al0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeScreenKt.CircleBadge(player.b, null, null, player.c, (qn0) composer, 0, 4);
+        HomeScreenKt.CircleBadge(player.b, null, null, player.c, (BaseComposer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class PlayersScreen {
     // The receiver the head-to-head section's content gets.
     static final ColumnContentScope COLUMN_SCOPE = new ColumnContentScope() {};
 
-    public static void show(AppEnvironment env, vg1 navigator, qn0 composer) {
+    public static void show(AppEnvironment env, NavController navigator, BaseComposer composer) {
         composer.startRestartGroup(-1489151092);
         final Object empty = Composer.Empty;
         final ViewModelInitializers initializers = new ViewModelInitializers(0);
@@ -31,20 +31,20 @@ public final class PlayersScreen {
         }
         final MutableState editing = (MutableState) editValue;
         final PlayersUiState players = (PlayersUiState) state.getValue();
-        final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(ot2.v(gc1.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
-        UiNodes.emit(composer, screenModifier, mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, (c, changed) -> {
-            final qn0 screen = (qn0) c;
+        final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, (c, changed) -> {
+            final BaseComposer screen = (BaseComposer) c;
             header(screen, navigator, R.string.home_players);
             for (Object item : players.cards) {
                 final PlayerRecord card = (PlayerRecord) item;
                 screen.startReplaceGroup((int) card.player.id);
-                ti2.a(null, null, 0L, 0L, 0.0F, null, new aw((Lambda2) (cardComposer, cardChanged) -> {
-                    playerCard(card, editing, viewModel, (qn0) cardComposer);
+                CardKt.a(null, null, 0L, 0L, 0.0F, null, new RememberedComposableLambda((Lambda2) (cardComposer, cardChanged) -> {
+                    playerCard(card, editing, viewModel, (BaseComposer) cardComposer);
                     return UnitValue.INSTANCE;
                 }, true, 0), screen, 0, 0);
                 screen.endGroup(false);
             }
-            LudoBoardContent.primaryButton(p12.F(R.string.home_add_player, screen), () -> {
+            LudoBoardContent.primaryButton(StringResourceKt.F(R.string.home_add_player, screen), () -> {
                 editing.setValue(null);
                 showAdd.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class PlayersScreen {
                 screen.W(-1489151091);
                 kotlin.jvm.functions.Function3 onAdd = (name, avatar, continuation) ->
                         env.playerRepository.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) continuation);
-                SharedComposables.k(p12.F(R.string.players_add_title, screen), onAdd, () -> {
+                SharedComposables.k(StringResourceKt.F(R.string.players_add_title, screen), onAdd, () -> {
                     showAdd.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }, null, true, screen, 24960, 8);
@@ -71,13 +71,13 @@ public final class PlayersScreen {
                 screen.W(-1489151088);
                 screen.q(false);
             }
-            SectionViews.sectionTitle(p12.F(R.string.players_family_records, screen), null, screen, 0, 2);
+            SectionViews.sectionTitle(StringResourceKt.F(R.string.players_family_records, screen), null, screen, 0, 2);
             if (players.familyRecords.isEmpty()) {
-                kn2.b(p12.F(R.string.players_no_records, screen), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, screen, 0, 0, 262142);
+                MaterialText.b(StringResourceKt.F(R.string.players_no_records, screen), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, screen, 0, 0, 262142);
             }
             for (Object item : players.familyRecords) {
                 FamilyRecord record = (FamilyRecord) item;
-                kn2.b(p12.G(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, 0L, 0L, null, 0L, null, 0L, 0,
+                MaterialText.b(StringResourceKt.G(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, screen, 0, 0, 262142);
             }
             return UnitValue.INSTANCE;
@@ -85,22 +85,22 @@ public final class PlayersScreen {
         final ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Lambda2) (c, changed) -> {
-                show(env, navigator, (qn0) c);
+                show(env, navigator, (BaseComposer) c);
                 return UnitValue.INSTANCE;
             };
         }
     }
 
     // A player's avatar, name and stats with an edit button; while edited, a name field, the avatars and Cancel/Save.
-    static void playerCard(PlayerRecord card, MutableState editing, HeadToHeadSelector viewModel, qn0 composer) {
+    static void playerCard(PlayerRecord card, MutableState editing, HeadToHeadSelector viewModel, BaseComposer composer) {
         final PlayerEntry player = card.player;
         final PlayerEntry draft = (PlayerEntry) editing.getValue();
         if (draft == null || draft.id != player.id) {
             composer.W(1047110212);
             HomeScreenKt.LabelText(player.avatar == null ? player.name : player.avatar + " " + player.name, null, composer, 0, 2);
-            kn2.b(p12.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2], card.stats[3],
+            MaterialText.b(StringResourceKt.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2], card.stats[3],
                     card.stats[4]}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            HomeScreenKt.TextButton(p12.G(R.string.players_edit, new Object[] {player.name}, composer), () -> {
+            HomeScreenKt.TextButton(StringResourceKt.G(R.string.players_edit, new Object[] {player.name}, composer), () -> {
                 editing.setValue(player);
                 return UnitValue.INSTANCE;
             }, null, composer, 0, 4);
@@ -108,14 +108,14 @@ public final class PlayersScreen {
             return;
         }
         composer.W(1047110213);
-        final LayoutNode field = UiNodes.emit(composer, gc1.a, null, draft.name.isEmpty() ? p12.F(R.string.player_name, composer) : draft.name, null, null);
+        final LayoutNode field = UiNodes.emit(composer, EmptyModifierCompanion.a, null, draft.name.isEmpty() ? StringResourceKt.F(R.string.player_name, composer) : draft.name, null, null);
         field.onTextChange = text -> {
             editing.setValue(new PlayerEntry(player.id, (String) text, draft.avatar));
             return kotlin.Unit.INSTANCE;
         };
-        UiNodes.emit(composer, gc1.a, r12.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.p, composer, 0), null, null, (row, rowChanged) -> {
+        UiNodes.emit(composer, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer, 0), null, null, (row, rowChanged) -> {
             for (String emoji : SharedComposables.AVATARS) {
-                UiNodes.emit((qn0) row, gc1.a, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
+                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
                     editing.setValue(new PlayerEntry(player.id, draft.name, emoji));
                     return kotlin.Unit.INSTANCE;
                 }, null);
@@ -123,12 +123,12 @@ public final class PlayersScreen {
             return UnitValue.INSTANCE;
         });
         final String name = draft.name.trim();
-        UiNodes.emit(composer, gc1.a, r12.a(kw0.f, e4.p, composer, 0), null, null, (row, rowChanged) -> {
-            UiNodes.emit((qn0) row, gc1.a, null, p12.F(R.string.action_cancel, (qn0) row), () -> {
+        UiNodes.emit(composer, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, (row, rowChanged) -> {
+            UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, StringResourceKt.F(R.string.action_cancel, (BaseComposer) row), () -> {
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, null);
-            UiNodes.emit((qn0) row, gc1.a, null, p12.F(R.string.players_save, (qn0) row), name.isEmpty() ? null : () -> {
+            UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, StringResourceKt.F(R.string.players_save, (BaseComposer) row), name.isEmpty() ? null : () -> {
                 viewModel.updatePlayer(player.id, name, draft.avatar);
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -139,14 +139,14 @@ public final class PlayersScreen {
     }
 
     // A screen's top row: back (pops the navigator) and the title.
-    static void header(qn0 screen, vg1 navigator, int titleRes) {
+    static void header(BaseComposer screen, NavController navigator, int titleRes) {
         final BooleanProvider back = () -> {
             navigator.popBackStack();
             return UnitValue.INSTANCE;
         };
-        UiNodes.emit(screen, gc1.a, r12.a(new SpacedArrangement(8.0F, true, new ag(2)), e4.p, screen, 0), null, null, (row, rowChanged) -> {
-            d12.g(back, null, true, null, null, new aw(new LambdaDispatcher(11), false, 0), (qn0) row, 0, 4);
-            HomeScreenKt.LabelText(p12.F(titleRes, (qn0) row), null, (qn0) row, 0, 2);
+        UiNodes.emit(screen, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.p, screen, 0), null, null, (row, rowChanged) -> {
+            MaterialHelpers.g(back, null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(11), false, 0), (BaseComposer) row, 0, 4);
+            HomeScreenKt.LabelText(StringResourceKt.F(titleRes, (BaseComposer) row), null, (BaseComposer) row, 0, 2);
             return UnitValue.INSTANCE;
         });
     }

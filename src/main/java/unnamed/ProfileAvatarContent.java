@@ -5,10 +5,10 @@ package unnamed;
 public final class ProfileAvatarContent implements al0 {
     final jc1 modifier;
     final MutableState holder;
-    final aw content;
+    final RememberedComposableLambda content;
     final int kind;
 
-    public ProfileAvatarContent(jc1 modifier, MutableState holder, aw content, int kind) {
+    public ProfileAvatarContent(jc1 modifier, MutableState holder, RememberedComposableLambda content, int kind) {
         this.modifier = modifier;
         this.holder = holder;
         this.content = content;
@@ -18,7 +18,7 @@ public final class ProfileAvatarContent implements al0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         holder.getValue();
-        UiNodes.emit((qn0) composer, modifier, qk.c(e4.j, false), null, null, content);
+        UiNodes.emit((BaseComposer) composer, modifier, BoxMeasurePolicyKt.c(ComposeConstants.j, false), null, null, content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScoreSlot implements ComposeLambda {
         for (int seat = 0; seat < state.tokens.items.size(); seat++) {
             seats.add(seat);
         }
-        SnakesBoardUtils.RenderChipRow(state, seats, (qn0) composer, 0);
+        SnakesBoardUtils.RenderChipRow(state, seats, (BaseComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SnakesBoardUtils.GameScreen(environment, onGameOver, first, second, third, (qn0) composer, IntUtils.updateChangedFlags(changed | 1));
+        SnakesBoardUtils.GameScreen(environment, onGameOver, first, second, third, (BaseComposer) composer, IntUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollHeaderRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.ScrollHeader(onClick, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1));
+        HomeScreenKt.ScrollHeader(onClick, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SeatCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        qn0 composer = (qn0) composerArg;
+        BaseComposer composer = (BaseComposer) composerArg;
         UiNodes.node(composer, RowPolicyKt.rowMeasurePolicy(new VerticalArrangement(10f), StatusKeys.centerVertically, composer, 0),
                 PaddingKt.padding(EmptyModifier.instance, 12f));
         SeatPanels.ColorDot(color, (Composer) composer, 0);

@@ -14,7 +14,7 @@ public final class SeatClickLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qn0 c = (qn0) composer;
+        BaseComposer c = (BaseComposer) composer;
         SnakesDialogs.button(StringResources.stringResource(R.string.action_close, (Composer) c), onClose, c);
         return UnitValue.INSTANCE;
     }

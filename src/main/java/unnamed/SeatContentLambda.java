@@ -27,7 +27,7 @@ public final class SeatContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        SnakesDialogs.column((qn0) composerArg, (c, ch) -> {
+        SnakesDialogs.column((BaseComposer) composerArg, (c, ch) -> {
             Composer composer = (Composer) c;
             typeChip(SeatType.COMPUTER, R.string.seat_computer, composer);
             typeChip(SeatType.OFF, R.string.seat_off, composer);

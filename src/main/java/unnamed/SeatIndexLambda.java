@@ -12,7 +12,7 @@ public final class SeatIndexLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qn0 c = (qn0) composer;
+        BaseComposer c = (BaseComposer) composer;
         TextKt.text(SeatPanels.colorName(seatIndex, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, c, 0, 0, 0);
         return UnitValue.INSTANCE;
     }

@@ -5,12 +5,12 @@ public final class SelectableCardContent implements al0 {
     final State pulse;
     final long accent;
     final String title;
-    final yt color;
+    final ColorBox color;
     final String icon;
     final String subtitle;
     final boolean enabled;
 
-    public SelectableCardContent(State pulse, long accent, String title, yt color, String icon, String subtitle, boolean enabled) {
+    public SelectableCardContent(State pulse, long accent, String title, ColorBox color, String icon, String subtitle, boolean enabled) {
         this.pulse = pulse;
         this.accent = accent;
         this.title = title;
@@ -22,13 +22,13 @@ public final class SelectableCardContent implements al0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qn0 c = (qn0) composer;
-        UiNodes.emit(c, ot2.v(gc1.a, 12.0F), r12.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.p, c, 0), null, null, (row, rowChanged) -> {
+        BaseComposer c = (BaseComposer) composer;
+        UiNodes.emit(c, TweenPaddingHelpers.v(EmptyModifierCompanion.a, 12.0F), RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, c, 0), null, null, (row, rowChanged) -> {
             HomeScreenKt.CircleBadge(title, color, null, icon, c, 0, 4);
-            UiNodes.emit(c, new y11(1.0F, true), mu.a(kw0.c, e4.r, c, 0), null, null, (column, columnChanged) -> {
-                kn2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hu2) c.k(ju2.a)).i, c, 0, 0, 0);
+            UiNodes.emit(c, new LayoutWeightElement(1.0F, true), ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, c, 0), null, null, (column, columnChanged) -> {
+                MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.k(LocalTypography.a)).i, c, 0, 0, 0);
                 if (subtitle != null) {
-                    kn2.b(subtitle, null, AppPalette.f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hu2) c.k(ju2.a)).m, c, 0, 0, 0);
+                    MaterialText.b(subtitle, null, AppPalette.f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.k(LocalTypography.a)).m, c, 0, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

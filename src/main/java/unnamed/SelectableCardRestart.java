@@ -3,7 +3,7 @@ package unnamed;
 // Restart lambda of SelectableCard (obfuscated name).
 public final class SelectableCardRestart implements al0 {
     final String title;
-    final yt color;
+    final ColorBox color;
     final boolean selected;
     final jc1 modifier;
     final String subtitle;
@@ -11,7 +11,7 @@ public final class SelectableCardRestart implements al0 {
     final String icon;
     final int changed;
 
-    public SelectableCardRestart(String title, yt color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, int changed) {
+    public SelectableCardRestart(String title, ColorBox color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, int changed) {
         this.title = title;
         this.color = color;
         this.selected = selected;
@@ -24,7 +24,7 @@ public final class SelectableCardRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.SelectableCard(title, color, selected, modifier, subtitle, enabled, icon, (qn0) composer,
+        HomeScreenKt.SelectableCard(title, color, selected, modifier, subtitle, enabled, icon, (BaseComposer) composer,
                 ModifierUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

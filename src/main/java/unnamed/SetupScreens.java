@@ -16,7 +16,7 @@ public final class SetupScreens {
             R.string.ludo_rule_exit_on_one, R.string.ludo_rule_quick};
     static final int[] TTT_LENGTHS = {1, 3, 5};
 
-    public static void setup(GameId id, AppEnvironment env, vg1 navigator, qn0 composer) {
+    public static void setup(GameId id, AppEnvironment env, NavController navigator, BaseComposer composer) {
         BooleanProvider onStarted = () -> {
             navigator.navigate(new GameRoute(id), new NavOptionsBlock(11));
             return UnitValue.INSTANCE;
@@ -42,7 +42,7 @@ public final class SetupScreens {
     }
 
     // The screen's view model, kept by the back-stack entry showing it.
-    static Object viewModel(Class modelClass, kotlin.jvm.functions.Function1 create, qn0 composer) {
+    static Object viewModel(Class modelClass, kotlin.jvm.functions.Function1 create, BaseComposer composer) {
         ViewModelInitializers initializers = new ViewModelInitializers(0);
         initializers.addInitializer(KClasses.of(modelClass), create);
         ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
@@ -50,16 +50,16 @@ public final class SetupScreens {
     }
 
     // A row of a text and a switch; the whole row toggles.
-    static void switchRow(String text, boolean checked, wk0 onCheckedChange, qn0 composer) {
-        UiNodes.emit(composer, ca1.E(gc1.a, checked, new x02(2), onCheckedChange), r12.a(kw0.f, e4.p, composer, 0), null, null, (c, ch) -> {
-            SnakesDialogs.text(text, (qn0) c);
-            ij2.a(checked, null, false, null, (qn0) c, 0);
+    static void switchRow(String text, boolean checked, wk0 onCheckedChange, BaseComposer composer) {
+        UiNodes.emit(composer, ComposeBuilders.E(EmptyModifierCompanion.a, checked, new AccessibilityRole(2), onCheckedChange), RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, (c, ch) -> {
+            SnakesDialogs.text(text, (BaseComposer) c);
+            SwitchKt.a(checked, null, false, null, (BaseComposer) c, 0);
             return UnitValue.INSTANCE;
         });
     }
 
     // Seats as in the Snakes setup (at least two in play), house-rule switches, speed, Start.
-    public static void LudoSetupScreen(AppEnvironment env, BooleanProvider onStarted, BooleanProvider onBack, qn0 composer, int changed) {
+    public static void LudoSetupScreen(AppEnvironment env, BooleanProvider onStarted, BooleanProvider onBack, BaseComposer composer, int changed) {
         composer.startRestartGroup(-1391542861);
         LudoSetupModel model = (LudoSetupModel) viewModel(LudoSetupModel.class, extras -> new LudoSetupModel(env), composer);
         MutableState state = IntUtils.collectAsState(model.uiState, composer);
@@ -74,11 +74,11 @@ public final class SetupScreens {
         }
         boolean canStart = active >= 2;
         SnakesDialogs.column(composer, (c, ch) -> {
-            qn0 column = (qn0) c;
+            BaseComposer column = (BaseComposer) c;
             ActionButtons.topBar(StringResources.get(R.string.game_ludo_title, column), onBack, null, column, 0);
             SeatPanels.SeatCountPicker(setup.seats, setup.players, model.seats, new SharedLambdas(19), (Composer) column, 0);
             LudoBoardContent.sectionCard(null, (area, card, cardChanged) -> {
-                qn0 rules = (qn0) card;
+                BaseComposer rules = (BaseComposer) card;
                 HomeScreenKt.SectionTitle(StringResources.get(R.string.ludo_rules_title, rules), null, rules, 0, 2);
                 boolean[] values = {setup.rules.captureToEnter, setup.rules.safeSquares, setup.rules.teams, setup.rules.exitOnOne, setup.rules.quick};
                 for (int i = 0; i < LUDO_RULES.length; i++) {
@@ -91,7 +91,7 @@ public final class SetupScreens {
                 return UnitValue.INSTANCE;
             }, column, 48);
             LudoBoardContent.sectionCard(null, (area, card, cardChanged) -> {
-                qn0 speed = (qn0) card;
+                BaseComposer speed = (BaseComposer) card;
                 HomeScreenKt.SectionTitle(StringResources.get(R.string.setup_speed, speed), null, speed, 0, 2);
                 List options = CollectionUtil.listOf(new DirectionOffset[] {new DirectionOffset(ComputerSpeed.NORMAL, StringResources.get(R.string.speed_normal, speed)),
                         new DirectionOffset(ComputerSpeed.FAST, StringResources.get(R.string.speed_fast, speed))});
@@ -107,7 +107,7 @@ public final class SetupScreens {
             // The seed's start step: prepare saves the game, then onStarted runs (body 14 leaves its scope unused).
             BooleanProvider start = () -> {
                 SuspendStateMachine step = new SuspendStateMachine(model, onStarted, resources, null, 14);
-                ca1.s(scope, null, (s, completion) -> step.invoke(null, completion), 2);
+                ComposeBuilders.s(scope, null, (s, completion) -> step.invoke(null, completion), 2);
                 return UnitValue.INSTANCE;
             };
             LudoBoardContent.primaryButton(StringResources.get(R.string.action_start_game, column), start, null, canStart, column, 0, 0);
@@ -116,14 +116,14 @@ public final class SetupScreens {
         ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (c, ch) -> {
-                LudoSetupScreen(env, onStarted, onBack, (qn0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                LudoSetupScreen(env, onStarted, onBack, (BaseComposer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }
     }
 
     // X and O each a stored player, a plain player or the computer; single game or best of 3 or 5; Start.
-    public static void TttSetupScreen(AppEnvironment env, BooleanProvider onStarted, BooleanProvider onBack, qn0 composer, int changed) {
+    public static void TttSetupScreen(AppEnvironment env, BooleanProvider onStarted, BooleanProvider onBack, BaseComposer composer, int changed) {
         composer.startRestartGroup(1840376294);
         TttSetupModel model = (TttSetupModel) viewModel(TttSetupModel.class, extras -> new TttSetupModel(env), composer);
         MutableState state = IntUtils.collectAsState(model.uiState, composer);
@@ -133,11 +133,11 @@ public final class SetupScreens {
         String oLabel = StringResources.get(R.string.ttt_player_o, composer);
         String computerLabel = StringResources.get(R.string.seat_computer, composer);
         SnakesDialogs.column(composer, (c, ch) -> {
-            qn0 column = (qn0) c;
+            BaseComposer column = (BaseComposer) c;
             ActionButtons.topBar(StringResources.get(R.string.game_ttt_title, column), onBack, null, column, 0);
             for (GameIdType mark : GameIdType.values()) {
                 LudoBoardContent.sectionCard(null, (area, card, cardChanged) -> {
-                    qn0 side = (qn0) card;
+                    BaseComposer side = (BaseComposer) card;
                     String plain = mark == GameIdType.PLAYER_X ? xLabel : oLabel;
                     HomeScreenKt.SectionTitle(plain, null, side, 0, 2);
                     ArrayList options = new ArrayList();
@@ -154,7 +154,7 @@ public final class SetupScreens {
                 }, column, 48);
             }
             LudoBoardContent.sectionCard(null, (area, card, cardChanged) -> {
-                qn0 length = (qn0) card;
+                BaseComposer length = (BaseComposer) card;
                 HomeScreenKt.SectionTitle(StringResources.get(R.string.ttt_length_title, length), null, length, 0, 2);
                 ArrayList options = new ArrayList();
                 for (int n : TTT_LENGTHS) {
@@ -169,7 +169,7 @@ public final class SetupScreens {
             }, column, 48);
             // A failed or cancelled save does not move on.
             BooleanProvider start = () -> {
-                Job job = ca1.s(scope, null, (s, completion) -> model.start(xLabel, oLabel, computerLabel, (kotlin.coroutines.Continuation) completion), 2);
+                Job job = ComposeBuilders.s(scope, null, (s, completion) -> model.start(xLabel, oLabel, computerLabel, (kotlin.coroutines.Continuation) completion), 2);
                 job.invokeOnCompletion(cause -> {
                     if (cause == null) {
                         onStarted.invoke();
@@ -184,7 +184,7 @@ public final class SetupScreens {
         ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (c, ch) -> {
-                TttSetupScreen(env, onStarted, onBack, (qn0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                TttSetupScreen(env, onStarted, onBack, (BaseComposer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

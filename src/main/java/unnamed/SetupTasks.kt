@@ -6,20 +6,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Chess setup start-up work (case 1): once the stored players are known, the first two are
  * seated as white and black, so a new match opens with profiles chosen.
  */
-class SetupTasks(val viewModel: GameViewModel, completion: a00?, val caseIndex: Int) : yi2(2, completion), al0 {
+class SetupTasks(val viewModel: GameViewModel, completion: a00?, val caseIndex: Int) : SuspendLambdaImpl(2, completion), al0 {
     var label: Int = 0
 
     override fun s(result: Any?): Any? {
         val players: Any?
         if (label == 0) {
-            mp.g0(result)
+            NodeHelpers.g0(result)
             label = 1
-            players = (ms::v).startCoroutineUninterceptedOrReturn(viewModel.repository.playerRepository.players, this)
-            if (players === j10.COROUTINE_SUSPENDED) {
+            players = (FlowFirst::v).startCoroutineUninterceptedOrReturn(viewModel.repository.playerRepository.players, this)
+            if (players === CoroutineSuspended.COROUTINE_SUSPENDED) {
                 return players
             }
         } else {
-            mp.g0(result)
+            NodeHelpers.g0(result)
             players = result
         }
         val list = players as List<*>

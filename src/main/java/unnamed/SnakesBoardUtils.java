@@ -39,7 +39,7 @@ public abstract class SnakesBoardUtils {
      * booleanProvider2 at 0x1C00 and booleanProvider3 at 0xE000.
      */
     public static final void GameScreen(final AppEnvironment appEnvironment, final Buffer buffer, final BooleanProvider booleanProvider,
-                                        final BooleanProvider booleanProvider2, final BooleanProvider booleanProvider3, final qn0 composer, final int n) {
+                                        final BooleanProvider booleanProvider2, final BooleanProvider booleanProvider3, final BaseComposer composer, final int n) {
         composer.X(1209635197);
         // For each slot, ORs in 4, 32, 256, 2048 or 16384 when that composer check is true, and 2,
         // 16, 128, 1024 or 8192 otherwise. The appEnvironment check uses g or i depending on
@@ -276,14 +276,14 @@ public abstract class SnakesBoardUtils {
                 final boolean changedInstance5 = composer.i(snakesLaddersViewModel);
                 Object rememberedValue11 = composer.L();
                 if (changedInstance5 || rememberedValue11 == GradientFactory.EMPTY) {
-                    rememberedValue11 = new i5(0, snakesLaddersViewModel, SnakesLaddersViewModel.class, "onPlayOn", "onPlayOn()V", 0, 22);
+                    rememberedValue11 = new BoundFunctionReference(0, snakesLaddersViewModel, SnakesLaddersViewModel.class, "onPlayOn", "onPlayOn()V", 0, 22);
                     composer.g0(rememberedValue11);
                 }
                 final BooleanProvider booleanProvider5 = (BooleanProvider) (ReferenceLambda) rememberedValue11;
                 final boolean changedInstance6 = composer.i(snakesLaddersViewModel);
                 Object rememberedValue12 = composer.L();
                 if (changedInstance6 || rememberedValue12 == GradientFactory.EMPTY) {
-                    rememberedValue12 = new i5(0, snakesLaddersViewModel, SnakesLaddersViewModel.class, "onEndGame", "onEndGame()V", 0, 23);
+                    rememberedValue12 = new BoundFunctionReference(0, snakesLaddersViewModel, SnakesLaddersViewModel.class, "onEndGame", "onEndGame()V", 0, 23);
                     composer.g0(rememberedValue12);
                 }
                 TypefaceResolver.showPauseControls(label, size, booleanProvider5, (BooleanProvider) (ReferenceLambda) rememberedValue12, composer, 0);
@@ -360,7 +360,7 @@ public abstract class SnakesBoardUtils {
      * other chips keep their widths. Nothing is laid out when list is empty or every listed seat
      * is empty.
      */
-    public static final void RenderChipRow(final SnakesGameState state, final List list, final qn0 composer, final int n) {
+    public static final void RenderChipRow(final SnakesGameState state, final List list, final BaseComposer composer, final int n) {
         final BoardTokens tokens = state.tokens;
         composer.X(79758839);
         int n2;
@@ -586,9 +586,9 @@ public abstract class SnakesBoardUtils {
     public static final void convertVectorGroup(final VectorBuilder vectorBuilder, final VectorGroupNode vectorGroupNode) {
         final ArrayList children = vectorGroupNode.children;
         for (int size = children.size(), i = 0; i < size; ++i) {
-            final ww2 vectorNode = (ww2) children.get(i);
+            final VectorNode vectorNode = (VectorNode) children.get(i);
             if (vectorNode instanceof VectorPathNode) {
-                final op1 pathBuilder = new op1();
+                final PathComponent pathBuilder = new PathComponent();
                 final VectorPathNode vectorPathNode = (VectorPathNode) vectorNode;
                 pathBuilder.d = vectorPathNode.pathData;
                 pathBuilder.n = true;
@@ -669,33 +669,33 @@ public abstract class SnakesBoardUtils {
      * bits) with radius n3. A positive n4 adds a glow. The seat color comes from index n, so n
      * must be within the color list.
      */
-    public static final void drawPiece(final w90 drawScope, final int n, final long n2, final float n3, final float n4) {
+    public static final void drawPiece(final DrawScopeImpl drawScope, final int n, final long n2, final float n3, final float n4) {
         final List panels = SelectionColors.current().colors;
         final ColorOps color = (ColorOps) SelectionColors.current().colors.get(n);
         final long value = color.value;
         // For n4 = 1, the glow has alpha 0.35 and radius 1.6 * n3.
         if (n4 > 0.0f) {
             final float n5 = n4 * 0.35f;
-            w90.P(drawScope, ColorOps.copy$default(value, n5, 0.0f, 0.0f, 0.0f, 14), (n5 + 1.25f) * n3, n2, null, 120);
+            DrawScopeImpl.P(drawScope, ColorOps.copy$default(value, n5, 0.0f, 0.0f, 0.0f, 14), (n5 + 1.25f) * n3, n2, null, 120);
         }
         final long shadow = ColorOps.SHADOW;
         // The shadow is drawn 0.2 * n3 below the center, so with n3 = 20 it sits 4 pixels lower.
-        w90.P(drawScope, ColorOps.copy$default(shadow, 0.22f, 0.0f, 0.0f, 0.0f, 14), n3, HandleOffset.plus(n2, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.2f * n3) & 0xFFFFFFFFL), null, 120);
+        DrawScopeImpl.P(drawScope, ColorOps.copy$default(shadow, 0.22f, 0.0f, 0.0f, 0.0f, 14), n3, HandleOffset.plus(n2, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.2f * n3) & 0xFFFFFFFFL), null, 120);
         final long highlight = ColorOps.HIGHLIGHT;
         final List listOf = CollectionUtil.listOf(new ColorOps[] { new ColorOps(highlight), color, color });
         final long n6 = Float.floatToRawIntBits(n3 * 0.35f);
         // The gradient center is offset 0.35 * n3 left and 0.4 * n3 up, which puts the highlight
         // toward the top-left.
         final long f = HandleOffset.minus(n2, Float.floatToRawIntBits(0.4f * n3) & 0xFFFFFFFFL | n6 << 32);
-        w90.k(drawScope, new Gradient(listOf, null, f, n3 * 1.5f), n3, n2, null, 120);
-        w90.P(drawScope, ColorOps.copy$default(shadow, 0.3f, 0.0f, 0.0f, 0.0f, 14), n3, n2, new StrokeStyle(n3 * 0.09f, 0.0f, 0, 0, 30), 104);
+        DrawScopeImpl.k(drawScope, new Gradient(listOf, null, f, n3 * 1.5f), n3, n2, null, 120);
+        DrawScopeImpl.P(drawScope, ColorOps.copy$default(shadow, 0.3f, 0.0f, 0.0f, 0.0f, 14), n3, n2, new StrokeStyle(n3 * 0.09f, 0.0f, 0, 0, 30), 104);
         final float n7 = 0.42f * n3;
         // Seat 2 uses its own marker color. Every other seat uses HIGHLIGHT.
         final long n8 = (n == 2) ? ColorFactory.colorOf(4280032282L) : highlight;
         // Each seat gets its own marker shape: circle, square, triangle or diamond.
         switch (n) {
             case 0: {
-                w90.P(drawScope, n8, n7 * 0.8f, n2, null, 120);
+                DrawScopeImpl.P(drawScope, n8, n7 * 0.8f, n2, null, 120);
                 break;
             }
             case 1: {
@@ -705,7 +705,7 @@ public abstract class SnakesBoardUtils {
                 final float n9 = 0.75f * n7;
                 final long e = HandleOffset.minus(n2, (long)Float.floatToRawIntBits(n9) << 32 | Float.floatToRawIntBits(n9) & 0xFFFFFFFFL);
                 final float n10 = n7 * 1.5f;
-                w90.s(drawScope, n8, e, (long)Float.floatToRawIntBits(n10) << 32 | Float.floatToRawIntBits(n10) & 0xFFFFFFFFL, null, 120);
+                DrawScopeImpl.s(drawScope, n8, e, (long)Float.floatToRawIntBits(n10) << 32 | Float.floatToRawIntBits(n10) & 0xFFFFFFFFL, null, 120);
                 break;
             }
             case 2: {
@@ -722,7 +722,7 @@ public abstract class SnakesBoardUtils {
                 create.lineTo(rightX, baseY + n9);
                 create.lineTo(Float.intBitsToFloat(x) - n7, Float.intBitsToFloat(y) + n9);
                 create.close();
-                w90.C0(drawScope, create, n8, null, 60);
+                DrawScopeImpl.C0(drawScope, create, n8, null, 60);
                 break;
             }
             default: {
@@ -735,7 +735,7 @@ public abstract class SnakesBoardUtils {
                 create2.lineTo(Float.intBitsToFloat(x2), Float.intBitsToFloat(y2) + n7);
                 create2.lineTo(Float.intBitsToFloat(x2) - n7, Float.intBitsToFloat(y2));
                 create2.close();
-                w90.C0(drawScope, create2, n8, null, 60);
+                DrawScopeImpl.C0(drawScope, create2, n8, null, 60);
                 break;
             }
         }
@@ -745,8 +745,8 @@ public abstract class SnakesBoardUtils {
      * Draws s with its top-left corner at n. Measuring is limited to the space right of and below
      * n.
      */
-    public static void drawTextMeasured(final w90 drawScope, final un2 textMeasurer, final String s, final long n, final go2 fontFamily) {
-        final mc annotatedString = new mc(s);
+    public static void drawTextMeasured(final DrawScopeImpl drawScope, final TextMeasurer textMeasurer, final String s, final long n, final ThemeTextStyle fontFamily) {
+        final AnnotatedStringImpl annotatedString = new AnnotatedStringImpl(s);
         // The available width is rounded up and never negative. With a width of 300 and x = 120.4,
         // ceil(179.6) gives 180. An origin past the edge gives 0.
         final int ceil = Math.round((float) Math.ceil(Float.intBitsToFloat((int)(drawScope.d() >> 32)) - Float.intBitsToFloat((int)(n >> 32))));
@@ -765,7 +765,7 @@ public abstract class SnakesBoardUtils {
         else {
             n5 = ceil2;
         }
-        final LayoutResult measure = un2.a(textMeasurer, annotatedString, fontFamily, ConstraintFactory.create(0, n3, 0, n5), drawScope.getLayoutDirection(), drawScope, null, 1568);
+        final LayoutResult measure = TextMeasurer.a(textMeasurer, annotatedString, fontFamily, ConstraintFactory.create(0, n3, 0, n5), drawScope.getLayoutDirection(), drawScope, null, 1568);
         final DrawContext drawContext = drawScope.F();
         final long obtainSize = drawContext.obtainSize();
         // The canvas state is restored in finally, so the translation never leaks into later
@@ -786,7 +786,7 @@ public abstract class SnakesBoardUtils {
      * Draws a triangular arrow head for seat n above the point n2. Setting b flips it below the
      * point and points it the other way.
      */
-    public static final void drawArrowHead(final w90 drawScope, final int n, final long n2, final float n3, final float n4, final boolean b) {
+    public static final void drawArrowHead(final DrawScopeImpl drawScope, final int n, final long n2, final float n3, final float n4, final boolean b) {
         float n5;
         if (b) {
             n5 = -1.0f;
@@ -807,8 +807,8 @@ public abstract class SnakesBoardUtils {
         create.lineTo(Float.intBitsToFloat(x) - n9, baseY);
         create.close();
         final List panels = SelectionColors.current().colors;
-        w90.C0(drawScope, create, ((ColorOps) SelectionColors.current().colors.get(n)).value, null, 60);
-        w90.C0(drawScope, create, ColorOps.HIGHLIGHT, new StrokeStyle(0.13f * n3, 0.0f, 0, 0, 30), 52);
+        DrawScopeImpl.C0(drawScope, create, ((ColorOps) SelectionColors.current().colors.get(n)).value, null, 60);
+        DrawScopeImpl.C0(drawScope, create, ColorOps.HIGHLIGHT, new StrokeStyle(0.13f * n3, 0.0f, 0, 0, 30), 52);
     }
 
     /**
@@ -934,7 +934,7 @@ public abstract class SnakesBoardUtils {
      * When b is set, computes the cursor rectangle at the end of the selection in global
      * coordinates. The target is updated only while drawSink is still its owner's current state.
      */
-    public static void drawSelection(final zm2 textFieldValue, final TextParams textParams, final LayoutResult layoutResult, final TextLayout textLayout, final DrawSink drawSink, final boolean b, final tk1 offsetMapping) {
+    public static void drawSelection(final TextFieldValueImpl textFieldValue, final TextParams textParams, final LayoutResult layoutResult, final TextLayout textLayout, final DrawSink drawSink, final boolean b, final OffsetMappingImpl offsetMapping) {
         if (b) {
             int transformedOffset = offsetMapping.c(TextRangeKt.end(textFieldValue.b));
             Point point;
@@ -948,7 +948,7 @@ public abstract class SnakesBoardUtils {
                 point = layoutResult.getBox(transformedOffset);
             }
             else {
-                final long packedSize = TextLayoutHelper.packedSize((go2) textParams.fontFamily, (Density) textParams.density, (FontResolver) textParams.style);
+                final long packedSize = TextLayoutHelper.packedSize((ThemeTextStyle) textParams.fontFamily, (Density) textParams.density, (FontResolver) textParams.style);
                 point = new Point(0.0f, 0.0f, 1.0f, (int)(packedSize & 0xFFFFFFFFL));
             }
             final float top = point.top;
@@ -1171,7 +1171,7 @@ public abstract class SnakesBoardUtils {
                 // Any other throwable becomes a Failure result instead of propagating here.
                 o = new Failure(t, false);
             }
-            final Object suspended = j10.COROUTINE_SUSPENDED;
+            final Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
             if (o != suspended) {
                 final Object tryResume = resume.tryResume(o);
                 // An UNDECIDED outcome falls through to return the suspended marker.

@@ -7,37 +7,37 @@ import java.util.List;
 // The Snakes game screen's dialogs: restart confirmation, pause menu, the pause after a player
 // finishes with others still racing, and the dice history.
 public final class SnakesDialogs {
-    static void column(qn0 composer, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, gc1.a, mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, null, content);
+    static void column(BaseComposer composer, kotlin.jvm.functions.Function2 content) {
+        UiNodes.emit(composer, EmptyModifierCompanion.a, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, content);
     }
 
     // A column over the screen marked as a dialog: taps go to it first, and back dismisses it.
-    static void sheet(qn0 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, new ModifierElement(gc1.a, "dialog", null), mu.a(new SpacedArrangement(12.0F, true, new ag(2)), e4.r, composer, 0), null, onDismiss, content);
+    static void sheet(BaseComposer composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
+        UiNodes.emit(composer, new ModifierElement(EmptyModifierCompanion.a, "dialog", null), ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, onDismiss, content);
     }
 
-    static void row(qn0 composer, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, gc1.a, r12.a(kw0.f, e4.p, composer, 0), null, null, content);
+    static void row(BaseComposer composer, kotlin.jvm.functions.Function2 content) {
+        UiNodes.emit(composer, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, content);
     }
 
-    static void text(String text, qn0 composer) {
-        kn2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    static void text(String text, BaseComposer composer) {
+        MaterialText.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0 onClick, qn0 composer) {
-        UiNodes.emit(composer, gc1.a, null, label, onClick, null);
+    static void button(String label, kotlin.jvm.functions.Function0 onClick, BaseComposer composer) {
+        UiNodes.emit(composer, EmptyModifierCompanion.a, null, label, onClick, null);
     }
 
     // A question with a confirm and a dismiss button.
     public static void confirm(String title, String message, String confirmLabel, String dismissLabel, BooleanProvider onConfirm,
-                               BooleanProvider onDismiss, qn0 composer) {
+                               BooleanProvider onDismiss, BaseComposer composer) {
         sheet(composer, onDismiss, (c, changed) -> {
-            qn0 dialog = (qn0) c;
+            BaseComposer dialog = (BaseComposer) c;
             text(title, dialog);
             text(message, dialog);
             row(dialog, (r, rowChanged) -> {
-                button(dismissLabel, onDismiss, (qn0) r);
-                button(confirmLabel, onConfirm, (qn0) r);
+                button(dismissLabel, onDismiss, (BaseComposer) r);
+                button(confirmLabel, onConfirm, (BaseComposer) r);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -45,9 +45,9 @@ public final class SnakesDialogs {
     }
 
     // The pause menu back opens: go on playing, or leave the game (it stays saved).
-    public static void pauseMenu(BooleanProvider onExit, BooleanProvider onDismiss, qn0 composer) {
+    public static void pauseMenu(BooleanProvider onExit, BooleanProvider onDismiss, BaseComposer composer) {
         sheet(composer, onDismiss, (c, changed) -> {
-            qn0 menu = (qn0) c;
+            BaseComposer menu = (BaseComposer) c;
             text(StringResources.getString(R.string.action_pause_menu, menu), menu);
             button(StringResources.getString(R.string.action_resume, menu), onDismiss, menu);
             button(StringResources.getString(R.string.action_back, menu), onExit, menu);
@@ -56,13 +56,13 @@ public final class SnakesDialogs {
     }
 
     // A player has finished while finishedCount seats are placed and others still race: play on or end here.
-    public static void pauseControls(String winner, int finishedCount, BooleanProvider onPlayOn, BooleanProvider onEndGame, qn0 composer) {
+    public static void pauseControls(String winner, int finishedCount, BooleanProvider onPlayOn, BooleanProvider onEndGame, BaseComposer composer) {
         column(composer, (c, changed) -> {
-            qn0 dialog = (qn0) c;
+            BaseComposer dialog = (BaseComposer) c;
             text(StringResources.getStringWithArgs(R.string.snakes_winner, new Object[] {winner}, dialog), dialog);
             row(dialog, (r, rowChanged) -> {
-                button(StringResources.getString(R.string.snakes_end_game, (qn0) r), onEndGame, (qn0) r);
-                button(StringResources.getString(R.string.snakes_play_on, (qn0) r), onPlayOn, (qn0) r);
+                button(StringResources.getString(R.string.snakes_end_game, (BaseComposer) r), onEndGame, (BaseComposer) r);
+                button(StringResources.getString(R.string.snakes_play_on, (BaseComposer) r), onPlayOn, (BaseComposer) r);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -70,9 +70,9 @@ public final class SnakesDialogs {
     }
 
     // Each seat's rolls so far, one line per seat.
-    public static void diceHistory(List players, BooleanProvider onDismiss, qn0 composer) {
+    public static void diceHistory(List players, BooleanProvider onDismiss, BaseComposer composer) {
         sheet(composer, onDismiss, (c, changed) -> {
-            qn0 sheet = (qn0) c;
+            BaseComposer sheet = (BaseComposer) c;
             text(StringResources.getString(R.string.dice_history_title, sheet), sheet);
             for (Object item : players) {
                 PlayerSummary player = (PlayerSummary) item;

@@ -308,7 +308,7 @@ class SnakesLaddersViewModel(
 
     // The roll body's (SuspendStateMachine 21) names for this view model's parts.
     val services get() = repository
-    val uiState: rg2 = object : rg2, MutableStateFlow<Any?> by (_gameState as MutableStateFlow<Any?>) {}
+    val uiState: MutableStateFlowType = object : MutableStateFlowType, MutableStateFlow<Any?> by (_gameState as MutableStateFlow<Any?>) {}
 
     fun currentState() = getGame()
 

@@ -35,11 +35,11 @@ class LaunchBlock(private val first: Any?, private val second: Any?, completion:
     constructor(first: Any?, completion: a00?, kind: Int) : this(first, null, completion, kind)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { if (kind == 7) runActor(first as s30.Actor) else (second as SnakesLaddersViewModel).recordFinished(first as SnakesGameState) })
+        (suspend { if (kind == 7) runActor(first as DataStoreImpl.Actor) else (second as SnakesLaddersViewModel).recordFinished(first as SnakesGameState) })
             .startCoroutineUninterceptedOrReturn(completion as a00)
 
     // Each sender counted itself in h.f; the worker stops when the count is back at zero.
-    private suspend fun runActor(actor: s30.Actor) {
+    private suspend fun runActor(actor: DataStoreImpl.Actor) {
         do {
             val message = suspendCoroutineUninterceptedOrReturn<Any?> { actor.g.s(it) }
             suspendCoroutineUninterceptedOrReturn<Any?> { actor.consume.invoke(message, it) }

@@ -6,20 +6,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class StringListMessage extends zn0 {
+public final class StringListMessage extends GeneratedMessageLite {
     private static final StringListMessage DEFAULT_INSTANCE;
-    private static volatile dp1 PARSER;
+    private static volatile Parser PARSER;
     public static final int STRINGS_FIELD_NUMBER = 1;
-    private uv0 strings_;
+    private ProtobufList strings_;
 
     static {
         StringListMessage defaultInstance = new StringListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        zn0.i(StringListMessage.class, defaultInstance);
+        GeneratedMessageLite.i(StringListMessage.class, defaultInstance);
     }
 
     public StringListMessage() {
-        uv0 emptyList = yw1.i;
+        ProtobufList emptyList = ProtobufArrayList.i;
         this.strings_ = emptyList;
     }
 
@@ -33,14 +33,14 @@ public final class StringListMessage extends zn0 {
 
     @Override
     public final Object b(int i) {
-        dp1 parser;
+        Parser parser;
         switch (ComposerUtilsKt.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"strings_"};
                 StringListMessage defaultInstance = DEFAULT_INSTANCE;
-                return new kx1(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new StringListMessage();
             case 4:
@@ -48,15 +48,15 @@ public final class StringListMessage extends zn0 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dp1 current = PARSER;
+                Parser current = PARSER;
                 if (current != null) {
                     return current;
                 }
                 synchronized (StringListMessage.class) {
-                    dp1 latest = PARSER;
+                    Parser latest = PARSER;
                     parser = latest;
                     if (latest == null) {
-                        dp1 created = new yn0(DEFAULT_INSTANCE);
+                        Parser created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = created;
                         parser = created;
                     }
@@ -68,24 +68,24 @@ public final class StringListMessage extends zn0 {
     }
 
     public final void addAllStrings(Iterable iterable) {
-        uv0 strings = this.strings_;
-        if (!((yw1) strings).e) {
-            yw1 current = (yw1) strings;
+        ProtobufList strings = this.strings_;
+        if (!((ProtobufArrayList) strings).e) {
+            ProtobufArrayList current = (ProtobufArrayList) strings;
             strings = current.e(current.g * 2);
             this.strings_ = strings;
         }
-        byte[] emptyBytes = vv0.a;
-        if (!(iterable instanceof c21)) {
-            if (iterable instanceof vv1) {
-                ((yw1) strings).addAll((Collection) iterable);
+        byte[] emptyBytes = ProtobufInternal.a;
+        if (!(iterable instanceof LazyStringList)) {
+            if (iterable instanceof PrimitiveNonBoxingCollection) {
+                ((ProtobufArrayList) strings).addAll((Collection) iterable);
                 return;
             }
             if (iterable instanceof Collection) {
                 int size = ((Collection) iterable).size();
                 if (strings instanceof ArrayList) {
-                    ((ArrayList) strings).ensureCapacity(((yw1) strings).g + size);
-                } else if (strings instanceof yw1) {
-                    yw1 growing = (yw1) strings;
+                    ((ArrayList) strings).ensureCapacity(((ProtobufArrayList) strings).g + size);
+                } else if (strings instanceof ProtobufArrayList) {
+                    ProtobufArrayList growing = (ProtobufArrayList) strings;
                     int currentSize = growing.g;
                     int required = currentSize + size;
                     Object[] elements = growing.f;
@@ -102,12 +102,12 @@ public final class StringListMessage extends zn0 {
                     }
                 }
             }
-            yw1 target = (yw1) strings;
+            ProtobufArrayList target = (ProtobufArrayList) strings;
             int startSize = target.g;
             if (!(iterable instanceof List) || !(iterable instanceof RandomAccess)) {
                 for (Object element : iterable) {
                     if (element == null) {
-                        xn0.d(target, startSize);
+                        MessageBuilder.d(target, startSize);
                         throw null;
                     }
                     target.add(element);
@@ -120,7 +120,7 @@ public final class StringListMessage extends zn0 {
             while (index < listSize) {
                 Object element = list.get(index);
                 if (element == null) {
-                    xn0.d(target, startSize);
+                    MessageBuilder.d(target, startSize);
                     throw null;
                 }
                 target.add(element);
@@ -128,11 +128,11 @@ public final class StringListMessage extends zn0 {
             }
             return;
         }
-        ((c21) iterable).c();
-        n02.b();
+        ((LazyStringList) iterable).c();
+        StdlibErrors.b();
     }
 
-    public final uv0 getStringsList() {
+    public final ProtobufList getStringsList() {
         return this.strings_;
     }
 }

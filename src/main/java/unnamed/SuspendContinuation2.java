@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends b00 {
+public final class SuspendContinuation2 extends ContinuationImplementation {
     public SuspendContext context;
     public Object result;
     public SuspendOwner owner;
@@ -10,7 +10,7 @@ public final class SuspendContinuation2 extends b00 {
         super(continuation);
     }
 
-    @Override // unnamed.b00
+    @Override // unnamed.ContinuationImplementation
     public final Object s(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets label's sign bit before execute runs again with this

@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * Shared coroutine body for several suspend lambdas; [caseIndex] selects which body runs.
  */
-class SuspendStateMachine : yi2, al0 {
+class SuspendStateMachine : SuspendLambdaImpl, al0 {
     /**
      * Resume point of the current body. Zero means a fresh start. Each body sets it just before a
      * call that may suspend, so the next call to s re-enters after that call. A value no body
@@ -36,7 +36,7 @@ class SuspendStateMachine : yi2, al0 {
     /**
      * Used for body 5. The marker is not stored; q rebuilds the copy with null in its place.
      */
-    constructor(store: s30?, marker: uw1?, transform: al0?, data: f20?, completion: a00?) : super(2, completion) {
+    constructor(store: DataStoreImpl?, marker: ReadLockMarker?, transform: al0?, data: DataStoreData?, completion: a00?) : super(2, completion) {
         caseIndex = 5
         firstArg = store
         argument = transform
@@ -46,7 +46,7 @@ class SuspendStateMachine : yi2, al0 {
     /**
      * Used for body 6. q sets firstArg on the copy to the scope the body is invoked with.
      */
-    constructor(store: s30?, block: al0?, marker: uw1?, completion: a00?) : super(2, completion) {
+    constructor(store: DataStoreImpl?, block: al0?, marker: ReadLockMarker?, completion: a00?) : super(2, completion) {
         caseIndex = 6
         argument = store
         receiver = block
@@ -93,7 +93,7 @@ class SuspendStateMachine : yi2, al0 {
         val uiState = viewModel.uiState
         val state = label
         val unit = ov2.a
-        val suspended: Any = j10.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
         lateinit var move: MoveResult
         // Returning from moved skips straight to the settle step after the animation. Both the
         // finished animation (label 2) and the path where animateMove does not suspend end up
@@ -106,17 +106,17 @@ class SuspendStateMachine : yi2, al0 {
                     // in animateMove.
                     if (state == 2) {
                         move = argument as MoveResult
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         return@moved
                     }
                     // No other label is a valid resume point for this body.
-                    n02.f("call to 'resume' before 'invoke' with coroutine")
+                    StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 current = firstArg as SnakesUiState
-                mp.g0(result)
+                NodeHelpers.g0(result)
             } else {
-                mp.g0(result)
+                NodeHelpers.g0(result)
                 // Without a current state there is nothing to roll. The body ends at once and
                 // never shows the rolling state.
                 current = viewModel.currentState() ?: return unit
@@ -139,7 +139,7 @@ class SuspendStateMachine : yi2, al0 {
             val currentIndex = game.currentPlayer
             val player = players.get(currentIndex) as SnakesPlayer
             val counts: Iterable<*> = player.rollCounts
-            val updatedCounts = ArrayList<Any?>(rt.r0(counts, 10))
+            val updatedCounts = ArrayList<Any?>(IterablesKt.r0(counts, 10))
             var index = 0
             // Adds one to the count at index face - 1. Example: counts [0, 2, 1, 0, 0, 0] and a
             // roll of 3 give [0, 2, 2, 0, 0, 0]. The other entries are copied unchanged.
@@ -173,7 +173,7 @@ class SuspendStateMachine : yi2, al0 {
                 // Squares walked one by one from position + 1 to target. Example: from 12 with a
                 // roll of 4 the path is 13, 14, 15, 16. It is built before any ladder or snake is
                 // applied, so it ends on the square where the jump starts.
-                val path = qt.Z0(iv0(position + 1, target, 1))
+                val path = CollectionsHelpers.Z0(IntRangeImpl(position + 1, target, 1))
                 // The ladder is checked first, so a square listed in both maps acts as a ladder.
                 val ladder = board.ladders.get(target) as Int?
                 val snake = board.snakes.get(target) as Int?
@@ -198,14 +198,14 @@ class SuspendStateMachine : yi2, al0 {
                     val finished = landed.withPlayer(currentIndex, SnakesPlayer.copyWith(landed.players.get(currentIndex) as SnakesPlayer, 0, null, 0, 27))
                     // The finisher is appended to finishOrder, so the order of that list is the
                     // finishing order.
-                    val ranked = SnakesGame.copyWith(finished, null, 0, null, 0, qt.K0(finished.finishOrder, currentIndex), 31)
+                    val ranked = SnakesGame.copyWith(finished, null, 0, null, 0, CollectionsHelpers.K0(finished.finishOrder, currentIndex), 31)
                     val rankedPlayers = ranked.players
                     val indices = SharedComposables.C(rankedPlayers)
                     val remaining = ArrayList<Any?>()
                     val iterator = indices.iterator()
                     // Collects the players who are still active and have not finished.
-                    while ((iterator as hv0).g) {
-                        val candidate = (iterator as bv0).next()
+                    while ((iterator as ProgressionIteratorState).g) {
+                        val candidate = (iterator as BoxedIntIterator).next()
                         val candidateIndex = (candidate as Number).toInt()
                         if ((rankedPlayers.get(candidateIndex) as SnakesPlayer).active && !(rankedPlayers.get(candidateIndex) as SnakesPlayer).finished) {
                             remaining.add(candidate)
@@ -216,8 +216,8 @@ class SuspendStateMachine : yi2, al0 {
                     // or several players left take the PAUSED branch.
                     if (remaining.size == 1) {
                         // Only one player is left, so the game is over.
-                        val order = qt.K0(ranked.finishOrder, qt.Q0(remaining))
-                        val settled = ArrayList<Any?>(rt.r0(rankedPlayers, 10))
+                        val order = CollectionsHelpers.K0(ranked.finishOrder, CollectionsHelpers.Q0(remaining))
+                        val settled = ArrayList<Any?>(IterablesKt.r0(rankedPlayers, 10))
                         for (each in rankedPlayers as List<SnakesPlayer>) {
                             var settledPlayer = each
                             // Every still-active player gets the same copy the finisher received
@@ -297,7 +297,7 @@ class SuspendStateMachine : yi2, al0 {
             viewModel.onPlayerFinished()
             val finalState = viewModel.currentState()
             if (finalState != null) {
-                ca1.s(kw0.q(viewModel), null, LaunchBlock(finalState, viewModel, null, 8), 3)
+                ComposeBuilders.s(ArrangementHelpers.q(viewModel), null, LaunchBlock(finalState, viewModel, null, 8), 3)
                 return unit
             }
         }
@@ -305,8 +305,8 @@ class SuspendStateMachine : yi2, al0 {
     }
 
     /**
-     * Body 24. It builds a new em2 from the same three fields as the source, with this as its
-     * completion. The new em2 also gets the pointer and the timestamp from nt1.c, and is started
+     * Body 24. It builds a new PointerHandlerLambda from the same three fields as the source, with this as its
+     * completion. The new PointerHandlerLambda also gets the pointer and the timestamp from PointerEventTime.c, and is started
      * with unit.
      */
     private fun runMoveSequence(result: Any?): Any? {
@@ -314,23 +314,23 @@ class SuspendStateMachine : yi2, al0 {
         val unit = ov2.a
         if (state != 0) {
             if (state != 1) {
-                n02.f("call to 'resume' before 'invoke' with coroutine")
+                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            mp.g0(result)
+            NodeHelpers.g0(result)
         } else {
-            mp.g0(result)
-            val source = firstArg as em2
-            val pointer = argument as mv1
-            val timestamp = (receiver as nt1).c
+            NodeHelpers.g0(result)
+            val source = firstArg as PointerHandlerLambda
+            val pointer = argument as AwaitedValue
+            val timestamp = (receiver as PointerEventTime).c
             // label is set before the nested call so that a suspension inside it resumes this body
             // at label 1.
             label = 1
-            val nested = em2(source.l, source.m, source.n, this)
+            val nested = PointerHandlerLambda(source.l, source.m, source.n, this)
             nested.j = pointer
             nested.k = timestamp
             val outcome = nested.s(unit)
-            val suspended: Any = j10.COROUTINE_SUSPENDED
+            val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -344,23 +344,23 @@ class SuspendStateMachine : yi2, al0 {
      */
     private fun runSequence(result: Any?): Any? {
         val state = label
-        val suspended: Any = j10.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
         val scope: i10
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     return ov2.a
                 }
-                n02.f("call to 'resume' before 'invoke' with coroutine")
+                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             scope = firstArg as i10
-            mp.g0(result)
+            NodeHelpers.g0(result)
         } else {
-            mp.g0(result)
+            NodeHelpers.g0(result)
             scope = firstArg as i10
-            val job = argument as ex0
+            val job = argument as JobHandle
             // The scope is kept in firstArg because label 1 needs it for the block.
             firstArg = scope
             label = 1
@@ -385,10 +385,10 @@ class SuspendStateMachine : yi2, al0 {
      * action still runs w and is then rethrown.
      */
     private fun runWithCleanup(result: Any?): Any? {
-        val session = argument as kl2
+        val session = argument as SetupTeardownSession
         val state = label
         val unit = ov2.a
-        val suspended: Any = j10.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
         lateinit var failure: Throwable
         run completed@{
             run failing@{
@@ -400,17 +400,17 @@ class SuspendStateMachine : yi2, al0 {
                                     // Label 4 is the resume after w on the failure path. The
                                     // failure saved in firstArg is rethrown here.
                                     val pending = firstArg as Throwable
-                                    mp.g0(result)
+                                    NodeHelpers.g0(result)
                                     throw pending
                                 }
-                                n02.f("call to 'resume' before 'invoke' with coroutine")
+                                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             return unit
                         }
                         try {
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             return@completed
                         } catch (e: Throwable) {
                             failure = e
@@ -418,13 +418,13 @@ class SuspendStateMachine : yi2, al0 {
                         }
                     }
                     try {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } catch (e: Throwable) {
                         failure = e
                         return@failing
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     try {
                         val before = session.v
                         if (before != null) {
@@ -439,7 +439,7 @@ class SuspendStateMachine : yi2, al0 {
                     }
                 }
                 try {
-                    val action = receiver as el2
+                    val action = receiver as SessionAction
                     label = 2
                     if (action.a(session, this) === suspended) {
                         return suspended
@@ -474,22 +474,22 @@ class SuspendStateMachine : yi2, al0 {
      * hand-off then run while k is held.
      */
     private fun updateFlowValue(result: Any?): Any? {
-        var owner = receiver as uw
+        var owner = receiver as LockedStateHolder
         val state = label
-        val mutex: pf1
+        val mutex: MutexHandle
         if (state != 0) {
             if (state != 1) {
-                n02.f("call to 'resume' before 'invoke' with coroutine")
+                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            owner = argument as uw
-            mutex = firstArg as pf1
-            mp.g0(result)
+            owner = argument as LockedStateHolder
+            mutex = firstArg as MutexHandle
+            NodeHelpers.g0(result)
         } else {
-            mp.g0(result)
-            val source = owner as p62
+            NodeHelpers.g0(result)
+            val source = owner as FlowValueHolder
             val observer = source.h
-            observer?.d(source, d12.g0, source.g)
+            observer?.d(source, MaterialHelpers.g0, source.g)
             val lock = source.k
             // The lock and the owner are kept across the possible suspension in lock.e. Label 1
             // reads them back.
@@ -497,19 +497,19 @@ class SuspendStateMachine : yi2, al0 {
             argument = owner
             label = 1
             val outcome = lock.e(this)
-            val suspended: Any = j10.COROUTINE_SUSPENDED
+            val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
             mutex = lock
         }
         try {
-            (owner as p62).d = (owner as p62).b.getValue()
+            (owner as FlowValueHolder).d = (owner as FlowValueHolder).b.getValue()
             // The waiter on j receives the current value once and is then cleared, so a later call
             // does not notify it again.
-            val waiter = (owner as p62).j
-            waiter?.h((owner as p62).b.getValue())
-            (owner as p62).j = null
+            val waiter = (owner as FlowValueHolder).j
+            waiter?.h((owner as FlowValueHolder).b.getValue())
+            (owner as FlowValueHolder).j = null
         } finally {
             // The lock is released in finally, so it is freed even when the waiter throws.
             mutex.b(null)
@@ -531,7 +531,7 @@ class SuspendStateMachine : yi2, al0 {
             4 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
             5 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             6 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            7 -> (q(completion as a00?, arg as x42?) as SuspendStateMachine).s(unit)
+            7 -> (q(completion as a00?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
             8 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             9 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             10 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
@@ -540,10 +540,10 @@ class SuspendStateMachine : yi2, al0 {
             13 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             14 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             15 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            16 -> (q(completion as a00?, arg as re1?) as SuspendStateMachine).s(unit)
+            16 -> (q(completion as a00?, arg as MutablePreferences?) as SuspendStateMachine).s(unit)
             17 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             18 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            19 -> (q(completion as a00?, arg as x42?) as SuspendStateMachine).s(unit)
+            19 -> (q(completion as a00?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
             20 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             21 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             22 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
@@ -552,7 +552,7 @@ class SuspendStateMachine : yi2, al0 {
             25 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             26 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
             27 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            else -> (q(completion as a00?, arg as hq2?) as SuspendStateMachine).s(unit)
+            else -> (q(completion as a00?, arg as InvalidationDatabase?) as SuspendStateMachine).s(unit)
         }
     }
 
@@ -564,84 +564,84 @@ class SuspendStateMachine : yi2, al0 {
     override fun q(completion: a00?, value: Any?): a00 {
         val captured = receiver
         return when (caseIndex) {
-            0 -> SuspendStateMachine(firstArg as de1?, argument as nv1?, captured as lk0?, completion, 0)
+            0 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as lk0?, completion, 0)
             1 -> {
                 val created = SuspendStateMachine(argument as State?, captured as MutableState?, completion, 1)
                 created.firstArg = value
                 created
             }
-            2 -> SuspendStateMachine(firstArg as il?, argument as LayoutCoordinates?, captured as a5?, completion, 2)
+            2 -> SuspendStateMachine(firstArg as BringIntoViewResponder?, argument as LayoutCoordinates?, captured as LambdaActions?, completion, 2)
             3 -> {
-                val created = SuspendStateMachine(argument as yf0?, captured as ho?, completion, 3)
+                val created = SuspendStateMachine(argument as yf0?, captured as ChannelFlow?, completion, 3)
                 created.firstArg = value
                 created
             }
             4 -> {
-                val created = SuspendStateMachine(captured as s30?, completion, 4)
+                val created = SuspendStateMachine(captured as DataStoreImpl?, completion, 4)
                 created.argument = value
                 created
             }
-            5 -> SuspendStateMachine(firstArg as s30?, null, argument as al0?, captured as f20?, completion)
+            5 -> SuspendStateMachine(firstArg as DataStoreImpl?, null, argument as al0?, captured as DataStoreData?, completion)
             6 -> {
-                val created = SuspendStateMachine(argument as s30?, captured as al0?, null, completion)
+                val created = SuspendStateMachine(argument as DataStoreImpl?, captured as al0?, null, completion)
                 created.firstArg = value
                 created
             }
             7 -> {
-                val created = SuspendStateMachine(argument as w40?, captured as SuspendStateMachine?, completion, 7)
+                val created = SuspendStateMachine(argument as ScrollableState?, captured as SuspendStateMachine?, completion, 7)
                 created.firstArg = value
                 created
             }
-            8 -> SuspendStateMachine(firstArg as w40?, argument as hf1?, captured as SuspendStateMachine?, completion, 8)
-            9 -> SuspendStateMachine(firstArg as z00?, argument as FlowSource?, captured as yf0?, completion, 9)
-            10 -> SuspendStateMachine(firstArg as de1?, argument as nv1?, captured as lk0?, completion, 10)
-            11 -> SuspendStateMachine(captured as xl?, completion, 11)
-            12 -> SuspendStateMachine(firstArg as GameServices?, argument as GameSelection?, captured as vg1?, completion, 12)
+            8 -> SuspendStateMachine(firstArg as ScrollableState?, argument as MutatePriority?, captured as SuspendStateMachine?, completion, 8)
+            9 -> SuspendStateMachine(firstArg as CoroutineContextType?, argument as FlowSource?, captured as yf0?, completion, 9)
+            10 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as lk0?, completion, 10)
+            11 -> SuspendStateMachine(captured as ChannelType?, completion, 11)
+            12 -> SuspendStateMachine(firstArg as GameServices?, argument as GameSelection?, captured as NavController?, completion, 12)
             13 -> SuspendStateMachine(captured as LudoViewModel?, completion, 13)
             14 -> SuspendStateMachine(firstArg as LudoSession?, argument as lk0?, captured as Resources?, completion, 14)
-            15 -> SuspendStateMachine(argument as ly1?, captured as zt1?, completion, 15)
+            15 -> SuspendStateMachine(argument as ElementRef?, captured as SuspendingSource?, completion, 15)
             16 -> {
                 val created = SuspendStateMachine(captured as al0?, completion, 16)
                 created.argument = value
                 created
             }
             17 -> {
-                val created = SuspendStateMachine(argument as xx1?, captured as ia?, completion, 17)
+                val created = SuspendStateMachine(argument as SuspendingEventHandler?, captured as GestureEvent?, completion, 17)
                 created.firstArg = value
                 created
             }
             18 -> {
-                val created = SuspendStateMachine(argument as l90?, captured as s52?, completion, 18)
+                val created = SuspendStateMachine(argument as GestureFlow?, captured as GestureScrollTarget?, completion, 18)
                 created.firstArg = value
                 created
             }
             19 -> {
-                val created = SuspendStateMachine(argument as s52?, captured as al0?, completion, 19)
+                val created = SuspendStateMachine(argument as GestureScrollTarget?, captured as al0?, completion, 19)
                 created.firstArg = value
                 created
             }
             20 -> {
-                val created = SuspendStateMachine(argument as State?, captured as sa?, completion, 20)
+                val created = SuspendStateMachine(argument as State?, captured as FloatAnimatable?, completion, 20)
                 created.firstArg = value
                 created
             }
             21 -> SuspendStateMachine(captured as SnakesLaddersViewModel?, completion, 21)
             22 -> SuspendStateMachine(firstArg as SnakesLaddersSession?, argument as lk0?, captured as Resources?, completion, 22)
             23 -> {
-                val created = SuspendStateMachine(argument as z00?, captured as FlowSource?, completion, 23)
+                val created = SuspendStateMachine(argument as CoroutineContextType?, captured as FlowSource?, completion, 23)
                 created.firstArg = value
                 created
             }
-            24 -> SuspendStateMachine(firstArg as em2?, argument as mv1?, captured as nt1?, completion, 24)
+            24 -> SuspendStateMachine(firstArg as PointerHandlerLambda?, argument as AwaitedValue?, captured as PointerEventTime?, completion, 24)
             25 -> {
-                val created = SuspendStateMachine(argument as ex0?, captured as al0?, completion, 25)
+                val created = SuspendStateMachine(argument as JobHandle?, captured as al0?, completion, 25)
                 created.firstArg = value
                 created
             }
-            26 -> SuspendStateMachine(argument as kl2?, captured as el2?, completion, 26)
-            27 -> SuspendStateMachine(captured as uw?, completion, 27)
+            26 -> SuspendStateMachine(argument as SetupTeardownSession?, captured as SessionAction?, completion, 26)
+            27 -> SuspendStateMachine(captured as LockedStateHolder?, completion, 27)
             else -> {
-                val created = SuspendStateMachine(captured as or2?, completion, 28)
+                val created = SuspendStateMachine(captured as InvalidationTracker?, completion, 28)
                 created.argument = value
                 created
             }
@@ -651,18 +651,18 @@ class SuspendStateMachine : yi2, al0 {
     override fun s(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
-                    val source = firstArg as de1
-                    val target = argument as nv1
+                    NodeHelpers.g0(result)
+                    val source = firstArg as MutableInteractionSourceImpl
+                    val target = argument as Interaction
                     label = 1
                     if (source.b(target, this) === suspended) {
                         return suspended
@@ -674,22 +674,22 @@ class SuspendStateMachine : yi2, al0 {
             }
             1 -> {
                 val source = argument as State
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val scope = firstArg as yf0
-                    val reader = pb(1, source)
-                    val block = x7(reader, null)
-                    val flow = ck0(14, block)
+                    val reader = StateReader(1, source)
+                    val block = SnapshotFlowBlock(reader, null)
+                    val flow = BuiltViewModelFactory(14, block)
                     val target = receiver as MutableState
-                    val collector = qb(scope, source, target, 0)
+                    val collector = CollectAsStateCollector(scope, source, target, 0)
                     label = 1
                     if (flow.d(collector, this) === suspended) {
                         return suspended
@@ -699,43 +699,43 @@ class SuspendStateMachine : yi2, al0 {
             }
             2 -> {
                 val unit = ov2.a
-                val owner = firstArg as il
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val owner = firstArg as BringIntoViewResponder
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val node = owner.s
                     val layout = argument as LayoutCoordinates
-                    val boundsSource = receiver as a5
-                    val request = gl(owner, layout, boundsSource)
+                    val boundsSource = receiver as LambdaActions
+                    val request = BringIntoViewBounds(owner, layout, boundsSource)
                     label = 1
-                    val bounds = request.a() as ey1?
+                    val bounds = request.a() as BoundsRect?
                     val outcome: Any?
-                    if (bounds != null && !hz.S0(node, bounds, 0L, 0L, 3)) {
-                        val continuation = ln(1, hq.L(this))
+                    if (bounds != null && !BringIntoViewHelpers.S0(node, bounds, 0L, 0L, 3)) {
+                        val continuation = CancellableContinuationHandle(1, IntrinsicsHelpers.L(this))
                         continuation.u()
-                        val entry = ez(request, continuation)
+                        val entry = BringIntoViewRequest(request, continuation)
                         val holder = node.w
-                        val requests = holder.f as ef1
-                        val newBounds = request.a() as ey1?
+                        val requests = holder.f as MutableVector
+                        val newBounds = request.a() as BoundsRect?
                         if (newBounds == null) {
                             continuation.h(unit)
                         } else {
-                            continuation.w(h(7, holder, entry))
-                            val range = zs.m0(0, requests.g)
+                            continuation.w(DisposeLambdas(7, holder, entry))
+                            val range = MergedHelpers.m0(0, requests.g)
                             val first = range.e
                             var index = range.f
                             run insert@{
                                 // Walk existing requests from the newest; nest inside one that contains the new bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.e[index] as ez).a.a() as ey1?
+                                        val other = (requests.e[index] as BringIntoViewRequest).a.a() as BoundsRect?
                                         if (other != null) {
                                             val intersection = newBounds.e(other)
                                             // The new bounds lie inside this older request's
@@ -751,7 +751,7 @@ class SuspendStateMachine : yi2, al0 {
                                                 var last = requests.g - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.e[last] as ez).b.o(interruption)
+                                                        (requests.e[last] as BringIntoViewRequest).b.o(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -791,36 +791,36 @@ class SuspendStateMachine : yi2, al0 {
             3 -> {
                 val unit = ov2.a
                 val scope = firstArg as i10
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val collector = argument as yf0
-                    val producer = receiver as ho
+                    val producer = receiver as ChannelFlow
                     val context = producer.e
                     val capacity = producer.f
                     // A capacity of -3 is replaced by -2 before the channel is created. Every
                     // other capacity is passed on unchanged.
                     val adjustedCapacity = if (capacity == -3) -2 else capacity
                     val overflow = producer.g
-                    val start = l10.ATOMIC
-                    val block = fo(producer, null, 0)
-                    val channel = w23.F(adjustedCapacity, 4, overflow)
-                    val combined = zs.C(scope.i(), context, true)
-                    val dispatcher = j70.a
-                    val finalContext = if (combined !== dispatcher && combined.n(e4.I) == null) combined.k(dispatcher) else combined
-                    val coroutine = ew1(finalContext, channel)
+                    val start = CoroutineStartHolder.ATOMIC
+                    val block = CollectToFun(producer, null, 0)
+                    val channel = ChannelFactory.F(adjustedCapacity, 4, overflow)
+                    val combined = MergedHelpers.C(scope.i(), context, true)
+                    val dispatcher = DefaultDispatchers.a
+                    val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.I) == null) combined.k(dispatcher) else combined
+                    val coroutine = ProducerCoroutine(finalContext, channel)
                     coroutine.k0(start, coroutine, block)
                     // The scope is no longer needed once the producer coroutine has started.
                     firstArg = null
                     label = 1
-                    val emitted = rp.o(collector, coroutine, true, this)
+                    val emitted = MaterializeModifier.o(collector, coroutine, true, this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -832,11 +832,11 @@ class SuspendStateMachine : yi2, al0 {
             // suspending.
             4 -> {
                 val unit = ov2.a
-                val store = receiver as s30
+                val store = receiver as DataStoreImpl
                 val collector = argument as yf0
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
-                var current: ng2? = null
+                var current: DataStoreState? = null
                 run sendData@{
                     var loaded: Any? = null
                     run loadState@{
@@ -846,30 +846,30 @@ class SuspendStateMachine : yi2, al0 {
                                 if (state != 2) {
                                     if (state != 3) {
                                         if (state == 4) {
-                                            mp.g0(result)
+                                            NodeHelpers.g0(result)
                                             return unit
                                         }
-                                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
-                                    current = firstArg as f20
-                                    mp.g0(result)
+                                    current = firstArg as DataStoreData
+                                    NodeHelpers.g0(result)
                                     return@sendData
                                 }
-                                mp.g0(result)
+                                NodeHelpers.g0(result)
                                 loaded = result
                                 return@loadState
                             }
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             awaited = result
                         } else {
-                            mp.g0(result)
-                            yr.y(store.f.e)
+                            NodeHelpers.g0(result)
+                            ComposeStatics.y(store.f.e)
                             argument = collector
                             label = 1
                             awaited = null
                         }
-                        awaited as uw1?
+                        awaited as ReadLockMarker?
                         argument = collector
                         label = 2
                         loaded = store.h(this)
@@ -877,26 +877,26 @@ class SuspendStateMachine : yi2, al0 {
                             return suspended
                         }
                     }
-                    val stateValue = loaded as ng2
+                    val stateValue = loaded as DataStoreState
                     current = stateValue
-                    // f20 carries data and is emitted. lx1 rethrows its stored failure. df0 ends
-                    // the body without emitting. hv2 and cj1 are reported as internal errors.
-                    if (stateValue !is f20) {
-                        if (stateValue !is hv2) {
-                            if (stateValue is lx1) {
+                    // DataStoreData carries data and is emitted. ReadExceptionState rethrows its stored failure. FinalState ends
+                    // the body without emitting. UnInitializedState and VersionState are reported as internal errors.
+                    if (stateValue !is DataStoreData) {
+                        if (stateValue !is UnInitializedState) {
+                            if (stateValue is ReadExceptionState) {
                                 throw stateValue.b
                             }
-                            if (stateValue is df0) {
+                            if (stateValue is FinalState) {
                                 return unit
                             }
-                            if (stateValue is cj1) {
-                                n02.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            if (stateValue is VersionState) {
+                                StdlibErrors.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            ag.k()
+                            AlignmentLambda.k()
                             return null
                         }
-                        n02.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        StdlibErrors.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     val data = stateValue.b
@@ -908,22 +908,22 @@ class SuspendStateMachine : yi2, al0 {
                     }
                 }
                 val stateFlow = store.k.a
-                val update = n20(1, null, store)
-                val updates = gg0(update, stateFlow)
-                val filter = r20(2, null, 0)
-                val filtered = cu0(22, updates, filter)
+                val update = DataFlowStart(1, null, store)
+                val updates = FlowStartOperators(update, stateFlow)
+                val filter = PredicateLambdas(2, null, 0)
+                val filtered = FlowOperators(22, updates, filter)
                 // The update flow starts from the state already emitted, which is kept in current,
                 // so the same state is not treated as new.
-                val startFrom = w10(current, null, 2)
-                val started = gg0(filtered, startFrom)
-                val holder = w1(18, started)
-                val mapper = s20(store, null)
-                val mapped = cu0(20, holder, mapper)
+                val startFrom = DataFlowPredicate(current, null, 2)
+                val started = FlowStartOperators(filtered, startFrom)
+                val holder = DescriptorSchemaCache(18, started)
+                val mapper = StateToData(store, null)
+                val mapped = FlowOperators(20, holder, mapper)
                 argument = null
                 firstArg = null
                 label = 4
-                // A collector of type zo2 makes the body throw its e instead of collecting.
-                if (collector is zo2) {
+                // A collector of type ThrowingCollector makes the body throw its e instead of collecting.
+                if (collector is ThrowingCollector) {
                     throw collector.e
                 }
                 val collected = mapped.d(collector, this)
@@ -933,27 +933,27 @@ class SuspendStateMachine : yi2, al0 {
                 return unit
             }
             5 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         outcome = result
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    firstArg as s30
+                    NodeHelpers.g0(result)
+                    firstArg as DataStoreImpl
                     val transform = argument as al0
-                    val data = receiver as f20
-                    // The transform and the data are wrapped in u9, and the result of yr.Y becomes
+                    val data = receiver as DataStoreData
+                    // The transform and the data are wrapped in UpdateTransformBlock, and the result of yr.Y becomes
                     // the body's result.
-                    val block = u9(transform, data, null, 4)
+                    val block = UpdateTransformBlock(transform, data, null, 4)
                     label = 1
-                    outcome = yr.Y(block, this)
+                    outcome = ComposeStatics.Y(block, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -961,43 +961,43 @@ class SuspendStateMachine : yi2, al0 {
                 return outcome
             }
             6 -> {
-                val store = argument as s30
+                val store = argument as DataStoreImpl
                 val scope = firstArg as i10
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         outcome = result
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    mp.g0(result)
-                    val ack = hq.c()
+                    NodeHelpers.g0(result)
+                    val ack = IntrinsicsHelpers.c()
                     val transform = receiver as al0
-                    var current: ng2 = store.k.b()
-                    // An f20 state is sent as a cj1 that carries only its version.
-                    if (current is f20) {
+                    var current: DataStoreState = store.k.b()
+                    // An DataStoreData state is sent as a VersionState that carries only its version.
+                    if (current is DataStoreData) {
                         val version = current.a
-                        current = cj1(version)
+                        current = VersionState(version)
                     }
                     val context = scope.i()
-                    val message = ub1(transform, ack, current, context, null)
+                    val message = UpdateMessage(transform, ack, current, context, null)
                     val actor = store.o
-                    val sent = (actor.g as xl).c(message)
+                    val sent = (actor.g as ChannelType).c(message)
                     // A closed channel rethrows its cause, or a new gt error when it was closed
                     // without one. An oo result fails the check.
-                    if (sent is no) {
+                    if (sent is ChannelClosed) {
                         val cause = sent.a
-                        throw cause ?: gt("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
-                    if (sent !is oo) {
+                    if (sent !is ChannelFailed) {
                         // Only the sender that moves the counter up from zero launches the worker.
                         // Later messages are only queued, and the worker processes them.
-                        if (((actor.h as w1).f as AtomicInteger).getAndIncrement() == 0) {
-                            ca1.s(actor.e as yz, null, LaunchBlock(actor, null, 7), 3)
+                        if (((actor.h as DescriptorSchemaCache).f as AtomicInteger).getAndIncrement() == 0) {
+                            ComposeBuilders.s(actor.e as ContextScope, null, LaunchBlock(actor, null, 7), 3)
                         }
                         firstArg = null
                         label = 1
@@ -1007,7 +1007,7 @@ class SuspendStateMachine : yi2, al0 {
                             outcome = suspended
                         }
                     } else {
-                        n02.f("Check failed.")
+                        StdlibErrors.f("Check failed.")
                     }
                 }
                 return outcome
@@ -1015,25 +1015,25 @@ class SuspendStateMachine : yi2, al0 {
             // Body 7. busy is set to true before the block runs and back to false whether the
             // block returns or throws, including a failure seen when resuming at label 1.
             7 -> {
-                val busy = (argument as w40).d
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val busy = (argument as ScrollableState).d
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 run finished@{
                     lateinit var failure: Throwable
                     if (state != 0) {
                         if (state != 1) {
-                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             return@finished
                         } catch (e: Throwable) {
                             failure = e
                         }
                     } else {
-                        mp.g0(result)
-                        val scope = firstArg as x42
+                        NodeHelpers.g0(result)
+                        val scope = firstArg as ScrollScope
                         busy.setValue(java.lang.Boolean.TRUE)
                         try {
                             val block = receiver as SuspendStateMachine
@@ -1053,25 +1053,25 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             8 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
-                    val owner = firstArg as w40
+                    NodeHelpers.g0(result)
+                    val owner = firstArg as ScrollableState
                     val scrollable = owner.c
                     val settings = owner.b
-                    val target = argument as hf1
+                    val target = argument as MutatePriority
                     val block = receiver as SuspendStateMachine
                     // The block is wrapped in body 7 so that the busy flag covers the whole call.
                     val wrapped = SuspendStateMachine(owner, block, null, 7)
                     label = 1
-                    if (rp.m(mf1(target, scrollable, wrapped, settings, null), this) === suspended) {
+                    if (MaterializeModifier.m(ScrollMutateBlock(target, scrollable, wrapped, settings, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -1080,49 +1080,49 @@ class SuspendStateMachine : yi2, al0 {
             9 -> {
                 val collector = receiver as yf0
                 val flow = argument as FlowSource
-                val context = firstArg as z00
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val context = firstArg as CoroutineContextType
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
-                    mp.g0(result)
-                    // When the context equals mc0.e the flow is collected directly. Otherwise
-                    // collection runs in that context through ca1.F. Labels 1 and 2 both only
+                    NodeHelpers.g0(result)
+                    // When the context equals EmptyCoroutineContextImpl.e the flow is collected directly. Otherwise
+                    // collection runs in that context through ComposeBuilders.F. Labels 1 and 2 both only
                     // finish.
-                    if (lw0.z(context, mc0.e)) {
-                        val sender = ag0(collector, 0)
+                    if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
+                        val sender = ForwardingFlowCollector(collector, 0)
                         label = 1
                         if (flow.d(sender, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        val block = bg0(flow, collector, null, 0)
+                        val block = FlowOnCollect(flow, collector, null, 0)
                         label = 2
-                        if (ca1.F(context, block, this) === suspended) {
+                        if (ComposeBuilders.F(context, block, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 }
                 return ov2.a
             }
             10 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
-                    val source = firstArg as de1
-                    val target = argument as nv1
+                    NodeHelpers.g0(result)
+                    val source = firstArg as MutableInteractionSourceImpl
+                    val target = argument as Interaction
                     label = 1
                     if (source.b(target, this) === suspended) {
                         return suspended
@@ -1132,37 +1132,37 @@ class SuspendStateMachine : yi2, al0 {
                 onDone?.a()
                 return ov2.a
             }
-            // Body 11 drains a channel. For every element it sets lo0.b to false and checks the
-            // pending value in re2.j.h under the re2.c lock. It runs re2.c() after leaving that
+            // Body 11 drains a channel. For every element it sets GlobalSnapshotManager.b to false and checks the
+            // pending value in GlobalSnapshotState.j.h under the GlobalSnapshotState.c lock. It runs GlobalSnapshotState.c() after leaving that
             // lock.
             11 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 lateinit var channel: eo
                 lateinit var failure: Throwable
                 run consume@{
-                    lateinit var iterator: ul
+                    lateinit var iterator: ChannelIterator
                     var hasNext: Any? = null
                     if (state != 0) {
                         if (state != 1) {
-                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        iterator = argument as ul
+                        iterator = argument as ChannelIterator
                         channel = firstArg as eo
                         try {
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             hasNext = result
                         } catch (e: Throwable) {
                             failure = e
                             return@consume
                         }
                     } else {
-                        mp.g0(result)
-                        val source = receiver as xl
+                        NodeHelpers.g0(result)
+                        val source = receiver as ChannelType
                         channel = source
                         try {
-                            iterator = ul(source)
+                            iterator = ChannelIterator(source)
                             // The channel and the iterator are kept across each wait for the next
                             // element.
                             firstArg = channel
@@ -1185,9 +1185,9 @@ class SuspendStateMachine : yi2, al0 {
                                 drained = true
                             } else {
                                 iterator.c() as ov2
-                                lo0.b.set(false)
-                                synchronized(re2.c) {
-                                    val pending = re2.j.h
+                                GlobalSnapshotManager.b.set(false)
+                                synchronized(GlobalSnapshotState.c) {
+                                    val pending = GlobalSnapshotState.j.h
                                     applyPending = pending != null && pending.h()
                                 }
                             }
@@ -1198,7 +1198,7 @@ class SuspendStateMachine : yi2, al0 {
                         if (!drained) {
                             if (applyPending) {
                                 try {
-                                    re2.c()
+                                    GlobalSnapshotState.c()
                                 } catch (e: Throwable) {
                                     failure = e
                                     break
@@ -1244,18 +1244,18 @@ class SuspendStateMachine : yi2, al0 {
             12 -> {
                 val selection = argument as GameSelection
                 val gameId: GameId = selection.gameId
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var found: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     found = result
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val services = firstArg as GameServices
                     val sessionId = selection.sessionId
                     label = 1
@@ -1265,7 +1265,7 @@ class SuspendStateMachine : yi2, al0 {
                     }
                 }
                 val hasSavedGame = found as Boolean
-                val navigator = receiver as vg1
+                val navigator = receiver as NavController
                 // A saved game for this id and session opens GameRoute. Otherwise GameSetupRoute
                 // is opened.
                 if (hasSavedGame) {
@@ -1283,7 +1283,7 @@ class SuspendStateMachine : yi2, al0 {
                 val viewModel = receiver as LudoViewModel
                 val services = viewModel.services
                 val uiState = viewModel.uiState
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 lateinit var roll: RollResult
                 run resolved@{
@@ -1293,21 +1293,21 @@ class SuspendStateMachine : yi2, al0 {
                             if (state != 2) {
                                 if (state == 3) {
                                     roll = argument as RollResult
-                                    mp.g0(result)
+                                    NodeHelpers.g0(result)
                                     viewModel.rollingAgain = true
                                     return@resolved
                                 }
-                                n02.f("call to 'resume' before 'invoke' with coroutine")
+                                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             roll = argument as RollResult
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             return@resolved
                         }
                         current = firstArg as LudoUiState
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         current = viewModel.currentState() ?: return unit
                         val latest = viewModel.currentState()
                         if (latest != null) {
@@ -1330,7 +1330,7 @@ class SuspendStateMachine : yi2, al0 {
                     val players = game.players
                     val player = players.get(currentIndex) as LudoPlayer
                     val counts: Iterable<*> = (players.get(currentIndex) as LudoPlayer).rollCounts
-                    val size = rt.r0(counts, 10)
+                    val size = IterablesKt.r0(counts, 10)
                     val updatedCounts = ArrayList<Any?>(size)
                     var index = 0
                     for (count in counts) {
@@ -1391,7 +1391,7 @@ class SuspendStateMachine : yi2, al0 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                ag.k()
+                                AlignmentLambda.k()
                                 return null
                             }
                             val before = viewModel.currentState()
@@ -1438,16 +1438,16 @@ class SuspendStateMachine : yi2, al0 {
                 return unit
             }
             14 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val session = firstArg as LudoSession
                     val resources = receiver as Resources
                     val first = ResourceLambda(resources, 1)
@@ -1462,22 +1462,22 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             15 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
-                val target: ly1
+                val target: ElementRef
                 var value: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = firstArg as ly1
-                    mp.g0(result)
+                    target = firstArg as ElementRef
+                    NodeHelpers.g0(result)
                     value = result
                 } else {
-                    mp.g0(result)
-                    target = argument as ly1
-                    val source = receiver as zt1
+                    NodeHelpers.g0(result)
+                    target = argument as ElementRef
+                    val source = receiver as SuspendingSource
                     // The target is kept in firstArg because label 1 writes the value into it.
                     firstArg = target
                     label = 1
@@ -1490,24 +1490,24 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             16 -> {
-                val preferences = argument as re1
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val preferences = argument as MutablePreferences
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        outcome = firstArg as re1
-                        mp.g0(result)
+                        outcome = firstArg as MutablePreferences
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val entries = preferences.a()
                     // The transform works on a copy of the entries, so the source preferences are
                     // not changed. The copy is returned.
                     val copied = LinkedHashMap(entries)
-                    val mutable = re1(copied, false)
+                    val mutable = MutablePreferences(copied, false)
                     val transform = receiver as al0
                     argument = null
                     firstArg = mutable
@@ -1521,21 +1521,21 @@ class SuspendStateMachine : yi2, al0 {
                 return outcome
             }
             17 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         outcome = ov2.a
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val scope = firstArg as i10
-                    val handler = argument as xx1
-                    val event = receiver as ia
+                    val handler = argument as SuspendingEventHandler
+                    val event = receiver as GestureEvent
                     label = 1
                     // The body reports suspension after calling the handler whatever the handler
                     // returns, so it finishes only when resumed at label 1.
@@ -1545,20 +1545,20 @@ class SuspendStateMachine : yi2, al0 {
                 return outcome
             }
             18 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val scope = firstArg as i10
-                    val source = argument as l90
-                    val target = receiver as s52
-                    val collector = eh1(9, scope, target)
+                    val source = argument as GestureFlow
+                    val target = receiver as GestureScrollTarget
+                    val collector = GestureCollector(9, scope, target)
                     label = 1
                     if (source.g(collector, this) === suspended) {
                         return suspended
@@ -1567,18 +1567,18 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             19 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
-                    val scope = firstArg as x42
-                    val target = argument as s52
+                    NodeHelpers.g0(result)
+                    val scope = firstArg as ScrollScope
+                    val target = argument as GestureScrollTarget
                     // The scope is stored on the target before the block runs with target.l.
                     target.k = scope
                     val block = receiver as al0
@@ -1591,23 +1591,23 @@ class SuspendStateMachine : yi2, al0 {
                 return ov2.a
             }
             20 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val scope = firstArg as i10
                     val source = argument as State
-                    val reader = gh1(source, 4)
-                    val block = x7(reader, null)
-                    val flow = ck0(14, block)
-                    val target = receiver as sa
-                    val collector = ng0(5, target, scope)
+                    val reader = SnapshotReader(source, 4)
+                    val block = SnapshotFlowBlock(reader, null)
+                    val flow = BuiltViewModelFactory(14, block)
+                    val target = receiver as FloatAnimatable
+                    val collector = CollectorLambdas(5, target, scope)
                     label = 1
                     if (flow.d(collector, this) === suspended) {
                         return suspended
@@ -1617,16 +1617,16 @@ class SuspendStateMachine : yi2, al0 {
             }
             21 -> return handleDiceRoll(result)
             22 -> {
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     // Same sequence as body 14, with resource lambdas 3 and 4 in place of 1 and 2.
                     val session = firstArg as SnakesLaddersSession
                     val resources = receiver as Resources
@@ -1642,31 +1642,31 @@ class SuspendStateMachine : yi2, al0 {
             }
             23 -> {
                 val flow = receiver as FlowSource
-                val context = argument as z00
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val context = argument as CoroutineContextType
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val collector = firstArg as yf0
-                    if (lw0.z(context, mc0.e)) {
-                        val sender = ag0(collector, 2)
+                    if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
+                        val sender = ForwardingFlowCollector(collector, 2)
                         label = 1
                         if (flow.d(sender, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        val block = bg0(flow, collector, null, 1)
+                        val block = FlowOnCollect(flow, collector, null, 1)
                         label = 2
-                        if (ca1.F(context, block, this) === suspended) {
+                        if (ComposeBuilders.F(context, block, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 }
                 return ov2.a
             }
@@ -1680,36 +1680,36 @@ class SuspendStateMachine : yi2, al0 {
                 // database.a. The outer lock stays held until the body finishes, and f is reset to
                 // false before it is released.
                 val unit = ov2.a
-                val suspended: Any = j10.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
-                lateinit var states: jk1
+                lateinit var states: TableObserverStates
                 lateinit var lock: ReentrantLock
                 var failure: Throwable? = null
                 run finish@{
-                    val database: hq2
+                    val database: InvalidationDatabase
                     var valid: Any? = null
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
                                 lock = firstArg as ReentrantLock
-                                states = argument as jk1
+                                states = argument as TableObserverStates
                                 try {
-                                    mp.g0(result)
+                                    NodeHelpers.g0(result)
                                     return@finish
                                 } catch (e: Throwable) {
                                     failure = e
                                     return@finish
                                 }
                             }
-                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        database = argument as hq2
-                        mp.g0(result)
+                        database = argument as InvalidationDatabase
+                        NodeHelpers.g0(result)
                         valid = result
                     } else {
-                        mp.g0(result)
-                        database = argument as hq2
+                        NodeHelpers.g0(result)
+                        database = argument as InvalidationDatabase
                         argument = database
                         label = 1
                         valid = database.c(this)
@@ -1720,7 +1720,7 @@ class SuspendStateMachine : yi2, al0 {
                     if (valid as Boolean) {
                         return unit
                     }
-                    val tracker = receiver as or2
+                    val tracker = receiver as InvalidationTracker
                     states = tracker.h
                     lock = states.e
                     lock.lock()
@@ -1735,12 +1735,12 @@ class SuspendStateMachine : yi2, al0 {
                         lock.unlock()
                         throw e
                     }
-                    var ops: Array<ik1?>? = null
+                    var ops: Array<ObserveOp?>? = null
                     try {
                         if (states.d) {
                             states.d = false
                             val length = states.b.size
-                            val computed = arrayOfNulls<ik1>(length)
+                            val computed = arrayOfNulls<ObserveOp>(length)
                             var changed = false
                             // An entry counts as observed when its count in b is above zero. Only
                             // a change against the flag in c gives ADD or REMOVE. Example: counts
@@ -1749,13 +1749,13 @@ class SuspendStateMachine : yi2, al0 {
                             for (i in 0 until length) {
                                 val observed = states.b[i] > 0L
                                 val flags = states.c
-                                val op: ik1
+                                val op: ObserveOp
                                 if (observed != flags[i]) {
                                     flags[i] = observed
-                                    op = if (observed) ik1.ADD else ik1.REMOVE
+                                    op = if (observed) ObserveOp.ADD else ObserveOp.REMOVE
                                     changed = true
                                 } else {
-                                    op = ik1.NO_OP
+                                    op = ObserveOp.NO_OP
                                 }
                                 computed[i] = op
                             }
@@ -1786,8 +1786,8 @@ class SuspendStateMachine : yi2, al0 {
                             if (ops.size == 0) {
                                 return@finish
                             }
-                            val mode = gq2.IMMEDIATE
-                            val block = nr2(ops, tracker, database, null)
+                            val mode = TransactionType.IMMEDIATE
+                            val block = TriggerSync(ops, tracker, database, null)
                             // states and the outer lock are kept in the slots because label 2 must
                             // reset f and unlock after the call.
                             argument = states

@@ -18,7 +18,7 @@ public final class TextButtonRestart implements al0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.TextButton(text, onClick, modifier, (qn0) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
+        HomeScreenKt.TextButton(text, onClick, modifier, (BaseComposer) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several suspend lambdas merged into one class: [caseIndex] selects the body,
  * [receiver] and [argument] hold the captured values.
  */
-class TextClassifierSuspendLambda : yi2, al0 {
+class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
     /**
      * Which resume point the body continues from. 0 means the first run; a value a case does not
      * expect takes the "resume before invoke" path and returns null.
@@ -29,10 +29,10 @@ class TextClassifierSuspendLambda : yi2, al0 {
     /**
      * Case 1 only. The classifier may be null, and then s returns null without calling the block.
      */
-    constructor(classifier: TextClassifier?, al: al0, completion: a00?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, SpacerKt: al0, completion: a00?) : super(2, completion) {
         this.caseIndex = 1
         this.receiver = classifier
-        this.argument = al
+        this.argument = SpacerKt
     }
 
     /**
@@ -77,48 +77,48 @@ class TextClassifierSuspendLambda : yi2, al0 {
     override fun q(completion: a00?, value: Any?): a00 {
         val captured = receiver
         return when (caseIndex) {
-            0 -> TextClassifierSuspendLambda(argument as al0, captured as kp1, completion, 0)
+            0 -> TextClassifierSuspendLambda(argument as al0, captured as SuspendReceiver, completion, 0)
             1 -> TextClassifierSuspendLambda(captured as TextClassifier?, argument as al0, completion)
             2 -> {
-                val lambda = TextClassifierSuspendLambda(captured as d9, completion, 2)
+                val lambda = TextClassifierSuspendLambda(captured as InteractionNode, completion, 2)
                 lambda.argument = value
                 lambda
             }
-            3 -> TextClassifierSuspendLambda(argument as w80, captured as k52, completion, 3)
-            4 -> TextClassifierSuspendLambda(argument as aa2, captured as xj, completion, 4)
-            5 -> TextClassifierSuspendLambda(argument as aa2, captured as yx, completion, 5)
-            6 -> TextClassifierSuspendLambda(argument as aa2, captured as oo2, completion, 6)
-            7 -> TextClassifierSuspendLambda(captured as mi, completion, 7)
-            8 -> TextClassifierSuspendLambda(argument as he2, captured as fd2, completion, 8)
-            9 -> TextClassifierSuspendLambda(argument as xr, captured as ac, completion, 9)
-            10 -> TextClassifierSuspendLambda(argument as ex0, captured as mv1, completion, 10)
-            11 -> TextClassifierSuspendLambda(argument as or2, captured as lk0, completion, 11)
+            3 -> TextClassifierSuspendLambda(argument as DragEndEvent, captured as ScrollableNode, completion, 3)
+            4 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as PointerEventKind2, completion, 4)
+            5 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as PointerEventKind3, completion, 5)
+            6 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as PointerEventKind1, completion, 6)
+            7 -> TextClassifierSuspendLambda(captured as SimpleActor, completion, 7)
+            8 -> TextClassifierSuspendLambda(argument as BlockingWork, captured as BlockingInput, completion, 8)
+            9 -> TextClassifierSuspendLambda(argument as AnimatedFloatNode, captured as AnimationSpec, completion, 9)
+            10 -> TextClassifierSuspendLambda(argument as JobHandle, captured as AwaitedValue, completion, 10)
+            11 -> TextClassifierSuspendLambda(argument as InvalidationTracker, captured as lk0, completion, 11)
             12 -> {
                 val lambda = TextClassifierSuspendLambda(captured as yf0, completion, 12)
                 lambda.argument = value
                 lambda
             }
-            else -> TextClassifierSuspendLambda(argument as yx1, captured as View, completion, 13)
+            else -> TextClassifierSuspendLambda(argument as Recomposer, captured as View, completion, 13)
         }
     }
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = ov2.a
-        val suspended = j10.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         return result
                     }
-                    n02.f("call to 'resume' before 'invoke' with coroutine")
+                    StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                mp.g0(result)
+                NodeHelpers.g0(result)
                 val block = argument as al0
-                val value = receiver as kp1
+                val value = receiver as SuspendReceiver
                 label = 1
                 val next = block.g(value, this)
                 if (next === suspended) {
@@ -130,12 +130,12 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         return result
                     }
-                    n02.f("call to 'resume' before 'invoke' with coroutine")
+                    StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
                         val block = argument as al0
@@ -150,20 +150,20 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 return null
             }
             2 -> {
-                val owner = receiver as d9
+                val owner = receiver as InteractionNode
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val scope = argument as i10
                     val flow = owner.s.a()
-                    val collector = ng0(4, owner, scope)
+                    val collector = CollectorLambdas(4, owner, scope)
                     label = 1
                     // If the collection completes without suspending, the result stays ov2.a.
                     if (flow.d(collector, this) === suspended) {
@@ -176,18 +176,18 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    val delta = argument as w80
+                    NodeHelpers.g0(result)
+                    val delta = argument as DragEndEvent
                     // delta.b flips both components. For example, x = 3.0f and y = -2.0f with b
                     // set become -3.0f and 2.0f.
                     val sign = if (delta.b) -1.0f else 1.0f
-                    val scrollState = (receiver as k52).V
+                    val scrollState = (receiver as ScrollableNode).V
                     val packed = delta.a
                     // Both float components are packed into one long; scale each by the sign and repack.
                     val x = Float.fromBits((packed shr 32).toInt()) * sign
@@ -207,17 +207,17 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     // Cases 4 to 6 share this shape and differ only in the receiver type and the
-                    // method called on (argument as aa2).b.f.
-                    val target = (argument as aa2).b.f
-                    val value = receiver as xj
+                    // method called on (argument as PointerEventNode).b.f.
+                    val target = (argument as PointerEventNode).b.f
+                    val value = receiver as PointerEventKind2
                     label = 1
                     if (target.A(value, this) === suspended) {
                         outcome = suspended
@@ -229,15 +229,15 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    val target = (argument as aa2).b.f
-                    val value = receiver as yx
+                    NodeHelpers.g0(result)
+                    val target = (argument as PointerEventNode).b.f
+                    val value = receiver as PointerEventKind3
                     label = 1
                     if (target.B(value, this) === suspended) {
                         outcome = suspended
@@ -249,15 +249,15 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    val target = (argument as aa2).b.f
-                    val value = receiver as oo2
+                    NodeHelpers.g0(result)
+                    val target = (argument as PointerEventNode).b.f
+                    val value = receiver as PointerEventKind1
                     label = 1
                     if (target.G(value, this) === suspended) {
                         outcome = suspended
@@ -266,20 +266,20 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 return outcome
             }
             7 -> {
-                val merge = receiver as mi
+                val merge = receiver as SimpleActor
                 val state = label
                 if (state != 0) {
                     // Label 1 means the body was waiting on source.s, with the block parked in
                     // argument. Label 2 means it was waiting inside block.g.
                     if (state != 1) {
                         if (state != 2) {
-                            n02.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
                         val block: al0 = argument as TileEffect
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                         // The block is held in argument only while it waits on source.s. It is
                         // cleared before the block runs.
                         argument = null
@@ -290,22 +290,22 @@ class TextClassifierSuspendLambda : yi2, al0 {
                     }
                     // Each handled value counts the shared counter down by one. Reaching 0 ends
                     // the body with ov2.a; otherwise the loop fetches the next value.
-                    if (((merge.h as w1).f as AtomicInteger).decrementAndGet() == 0) {
+                    if (((merge.h as DescriptorSchemaCache).f as AtomicInteger).decrementAndGet() == 0) {
                         return outcome
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     // The first run requires the counter to be above 0. Otherwise it reports
                     // "Check failed." and returns null.
-                    if (((merge.h as w1).f as AtomicInteger).get() <= 0) {
-                        n02.f("Check failed.")
+                    if (((merge.h as DescriptorSchemaCache).f as AtomicInteger).get() <= 0) {
+                        StdlibErrors.f("Check failed.")
                         return null
                     }
                 }
                 while (true) {
-                    yr.y((merge.e as yz).e)
+                    ComposeStatics.y((merge.e as ContextScope).e)
                     val block: al0 = merge.f as TileEffect
-                    val source = merge.g as xl
+                    val source = merge.g as ChannelType
                     // The block is stored before suspending so the label-1 resume path can take it
                     // back.
                     argument = block
@@ -319,7 +319,7 @@ class TextClassifierSuspendLambda : yi2, al0 {
                     if (block.g(value, this) === suspended) {
                         break
                     }
-                    if (((merge.h as w1).f as AtomicInteger).decrementAndGet() == 0) {
+                    if (((merge.h as DescriptorSchemaCache).f as AtomicInteger).decrementAndGet() == 0) {
                         return outcome
                     }
                 }
@@ -331,17 +331,17 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    val dispatcher = qj1.f
-                    val block = zn(argument as he2, receiver as fd2, null, 4)
+                    NodeHelpers.g0(result)
+                    val dispatcher = IoDispatchers.f
+                    val block = SuspendLambdas(argument as BlockingWork, receiver as BlockingInput, null, 4)
                     label = 1
-                    if (ca1.F(dispatcher, block, this) === suspended) {
+                    if (ComposeBuilders.F(dispatcher, block, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -351,17 +351,17 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
-                    val animatable = (argument as xr).c as sa
-                    val value = receiver as ac
+                    NodeHelpers.g0(result)
+                    val animatable = (argument as AnimatedFloatNode).c as FloatAnimatable
+                    val value = receiver as AnimationSpec
                     label = 1
-                    if (sa.a(animatable, 0.0f, value, this) === suspended) {
+                    if (FloatAnimatable.a(animatable, 0.0f, value, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -372,16 +372,16 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            mp.g0(result)
+                            NodeHelpers.g0(result)
                             return outcome
                         }
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                 } else {
-                    mp.g0(result)
-                    val first = argument as ex0
+                    NodeHelpers.g0(result)
+                    val first = argument as JobHandle
                     // Two calls run strictly in order. Resuming at label 1 goes on to the second
                     // call; resuming at label 2 finishes.
                     label = 1
@@ -389,7 +389,7 @@ class TextClassifierSuspendLambda : yi2, al0 {
                         return suspended
                     }
                 }
-                val second = receiver as mv1
+                val second = receiver as AwaitedValue
                 label = 2
                 if (second.e(this) !== suspended) {
                     return outcome
@@ -404,19 +404,19 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } catch (e: Throwable) {
                         lock.a()
                         throw e
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     try {
-                        val source = argument as or2
+                        val source = argument as InvalidationTracker
                         label = 1
                         value = source.b(this)
                         if (value === suspended) {
@@ -443,13 +443,13 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } else {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     val collector = receiver as yf0
                     // The value is read before argument is cleared, so the instance no longer
                     // holds it while collector.n runs.
@@ -462,43 +462,43 @@ class TextClassifierSuspendLambda : yi2, al0 {
                 return outcome
             }
             else -> {
-                val recomposer = argument as yx1
+                val recomposer = argument as Recomposer
                 val view = receiver as View
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        n02.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        mp.g0(result)
+                        NodeHelpers.g0(result)
                     } catch (e: Throwable) {
-                        // The tag is cleared only when z13.a(view) is this same recomposer. Any
+                        // The tag is cleared only when WindowRecomposer.a(view) is this same recomposer. Any
                         // other value leaves it untouched, on failure as well as on normal exit.
-                        if (z13.a(view) === recomposer) {
+                        if (WindowRecomposer.a(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 } else {
-                    mp.g0(result)
+                    NodeHelpers.g0(result)
                     try {
                         label = 1
-                        val next = ms.w(recomposer.u, r20(2, null, 1), this)
+                        val next = FlowFirst.w(recomposer.u, PredicateLambdas(2, null, 1), this)
                         // Both branches of the inner if reduce to checking whether next is
                         // suspended.
                         if ((if (next !== suspended) outcome else next) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        if (z13.a(view) === recomposer) {
+                        if (WindowRecomposer.a(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 }
                 // Drop the composition context from the view once this recomposer is done with it.
-                if (z13.a(view) === recomposer) {
+                if (WindowRecomposer.a(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return outcome

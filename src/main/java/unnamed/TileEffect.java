@@ -14,7 +14,7 @@ public final class TileEffect implements al0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((sa) b).f(1.0F);
+        ((FloatAnimatable) b).f(1.0F);
         return kotlin.Unit.INSTANCE;
     }
 }

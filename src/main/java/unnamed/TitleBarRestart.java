@@ -3,11 +3,11 @@ package unnamed;
 // Restart lambdas (obfuscated merged class): 0 TitleBar, 1 ProfileAvatar.
 public final class TitleBarRestart implements al0 {
     final jc1 modifier;
-    final aw content;
+    final RememberedComposableLambda content;
     final int changed;
     final int kind;
 
-    public TitleBarRestart(jc1 modifier, aw content, int changed, int kind) {
+    public TitleBarRestart(jc1 modifier, RememberedComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -18,9 +18,9 @@ public final class TitleBarRestart implements al0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ModifierUtils.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            HomeScreenKt.TitleBar(modifier, content, (qn0) composer, flags);
+            HomeScreenKt.TitleBar(modifier, content, (BaseComposer) composer, flags);
         } else {
-            HomeScreenKt.ProfileAvatar(modifier, content, (qn0) composer, flags);
+            HomeScreenKt.ProfileAvatar(modifier, content, (BaseComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,22 +2,22 @@ package unnamed;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final p82 descriptor = CollectionFactory.inlineDescriptor(bb2.a, "kotlin.UShort");
+    public static final IndexedSerialDescriptor descriptor = CollectionFactory.inlineDescriptor(ShortSerializer.a, "kotlin.UShort");
 
     @Override
-    public final p82 getDescriptor() {
+    public final IndexedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        short value = ((cv2) obj).e;
+        short value = ((UShortBox) obj).e;
         encoder.Y(descriptor).h0(value);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         short value = decoder.t(descriptor).w();
-        return new cv2(value);
+        return new UShortBox(value);
     }
 }

@@ -16,11 +16,11 @@ public final class UserUpdateTask implements wk0 {
         try {
             switch (this.kind) {
                 case 0:
-                    b22 connection = (b22) obj;
+                    SqliteDriverConnection connection = (SqliteDriverConnection) obj;
                     String name = (String) this.payload;
                     long id = this.value;
                     String sql = "UPDATE profiles SET name = ? WHERE id = ?";
-                    e22 statement = connection.C(sql);
+                    SqliteDriverStatement statement = connection.C(sql);
                     try {
                         statement.f(name, 1);
                         statement.c(2, id);
@@ -30,11 +30,11 @@ public final class UserUpdateTask implements wk0 {
                         statement.close();
                     }
                 case 1:
-                    b22 connection2 = (b22) obj;
+                    SqliteDriverConnection connection2 = (SqliteDriverConnection) obj;
                     String avatar = (String) this.payload;
                     long id2 = this.value;
                     String sql2 = "UPDATE profiles SET avatar = ? WHERE id = ?";
-                    e22 statement2 = connection2.C(sql2);
+                    SqliteDriverStatement statement2 = connection2.C(sql2);
                     try {
                         statement2.f(avatar, 1);
                         statement2.c(2, id2);
@@ -44,11 +44,11 @@ public final class UserUpdateTask implements wk0 {
                         statement2.close();
                     }
                 default:
-                    w90 diceGreyCircle = (w90) obj;
+                    DrawScopeImpl diceGreyCircle = (DrawScopeImpl) obj;
                     State scale = (State) this.payload;
                     long color = this.value;
                     if (scale != null) {
-                        w90.s(diceGreyCircle, yt.b(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
+                        DrawScopeImpl.s(diceGreyCircle, ColorBox.b(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
                     }
                     return ov2.a;
             }

@@ -37,15 +37,15 @@ public class GameOverScreenTest {
         }
         long id = (Long) game.recordId.getValue();
 
-        vg1[] navigator = new vg1[1];
+        NavController[] navigator = new NavController[1];
         HostView.setContent(activity, (composer, changed) -> {
-            navigator[0] = NavHost.rememberNavigator(HomeRoute.INSTANCE, (qn0) composer);
+            navigator[0] = NavHost.rememberNavigator(HomeRoute.INSTANCE, (BaseComposer) composer);
             NavHost.host(navigator[0], (route, c, ch) -> {
                 if (route instanceof GameOverRoute) {
-                    GameOverScreen.show((GameOverRoute) route, env, navigator[0], (qn0) c);
+                    GameOverScreen.show((GameOverRoute) route, env, navigator[0], (BaseComposer) c);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (qn0) composer);
+            }, (BaseComposer) composer);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

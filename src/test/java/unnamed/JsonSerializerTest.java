@@ -36,8 +36,8 @@ public class JsonSerializerTest {
         assertEquals("[1,-1,-9223372036854775808]", text);
         assertArrayEquals(longs.values, ((LongArrayHolder) json.decodeFromString(UnsignedLongArrayCodec.INSTANCE, text)).values);
 
-        assertEquals("-2", json.encodeToString(UShortSerializer.INSTANCE, new cv2((short) -2)));
-        assertEquals(-2, ((cv2) json.decodeFromString(UShortSerializer.INSTANCE, "-2")).e);
+        assertEquals("-2", json.encodeToString(UShortSerializer.INSTANCE, new UShortBox((short) -2)));
+        assertEquals(-2, ((UShortBox) json.decodeFromString(UShortSerializer.INSTANCE, "-2")).e);
         assertEquals("5", json.encodeToString(UByteSerializer.INSTANCE, new UByteValue((byte) 5)));
         assertEquals(-128, ((UByteValue) json.decodeFromString(UByteSerializer.INSTANCE, "-128")).value);
     }

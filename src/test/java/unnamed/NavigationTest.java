@@ -34,7 +34,7 @@ public class NavigationTest {
 
     ActivityController<MainActivity> controller;
     MainActivity activity;
-    vg1 navigator;
+    NavController navigator;
     final List<Object> shown = new ArrayList<>();
     final List<ScreenModel> models = new ArrayList<>();
 
@@ -43,16 +43,16 @@ public class NavigationTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         HostView.setContent(activity, (composer, changed) -> {
-            navigator = NavHost.rememberNavigator(HomeRoute.INSTANCE, (qn0) composer);
+            navigator = NavHost.rememberNavigator(HomeRoute.INSTANCE, (BaseComposer) composer);
             NavigationActions.follow(navigator);
             NavHost.host(navigator, (route, c, ch) -> {
                 shown.add(route);
                 ViewModelInitializers initializers = new ViewModelInitializers(0);
                 initializers.addInitializer(KClasses.of(ScreenModel.class), extras -> new ScreenModel());
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current((qn0) c);
-                models.add((ScreenModel) ViewModels.get(KClasses.of(ScreenModel.class), owner, initializers.build(), RoundUtil.defaultExtras(owner), (qn0) c));
+                ViewModelStoreOwner owner = ViewModelOwnerLocals.current((BaseComposer) c);
+                models.add((ScreenModel) ViewModels.get(KClasses.of(ScreenModel.class), owner, initializers.build(), RoundUtil.defaultExtras(owner), (BaseComposer) c));
                 return kotlin.Unit.INSTANCE;
-            }, (qn0) composer);
+            }, (BaseComposer) composer);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -122,7 +122,7 @@ public class NavigationTest {
     public void lifecycleScopeAndStopEffectFollowTheActivity() {
         List<Object> stops = new ArrayList<>();
         HostView.setContent(activity, (composer, changed) -> {
-            ImageKt.OnLifecycleEvent(Lifecycle.Event.ON_STOP, null, () -> stops.add(activity.lifecycle.getCurrentState()), (qn0) composer, 6);
+            ImageKt.OnLifecycleEvent(Lifecycle.Event.ON_STOP, null, () -> stops.add(activity.lifecycle.getCurrentState()), (BaseComposer) composer, 6);
             return kotlin.Unit.INSTANCE;
         });
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

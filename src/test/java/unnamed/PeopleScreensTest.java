@@ -32,7 +32,7 @@ public class PeopleScreensTest {
 
     HostView players() {
         return show((c, changed) -> {
-            PlayersScreen.show(app.environment(), new vg1(PlayersRoute.INSTANCE), (qn0) c);
+            PlayersScreen.show(app.environment(), new NavController(PlayersRoute.INSTANCE), (BaseComposer) c);
             return UnitValue.INSTANCE;
         });
     }
@@ -40,7 +40,7 @@ public class PeopleScreensTest {
     @Test
     public void aSwitchOnTheSettingsScreenChangesTheStoredSettings() {
         ScreenText.tap(show((c, changed) -> {
-            SettingsScreen.show(app.environment(), app.settings(), new vg1(SettingsRoute.INSTANCE), (qn0) c);
+            SettingsScreen.show(app.environment(), app.settings(), new NavController(SettingsRoute.INSTANCE), (BaseComposer) c);
             return UnitValue.INSTANCE;
         }), "Sound");
         host();

@@ -26,7 +26,7 @@ public class PlayScreensTest {
     final AppEnvironment env = ((KhelApplication) RuntimeEnvironment.getApplication()).a().environment();
     ActivityController<MainActivity> activity;
     HostView host;
-    vg1 navigator;
+    NavController navigator;
 
     String show(GameId id, KSerializer serializer, Object save) {
         return show(id, new Json(true, true).encodeToString(serializer, save));
@@ -36,15 +36,15 @@ public class PlayScreensTest {
         env.savedGames.upsert(new SavedGameEntity(id.name(), json, "", 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         host = HostView.setContent(activity.get(), (composer, changed) -> {
-            navigator = NavHost.rememberNavigator(new GameRoute(id), (qn0) composer);
+            navigator = NavHost.rememberNavigator(new GameRoute(id), (BaseComposer) composer);
             NavHost.host(navigator, (route, c, ch) -> {
                 if (route instanceof GameRoute) {
-                    PlayScreens.play(id, env, navigator, (qn0) c);
+                    PlayScreens.play(id, env, navigator, (BaseComposer) c);
                 } else if (route instanceof GameOverRoute) {
-                    GameOverScreen.show((GameOverRoute) route, env, navigator, (qn0) c);
+                    GameOverScreen.show((GameOverRoute) route, env, navigator, (BaseComposer) c);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (qn0) composer);
+            }, (BaseComposer) composer);
             return kotlin.Unit.INSTANCE;
         });
         return screen();

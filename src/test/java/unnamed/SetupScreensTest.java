@@ -28,14 +28,14 @@ public class SetupScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         env = ((KhelApplication) activity.getApplication()).a().environment();
         host = HostView.setContent(activity, (composer, changed) -> {
-            vg1 navigator = NavHost.rememberNavigator(new GameSetupRoute(id), (qn0) composer);
+            NavController navigator = NavHost.rememberNavigator(new GameSetupRoute(id), (BaseComposer) composer);
             NavHost.host(navigator, (route, c, ch) -> {
                 shown.add(route);
                 if (route instanceof GameSetupRoute) {
-                    SetupScreens.setup(id, env, navigator, (qn0) c);
+                    SetupScreens.setup(id, env, navigator, (BaseComposer) c);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (qn0) composer);
+            }, (BaseComposer) composer);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Android locals (obfuscated holder): b = LocalContext, f = LocalView.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final LocalKey b = HostView.LOCAL_CONTEXT;
+    public static final LocalKey f = HostView.LOCAL_VIEW;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name).
+package unnamed;
+
+public class AnnotatedStringImpl extends AnnotatedString {
+    public AnnotatedStringImpl(String text) {
+        super(text);
+    }
+}

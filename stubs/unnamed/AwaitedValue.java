@@ -1,0 +1,6 @@
+// Stand-in for a value of Compose UI the seed waits on (obfuscated name; e = the suspending wait).
+package unnamed;
+
+public interface AwaitedValue {
+    Object e(Object continuation);
+}

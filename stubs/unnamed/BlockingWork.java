@@ -1,0 +1,7 @@
+// Stand-in for blocking work of Compose UI that the seed runs on the IO dispatcher (obfuscated name; a = run it on
+// its input).
+package unnamed;
+
+public interface BlockingWork {
+    void a(BlockingInput input);
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Compose helpers (obfuscated name): b = BorderStroke, m = drawBehind.
+package unnamed;
+
+public final class BorderDrawHelpers {
+    public static BorderStrokeSpec b(float width, long color) {
+        return new BorderStrokeSpec(width, color);
+    }
+
+    public static jc1 m(jc1 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.d(new DrawBehindElement(onDraw));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's box MeasurePolicy (obfuscated name): children on top of each other.
+package unnamed;
+
+public final class BoxMeasurePolicy {
+    public final AlignmentBias a;
+    public final boolean b;
+
+    public BoxMeasurePolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
+        a = alignment;
+        b = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy (obfuscated name).
+package unnamed;
+
+public final class BoxMeasurePolicyKt {
+    public static BoxMeasurePolicy c(AlignmentBias alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

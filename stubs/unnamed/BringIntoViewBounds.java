@@ -1,0 +1,17 @@
+// Stand-in for a bring-into-view request's bounds lambda (obfuscated name): the child's rect, or null once detached.
+package unnamed;
+
+public final class BringIntoViewBounds implements lk0 {
+    private final LayoutCoordinates layout;
+    private final lk0 bounds;
+
+    public BringIntoViewBounds(BringIntoViewResponder owner, LayoutCoordinates layout, lk0 bounds) {
+        this.layout = layout;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public Object invoke() {
+        return layout.isAttached() ? bounds.a() : null;
+    }
+}

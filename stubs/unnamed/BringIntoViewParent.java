@@ -1,0 +1,6 @@
+// Stand-in for Compose's BringIntoViewParent (obfuscated name): scrolls a rect of a child into view.
+package unnamed;
+
+public interface BringIntoViewParent {
+    Object b0(LayoutCoordinates childCoordinates, lk0 boundsProvider, ContinuationImplementation continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a merged lambda class the seed only uses as a cache key (obfuscated name).
+package unnamed;
+
+public final class CacheKeyLambda {
+    public final int a;
+
+    public CacheKeyLambda(int kind) {
+        a = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (obfuscated name): the close cause (a), if any.
+package unnamed;
+
+public final class ChannelClosed {
+    public final Throwable a;
+
+    public ChannelClosed(Throwable a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelResult's failed marker (obfuscated name).
+package unnamed;
+
+public final class ChannelFailed {
+    public static final ChannelFailed a = new ChannelFailed();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (the seed's obfuscated name; s = receive).
+package unnamed;
+
+public interface ChannelType extends kotlinx.coroutines.channels.Channel {
+    default Object s(Object continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException (obfuscated name).
+package unnamed;
+
+public final class ClosedSendChannelException extends IllegalStateException {
+    public ClosedSendChannelException(String message) {
+        super(message);
+    }
+}

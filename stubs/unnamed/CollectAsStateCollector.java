@@ -1,0 +1,16 @@
+// Stand-in for collectAsState's collector (obfuscated name): each value goes into the target state.
+package unnamed;
+
+public final class CollectAsStateCollector implements yf0 {
+    private final MutableState target;
+
+    public CollectAsStateCollector(Object scope, Object source, Object target, int kind) {
+        this.target = (MutableState) target;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        target.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

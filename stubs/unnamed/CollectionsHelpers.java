@@ -1,0 +1,36 @@
+// Stand-in for kotlin.collections' CollectionsKt (obfuscated holder): chunked (x0), toList (Z0), plus (K0), single (Q0).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionsHelpers {
+    public static ArrayList x0(List list, int size) {
+        ArrayList chunks = new ArrayList();
+        for (int start = 0; start < list.size(); start += size) {
+            chunks.add(new ArrayList(list.subList(start, Math.min(list.size(), start + size))));
+        }
+        return chunks;
+    }
+
+    public static List Z0(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List K0(java.util.Collection list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    public static Object Q0(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
+}

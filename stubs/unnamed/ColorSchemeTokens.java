@@ -1,0 +1,6 @@
+// Stand-in for Material3's ColorSchemeKeyTokens (obfuscated name), the tokens the seed names.
+package unnamed;
+
+public enum ColorSchemeTokens {
+    SurfaceContainer
+}

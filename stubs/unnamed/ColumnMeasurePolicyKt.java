@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (obfuscated name).
+package unnamed;
+
+public final class ColumnMeasurePolicyKt {
+    public static ColumnPolicy a(SpacedArrangement arrangement, AlignmentBias alignment, BaseComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode (obfuscated name); c = Companion (its node constructor).
+package unnamed;
+
+public interface ComposeUiNode {
+    kotlin.jvm.functions.Function0 c = LayoutNode.Companion;
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' ContextScope (obfuscated name): a scope over the context e.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope implements i10 {
+    public final CoroutineContext e;
+
+    public ContextScope(CoroutineContext e) {
+        this.e = e;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return e;
+    }
+}

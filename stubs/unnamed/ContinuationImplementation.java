@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the seed's obfuscated name; s = invokeSuspend).
+package unnamed;
+
+public abstract class ContinuationImplementation extends ContinuationImpl {
+    public ContinuationImplementation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object s(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (the seed's obfuscated name; r = fold, operation first;
+// k = plus, u = minusKey, n = get).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContextType extends CoroutineContext {
+    default Object r(Object operation, Object initial) {
+        return fold(initial, (kotlin.jvm.functions.Function2) operation);
+    }
+
+    default CoroutineContext k(CoroutineContext context) {
+        return plus(context);
+    }
+
+    default CoroutineContextType u(CoroutineContext.Key key) {
+        CoroutineContext rest = minusKey(key);
+        if (rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyCoroutineContextImpl.e;
+        }
+        return rest instanceof CoroutineContextType ? (CoroutineContextType) rest : new ContextRef(rest);
+    }
+
+    default CoroutineContext.Element n(CoroutineContext.Key key) {
+        return get(key);
+    }
+}

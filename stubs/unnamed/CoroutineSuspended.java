@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the seed's obfuscated name for it).
+package unnamed;
+
+public final class CoroutineSuspended {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (the seed's obfuscated name for an owner's default ones).
+package unnamed;
+
+public final class DefaultCreationExtras extends CreationExtras {
+    public DefaultCreationExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(extras);
+    }
+}

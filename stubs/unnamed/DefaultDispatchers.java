@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated holder; a = Default).
+package unnamed;
+
+public final class DefaultDispatchers {
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+}

@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser (obfuscated name): parses into copies of a default instance.
+package unnamed;
+
+public final class DefaultInstanceBasedParser implements Parser {
+    public final GeneratedMessageLite defaultInstance;
+
+    public DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DelegatableNode (obfuscated name): a Modifier.Node reached through the seed's helpers.
+package unnamed;
+
+public interface DelegatableNode {}

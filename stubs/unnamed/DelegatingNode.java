@@ -1,0 +1,7 @@
+// Stand-in for Compose's DelegatingNode (obfuscated name): a node whose work is done by a chain of delegates.
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNode {
+    // First delegate; delegates are linked through j.
+    public ModifierNode t;
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): d = getSize, F = getDrawContext;
+// w = drawLine; the statics are its default-argument draw calls (P, k circles, s rect, l0 round rect, C0 path).
+package unnamed;
+
+public interface DrawScopeImpl extends DrawScope {
+    default long d() {
+        return getSize();
+    }
+
+    default DrawContext F() {
+        return getDrawContext();
+    }
+
+    static void P(DrawScopeImpl scope, long color, float radius, long center, DrawStyle style, int defaults) {
+        DrawScope.drawCircle(scope, color, radius, center, style, defaults);
+    }
+
+    // defaults: bit 2 center (the middle of the scope), bit 4 style (fill)
+    static void k(DrawScopeImpl scope, FillBrush brush, float radius, long center, DrawStyle style, int defaults) {
+        if ((defaults & 4) != 0) {
+            long full = scope.getSize();
+            center = FloatPacking.pack(Offset.getX(full) / 2f, Offset.getY(full) / 2f);
+        }
+        scope.drawCircle(brush, radius, center, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    static void s(DrawScopeImpl scope, long color, long topLeft, long size, DrawStyle style, int defaults) {
+        DrawScope.drawRect(scope, color, topLeft, size, style, defaults);
+    }
+
+    static void C0(DrawScopeImpl scope, Path2 path, long color, DrawStyle style, int defaults) {
+        DrawScope.drawPath(scope, path, color, style, defaults);
+    }
+
+    default void w(float strokeWidth, long color, long start, long end) {
+        drawLine(strokeWidth, color, start, end);
+    }
+
+    static void l0(DrawScopeImpl scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int defaults) {
+        DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+}

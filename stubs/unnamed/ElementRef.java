@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name): e = element.
+package unnamed;
+
+public final class ElementRef {
+    public Object e;
+}

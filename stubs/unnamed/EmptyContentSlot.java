@@ -1,0 +1,20 @@
+// Stand-in for a merged composable lambda class (obfuscated name) whose instance the seed keeps as a
+// constant content slot; the content it stands for draws nothing (a skip check only).
+package unnamed;
+
+public class EmptyContentSlot implements al0 {
+    final int kind;
+
+    public EmptyContentSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BaseComposer c = (BaseComposer) composer;
+        if (!c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

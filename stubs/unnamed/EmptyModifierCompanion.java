@@ -1,0 +1,16 @@
+// Stand-in for Compose's Modifier.Companion (the seed's obfuscated name): the empty modifier.
+package unnamed;
+
+public final class EmptyModifierCompanion implements ModifierChain {
+    public static final EmptyModifierCompanion a = new EmptyModifierCompanion();
+
+    @Override
+    public Object foldIn(ComposeLambda operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public jc1 d(jc1 other) {
+        return other;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose modifier element the seed adds with no arguments (obfuscated name).
+package unnamed;
+
+public final class EmptyModifierElement extends ModifierData {
+    public EmptyModifierElement() {
+        super("ug");
+    }
+}

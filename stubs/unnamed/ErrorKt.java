@@ -1,0 +1,8 @@
+// Stand-in for kotlin.error (the seed's obfuscated name; b = error).
+package unnamed;
+
+public final class ErrorKt {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

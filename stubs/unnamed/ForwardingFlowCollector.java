@@ -1,0 +1,15 @@
+// Stand-in for a forwarding flow collector (obfuscated name): each value is emitted to the downstream collector.
+package unnamed;
+
+public final class ForwardingFlowCollector implements yf0 {
+    private final kotlinx.coroutines.flow.FlowCollector downstream;
+
+    public ForwardingFlowCollector(kotlinx.coroutines.flow.FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return downstream.emit(value, completion);
+    }
+}

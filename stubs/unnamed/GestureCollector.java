@@ -1,0 +1,15 @@
+// Stand-in for a gesture collector (obfuscated name): each event goes to the target.
+package unnamed;
+
+public final class GestureCollector implements yf0 {
+    private final GestureScrollTarget target;
+
+    public GestureCollector(int kind, Object scope, GestureScrollTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object emit(Object event, kotlin.coroutines.Continuation completion) {
+        return target.a(event, completion);
+    }
+}

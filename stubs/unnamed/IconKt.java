@@ -1,0 +1,10 @@
+// Stand-in for Material3's Icon (obfuscated name): a node holding its painter and description.
+package unnamed;
+
+public final class IconKt {
+    // defaults bit 4: no modifier given
+    public static void a(ResourcePainter painter, String contentDescription, jc1 modifier, long tint, BaseComposer composer, int changed, int defaults) {
+        jc1 base = (defaults & 4) != 0 ? EmptyModifierCompanion.a : modifier;
+        UiNodes.emit(composer, base.d(new ModifierData("icon", painter.id)).d(new ModifierData("description", contentDescription)), null, null, null, null);
+    }
+}

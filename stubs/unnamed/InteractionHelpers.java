@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Compose helpers (obfuscated name): error builder, remembered interaction source,
+// composite key setter.
+package unnamed;
+
+public final class InteractionHelpers {
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // remember { MutableInteractionSource() }
+    public static MutableInteractionSourceImpl d(BaseComposer composer) {
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
+        composer.g0(source);
+        return source;
+    }
+
+    // Sets the composite key hash of the current node (the inlined SetCompositeKeyHash step).
+    public static void q(int keyHash, BaseComposer composer, kotlin.jvm.functions.Function2 setter, BaseComposer sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
+}

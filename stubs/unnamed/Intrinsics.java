@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the seed's obfuscated name): z = areEqual.
+package unnamed;
+
+public final class Intrinsics {
+    public static boolean z(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

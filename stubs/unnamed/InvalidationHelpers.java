@@ -1,0 +1,8 @@
+// Stand-in for Compose's node invalidation helpers (obfuscated name): c = autoInvalidateUpdatedNode. The
+// stand-in host measures and draws every node on each pass, so there is nothing to mark.
+package unnamed;
+
+public final class InvalidationHelpers {
+    public static void c(ModifierNode node) {
+    }
+}

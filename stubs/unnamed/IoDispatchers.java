@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (the seed's obfuscated name): f = IO.
+package unnamed;
+
+public final class IoDispatchers {
+    public static final kotlinx.coroutines.CoroutineDispatcher f = kotlinx.coroutines.Dispatchers.getIO();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job (the seed's obfuscated name; A = join).
+package unnamed;
+
+public interface JobHandle extends ParentJob {
+    default Object A(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+}

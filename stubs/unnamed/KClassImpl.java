@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.KClass (the seed's obfuscated name; c = simpleName).
+package unnamed;
+
+public interface KClassImpl extends kotlin.reflect.KClass {
+    default String c() {
+        return getSimpleName();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's LazyStringList (obfuscated name): c = getUnderlyingElements.
+package unnamed;
+
+import java.util.List;
+
+public interface LazyStringList extends List {
+    List c();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's TweenSpec (obfuscated name): duration and delay in ms, linear.
+package unnamed;
+
+public final class LinearTween {
+    public final int a;
+    public final int b;
+
+    public LinearTween(int durationMillis, int delayMillis) {
+        a = durationMillis;
+        b = delayMillis;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LocalViewModelStoreOwner (obfuscated name): a = current.
+package unnamed;
+
+public final class LocalViewModelStoreOwner extends ViewModelOwnerLocals {
+    public static ViewModelStoreOwner a(BaseComposer composer) {
+        return current(composer);
+    }
+}

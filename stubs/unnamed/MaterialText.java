@@ -1,0 +1,10 @@
+// Stand-in for Material3's Text (obfuscated name): a node showing the text.
+package unnamed;
+
+public final class MaterialText {
+    public static void b(String text, jc1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignValue textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ThemeTextStyle style, BaseComposer composer, int changed,
+            int changed1, int defaults) {
+        UiNodes.emit(composer, modifier, null, text, null, null);
+    }
+}

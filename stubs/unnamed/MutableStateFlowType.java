@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the seed's obfuscated name; i = updateState).
+package unnamed;
+
+public interface MutableStateFlowType extends StateCell {
+    default boolean i(Object expected, Object value) {
+        return update(expected, value);
+    }
+}

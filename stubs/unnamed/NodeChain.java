@@ -1,0 +1,7 @@
+// Stand-in for Compose's NodeChain (obfuscated name): the Modifier.Nodes of one layout node, from tail e to head f.
+package unnamed;
+
+public final class NodeChain {
+    public ModifierNode e;
+    public ModifierNode f;
+}

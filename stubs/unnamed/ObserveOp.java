@@ -1,0 +1,6 @@
+// Stand-in for Room's ObservedTableStates.ObserveOp (obfuscated name): what to do with a table's triggers.
+package unnamed;
+
+public enum ObserveOp {
+    NO_OP, ADD, REMOVE
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Offset as a boxed value (obfuscated name): a = the packed offset; e = minus, f = plus.
+package unnamed;
+
+public final class OffsetBox {
+    public final long a;
+
+    public OffsetBox(long packed) {
+        a = packed;
+    }
+
+    public static long e(long a, long b) {
+        return FloatPacking.pack(Offset.getX(a) - Offset.getX(b), Offset.getY(a) - Offset.getY(b));
+    }
+
+    public static long f(long a, long b) {
+        return Offset.add(a, b);
+    }
+}

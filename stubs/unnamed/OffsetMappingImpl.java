@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated name): c = originalToTransformed.
+package unnamed;
+
+public interface OffsetMappingImpl extends OffsetMapping {
+    default int c(int offset) {
+        return originalToTransformed(offset);
+    }
+}

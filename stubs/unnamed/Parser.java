@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite's Parser (obfuscated name).
+package unnamed;
+
+public interface Parser {}

@@ -1,0 +1,4 @@
+// Stand-in for one kind of event an PointerEventNode handler takes (obfuscated name).
+package unnamed;
+
+public interface PointerEventKind3 {}

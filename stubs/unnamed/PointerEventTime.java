@@ -1,0 +1,10 @@
+// Stand-in for a pointer event's timing (obfuscated name): c = the uptime in milliseconds.
+package unnamed;
+
+public final class PointerEventTime {
+    public final long c;
+
+    public PointerEventTime(long c) {
+        this.c = c;
+    }
+}

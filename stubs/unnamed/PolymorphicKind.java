@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's PolymorphicKind (obfuscated name); g = OPEN.
+package unnamed;
+
+public final class PolymorphicKind extends SerialKind {
+    public static final PolymorphicKind g = new PolymorphicKind();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated name); g is its hasNext flag.
+package unnamed;
+
+public interface ProgressionIteratorState {
+    boolean getG();
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's Internal (obfuscated name): a = EMPTY_BYTE_ARRAY.
+package unnamed;
+
+public final class ProtobufInternal {
+    public static final byte[] a = new byte[0];
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name).
+package unnamed;
+
+public class ProvidableCompositionLocal extends CompositionKey {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(0, defaultFactory);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's ReadException state (obfuscated name): the failure (b).
+package unnamed;
+
+public final class ReadExceptionState implements DataStoreState {
+    public final Throwable b;
+
+    public ReadExceptionState(Throwable b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the object ActionDispatcher 15 reads through Q0 (obfuscated name; its value is returned as is).
+package unnamed;
+
+public interface ReadObject {
+    Object Q0();
+}

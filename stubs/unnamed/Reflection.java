@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the seed's obfuscated name for it).
+package unnamed;
+
+public final class Reflection {
+    public static kotlin.reflect.KClass a(Class jClass) {
+        return KClasses.of(jClass);
+    }
+}

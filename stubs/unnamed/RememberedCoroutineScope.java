@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberCoroutineScope scope (obfuscated name): a scope over the composer's context.
+package unnamed;
+
+public final class RememberedCoroutineScope implements i10 {
+    final CoroutineContextType context;
+
+    public RememberedCoroutineScope(CoroutineContextType context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ResourceFont (obfuscated name): a font resource id.
+package unnamed;
+
+public class ResourceFont {
+    public final int a;
+
+    public ResourceFont(int resId) {
+        a = resId;
+    }
+}

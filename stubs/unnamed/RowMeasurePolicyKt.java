@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (obfuscated name).
+package unnamed;
+
+public final class RowMeasurePolicyKt {
+    public static RowPolicy a(SpacedArrangement arrangement, VerticalAlignmentBias alignment, BaseComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

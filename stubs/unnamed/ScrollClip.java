@@ -1,0 +1,7 @@
+// Stand-in for Compose's scroll clip elements (obfuscated name): b horizontal, c vertical.
+package unnamed;
+
+public final class ScrollClip {
+    public static final jc1 b = new ModifierData("clipScrollableContainer", LayoutOrientation.Horizontal);
+    public static final jc1 c = new ModifierData("clipScrollableContainer", LayoutOrientation.Vertical);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollableElement (obfuscated name).
+package unnamed;
+
+public final class ScrollableElement extends ModifierData {
+    public ScrollableElement(ScrollState state, LayoutOrientation orientation, MutableInteractionSourceImpl interactionSource, boolean enabled) {
+        super("scrollable", state, orientation, interactionSource, enabled);
+    }
+}

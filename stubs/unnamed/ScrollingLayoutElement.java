@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollingLayoutElement (obfuscated name).
+package unnamed;
+
+public final class ScrollingLayoutElement extends ModifierData {
+    public ScrollingLayoutElement(ScrollState state, boolean vertical) {
+        super("scroll", state, vertical);
+    }
+}

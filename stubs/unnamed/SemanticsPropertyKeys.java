@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties (obfuscated name): k = the key of the property at slot 3 of the
+// delegate table, which the seed sets with a EmptySemanticsValue.
+package unnamed;
+
+public final class SemanticsPropertyKeys {
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("t41");
+}

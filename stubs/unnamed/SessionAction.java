@@ -1,0 +1,6 @@
+// Stand-in for the action a SetupTeardownSession session runs (obfuscated name; a = run in the session).
+package unnamed;
+
+public interface SessionAction {
+    Object a(SetupTeardownSession session, Object completion);
+}

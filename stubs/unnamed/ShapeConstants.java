@@ -1,0 +1,6 @@
+// Stand-in for Compose's shape constants (obfuscated name); a = CircleShape.
+package unnamed;
+
+public final class ShapeConstants {
+    public static final Shape a = new CornerShape(Float.POSITIVE_INFINITY);
+}

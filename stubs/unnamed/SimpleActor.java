@@ -1,0 +1,17 @@
+// Stand-in for DataStore's SimpleActor (obfuscated name): e = its scope (yz), f = the message consumer (i),
+// g = the message channel (xl), h = the remaining-message counter (DescriptorSchemaCache).
+package unnamed;
+
+public class SimpleActor {
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public SimpleActor(Object e, Object f, Object g, Object h) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Size helpers (obfuscated name): b = minDimension of a packed size.
+package unnamed;
+
+public final class SizeHelpers {
+    public static float b(long size) {
+        return Math.min(Offset.getX(size), Offset.getY(size));
+    }
+}

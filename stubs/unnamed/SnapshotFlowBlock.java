@@ -1,0 +1,18 @@
+// Stand-in for snapshotFlow's block (obfuscated name): emits what the reader reads to the flow's collector.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SnapshotFlowBlock implements kotlin.jvm.functions.Function2 {
+    private final lk0 reader;
+
+    public SnapshotFlowBlock(lk0 reader, Continuation completion) {
+        this.reader = reader;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object completion) {
+        return ((FlowCollector) collector).emit(reader.a(), (Continuation) completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a snapshot flow's reader lambda (another obfuscated name for it).
+package unnamed;
+
+public final class SnapshotReader implements lk0 {
+    private final State source;
+
+    public SnapshotReader(Object source, int kind) {
+        this.source = (State) source;
+    }
+
+    @Override
+    public Object invoke() {
+        return source.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (the seed's obfuscated name for it).
+package unnamed;
+
+public interface SqliteDriverStatement extends SqlStatement {
+    default void f(String value, int index) {
+        bindText(index, value);
+    }
+
+    default void c(int index, long value) {
+        bindLong(index, value);
+    }
+
+    default boolean y() {
+        return step();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a snapshot flow's reader lambda (obfuscated name): reads the current value of a State.
+package unnamed;
+
+public final class StateReader implements lk0 {
+    private final State source;
+
+    public StateReader(int kind, Object source) {
+        this.source = (State) source;
+    }
+
+    @Override
+    public Object invoke() {
+        return source.getValue();
+    }
+}

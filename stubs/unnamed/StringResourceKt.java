@@ -1,0 +1,18 @@
+// Stand-in for Compose's stringResource (obfuscated name; F = plain, G = with format arguments); o = Int.sp.
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResourceKt {
+    public static String F(int id, BaseComposer composer) {
+        return ((Context) composer.k(AndroidCompositionLocals.b)).getString(id);
+    }
+
+    public static String G(int id, Object[] args, BaseComposer composer) {
+        return ((Context) composer.k(AndroidCompositionLocals.b)).getString(id, args);
+    }
+
+    public static long o(int value) {
+        return SizeModifiers.spInt(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name).
+package unnamed;
+
+public class Stroke extends StrokeStyle {
+    public Stroke(float width, float miter, int cap, int join, int defaults) {
+        super(width, miter, cap, join, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context element kind the seed tests for (obfuscated name; the structured-concurrency
+// marker elements, e.g. a Job, that a derived context leaves out).
+package unnamed;
+
+public interface StructuralElement extends hc1 {}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name); the theme's styles are made as this class so
+// they pass under every name the seed reads them by.
+package unnamed;
+
+public class ThemeTextStyle extends Font {
+    public ThemeTextStyle(SpanAttributes primary, int textAlign, long lineHeight) {
+        super(primary, textAlign, lineHeight);
+    }
+}

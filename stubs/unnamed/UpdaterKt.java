@@ -1,0 +1,9 @@
+// Stand-in for Compose's Updater (obfuscated name): B = set, w = the key-hash step; c = a leaf layout
+// (Canvas/Spacer) with only a modifier.
+package unnamed;
+
+public final class UpdaterKt extends Updater {
+    public static void c(BaseComposer composer, jc1 modifier) {
+        UiNodes.emit(composer, modifier, null, null, null, null);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorNode (obfuscated name): a node of an ImageVector.
+package unnamed;
+
+public abstract class VectorNode {}

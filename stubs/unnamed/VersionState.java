@@ -1,0 +1,10 @@
+// Stand-in for DataStore's state that carries only a version (obfuscated name).
+package unnamed;
+
+public final class VersionState implements DataStoreState {
+    public final int a;
+
+    public VersionState(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ViewConfiguration (obfuscated name): the platform's touch and timing constants.
+package unnamed;
+
+public final class ViewConfiguration {
+    public final android.view.ViewConfiguration config;
+
+    public ViewConfiguration(android.view.ViewConfiguration config) {
+        this.config = config;
+    }
+}

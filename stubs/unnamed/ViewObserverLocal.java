@@ -1,0 +1,14 @@
+// Stand-in for a CompositionLocal the seed provides a view observer through (obfuscated name; a = provides).
+package unnamed;
+
+public final class ViewObserverLocal extends CompositionLocal {
+    public static final ViewObserverLocal b = new ViewObserverLocal();
+
+    ViewObserverLocal() {
+        super(() -> null);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor (the seed's obfuscated name).
-package unnamed;
-
-public interface b10 extends x00, kotlin.coroutines.ContinuationInterceptor {}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (the seed's obfuscated name for it).
-package unnamed;
-
-public interface b22 extends SqlConnection {
-    default AndroidSqlStatement C(String sql) {
-        return prepare(sql);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for protobuf-lite's LazyStringList (obfuscated name): c = getUnderlyingElements.
-package unnamed;
-
-import java.util.List;
-
-public interface c21 extends List {
-    List c();
-}

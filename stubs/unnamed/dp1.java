@@ -1,4 +1,0 @@
-// Stand-in for protobuf-lite's Parser (obfuscated name).
-package unnamed;
-
-public interface dp1 {}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's Android locals (obfuscated holder): b = LocalContext, f = LocalView.
-package unnamed;
-
-public final class e6 {
-    public static final LocalKey b = HostView.LOCAL_CONTEXT;
-    public static final LocalKey f = HostView.LOCAL_VIEW;
-}

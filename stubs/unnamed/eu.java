@@ -1,6 +1,0 @@
-// Stand-in for Material3's ColorSchemeKeyTokens (obfuscated name), the tokens the seed names.
-package unnamed;
-
-public enum eu {
-    SurfaceContainer
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (the seed's obfuscated name; A = join).
-package unnamed;
-
-public interface ex0 extends ParentJob {
-    default Object A(Object continuation) {
-        return join((kotlin.coroutines.Continuation) continuation);
-    }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's DelegatableNode (obfuscated name): a Modifier.Node reached through the seed's helpers.
-package unnamed;
-
-public interface g50 {}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's NodeChain (obfuscated name): the Modifier.Nodes of one layout node, from tail e to head f.
-package unnamed;
-
-public final class gj1 {
-    public ic1 e;
-    public ic1 f;
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name); the theme's styles are made as this class so
-// they pass under every name the seed reads them by.
-package unnamed;
-
-public class go2 extends Font {
-    public go2(SpanAttributes primary, int textAlign, long lineHeight) {
-        super(primary, textAlign, lineHeight);
-    }
-}

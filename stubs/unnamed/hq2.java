@@ -1,9 +1,0 @@
-// Stand-in for Room's connection-owning database side of the invalidation tracker (obfuscated name): c = whether it is
-// closed (so there is nothing to sync), a = run a block on a connection in a transaction of the given mode.
-package unnamed;
-
-public interface hq2 {
-    Object c(Object completion);
-
-    Object a(gq2 mode, kotlin.jvm.functions.Function2 block, Object completion);
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated name); g is its hasNext flag.
-package unnamed;
-
-public interface hv0 {
-    boolean getG();
-}

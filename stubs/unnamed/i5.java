@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the seed's name for it).
-package unnamed;
-
-public class i5 extends FunctionRef {
-    public i5(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}

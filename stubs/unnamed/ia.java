@@ -1,4 +1,0 @@
-// Stand-in for a gesture event (obfuscated name) handed to a suspending handler.
-package unnamed;
-
-public interface ia {}

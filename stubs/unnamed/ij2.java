@@ -1,8 +1,0 @@
-// Stand-in for Material3's Switch (obfuscated name): a node showing on/off, toggled through its parent row.
-package unnamed;
-
-public final class ij2 {
-    public static void a(boolean checked, wk0 onCheckedChange, boolean enabled, Object colors, qn0 composer, int changed) {
-        UiNodes.emit(composer, null, null, checked ? "[on]" : "[off]", null, null);
-    }
-}

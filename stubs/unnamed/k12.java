@@ -1,6 +1,0 @@
-// Stand-in for Compose's shape constants (obfuscated name); a = CircleShape.
-package unnamed;
-
-public final class k12 {
-    public static final Shape a = new CornerShape(Float.POSITIVE_INFINITY);
-}

@@ -1,4 +1,0 @@
-// Stand-in for the receiver a suspend block of Compose UI runs on (obfuscated name; the seed only passes it on).
-package unnamed;
-
-public interface kp1 {}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated holder of its constants).
-package unnamed;
-
-public final class l10 {
-    public static final kotlinx.coroutines.CoroutineStart ATOMIC = kotlinx.coroutines.CoroutineStart.ATOMIC;
-}

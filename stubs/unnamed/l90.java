@@ -1,6 +1,0 @@
-// Stand-in for a flow of gesture events (obfuscated name; g = collect).
-package unnamed;
-
-public interface l90 {
-    Object g(kotlinx.coroutines.flow.FlowCollector collector, Object completion);
-}

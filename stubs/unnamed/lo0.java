@@ -1,6 +1,0 @@
-// Stand-in for Compose's GlobalSnapshotManager (obfuscated name): b = whether an apply is already scheduled.
-package unnamed;
-
-public final class lo0 {
-    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the seed's obfuscated name): z = areEqual.
-package unnamed;
-
-public final class lw0 {
-    public static boolean z(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
-}

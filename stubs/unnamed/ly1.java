@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name): e = element.
-package unnamed;
-
-public final class ly1 {
-    public Object e;
-}

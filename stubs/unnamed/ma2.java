@@ -1,7 +1,0 @@
-// Stand-in for Material3's ShapeKeyTokens (obfuscated name), the tokens the seed names.
-package unnamed;
-
-public enum ma2 {
-    CornerExtraSmall,
-    CornerFull
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed (the seed's obfuscated name for it).
-package unnamed
-
-import kotlinx.coroutines.flow.SharingStarted
-
-class mg2(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
-    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)

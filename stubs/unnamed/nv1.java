@@ -1,4 +1,0 @@
-// Stand-in for Compose's Interaction (obfuscated name): a press, focus or drag event a source emits.
-package unnamed;
-
-public interface nv1 {}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the seed's obfuscated name for it).
-package unnamed;
-
-public final class ny1 {
-    public static kotlin.reflect.KClass a(Class jClass) {
-        return KClasses.of(jClass);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.error (the seed's obfuscated name; b = error).
-package unnamed;
-
-public final class pt0 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

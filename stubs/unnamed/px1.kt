@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (the seed's obfuscated name); StateFlowView carries a real one under it.
-package unnamed
-
-import kotlinx.coroutines.flow.StateFlow
-
-interface px1 : StateFlow<Any?>
-
-class StateFlowView(flow: StateFlow<Any?>) : px1, StateFlow<Any?> by flow

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (the seed's obfuscated name): f = IO.
-package unnamed;
-
-public final class qj1 {
-    public static final kotlinx.coroutines.CoroutineDispatcher f = kotlinx.coroutines.Dispatchers.getIO();
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.collection's ArraySet (obfuscated name): sorted hashes e, keys f, size g.
-package unnamed;
-
-public final class rg {
-    public int[] e = new int[0];
-    public Object[] f = new Object[0];
-    public int g;
-}

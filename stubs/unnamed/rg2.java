@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the seed's obfuscated name; i = updateState).
-package unnamed;
-
-public interface rg2 extends StateCell {
-    default boolean i(Object expected, Object value) {
-        return update(expected, value);
-    }
-}

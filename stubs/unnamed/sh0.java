@@ -1,6 +1,0 @@
-// Stand-in for the object ActionDispatcher 15 reads through Q0 (obfuscated name; its value is returned as is).
-package unnamed;
-
-public interface sh0 {
-    Object Q0();
-}

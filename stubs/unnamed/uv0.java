@@ -1,6 +1,0 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList (obfuscated name).
-package unnamed;
-
-import java.util.List;
-
-public interface uv0 extends List {}

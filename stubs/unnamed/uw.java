@@ -1,4 +1,0 @@
-// Stand-in for a state holder whose flow value is copied under a lock (obfuscated name); p62 is the one the seed uses.
-package unnamed;
-
-public abstract class uw {}

@@ -1,4 +1,0 @@
-// Stand-in for DataStore's read-lock marker (obfuscated name).
-package unnamed;
-
-public interface uw1 {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Owner (obfuscated name): the view that hosts a tree of layout nodes.
-package unnamed;
-
-public interface vn1 {}

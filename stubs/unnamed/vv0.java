@@ -1,6 +1,0 @@
-// Stand-in for protobuf-lite's Internal (obfuscated name): a = EMPTY_BYTE_ARRAY.
-package unnamed;
-
-public final class vv0 {
-    public static final byte[] a = new byte[0];
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's UI locals (obfuscated holder): h = LocalDensity, n = LocalLayoutDirection, t = LocalViewConfiguration.
-package unnamed;
-
-public final class vx {
-    public static final LocalKey h = HostView.LOCAL_DENSITY;
-    public static final LocalKey n = HostView.LOCAL_LAYOUT_DIRECTION;
-    public static final LocalKey t = HostView.LOCAL_VIEW_CONFIGURATION;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ComposeUiNode (obfuscated name); c = Companion (its node constructor).
-package unnamed;
-
-public interface ww {
-    kotlin.jvm.functions.Function0 c = LayoutNode.Companion;
-}

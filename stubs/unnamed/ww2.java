@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorNode (obfuscated name): a node of an ImageVector.
-package unnamed;
-
-public abstract class ww2 {}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's ConstraintsKt (the seed's obfuscated name for it).
-package unnamed;
-
-public final class wy extends Constraints {
-    public static long e(long constraints, long other) {
-        return constrain(constraints, other);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (the seed's obfuscated name; s = receive).
-package unnamed;
-
-public interface xl extends kotlinx.coroutines.channels.Channel {
-    default Object s(Object continuation) {
-        return receive((kotlin.coroutines.Continuation) continuation);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's SemanticsProperties (obfuscated name): k = the key of the property at slot 3 of the
-// delegate table, which the seed sets with a EmptySemanticsValue.
-package unnamed;
-
-public final class y72 {
-    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("t41");
-}

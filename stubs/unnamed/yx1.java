@@ -1,9 +1,0 @@
-// Stand-in for Compose's Recomposer (obfuscated name): u = its state, true once it has shut down.
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class yx1 {
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-}
