@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics Role (obfuscated name): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image.
+// Stand-in for Compose's semantics Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image.
 package unnamed;
 
 public final class AccessibilityRole {

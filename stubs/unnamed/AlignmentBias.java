@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment / Alignment.Horizontal (obfuscated name): a bias from -1 (start) to 1 (end).
+// Stand-in for Compose's Alignment / Alignment.Horizontal: a bias from -1 (start) to 1 (end).
 package unnamed;
 
 public final class AlignmentBias {

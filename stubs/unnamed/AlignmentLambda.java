@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class (obfuscated name); case 2 aligns spaced-by content at the start;
+// Stand-in for a merged Compose lambda class; case 2 aligns spaced-by content at the start;
 // k throws NoWhenBranchMatchedException.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView as the Owner of layout nodes (obfuscated name).
+// Stand-in for Compose's AndroidComposeView as the Owner of layout nodes.
 package unnamed;
 
 public interface AndroidComposeView extends NodeOwner {

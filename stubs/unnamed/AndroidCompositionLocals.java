@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android locals (obfuscated holder): b = LocalContext, f = LocalView.
+// Stand-in for Compose's Android locals: b = LocalContext, f = LocalView.
 package unnamed;
 
 public final class AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (obfuscated name): the receiver of the
+// Stand-in for Compose animation's AnimatedContentTransitionScope: the receiver of the
 // enter/exit transition lambdas.
 package unnamed;
 

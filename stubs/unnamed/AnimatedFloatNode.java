@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node holding an animated float (obfuscated name; c = the Animatable).
+// Stand-in for a Compose UI node holding an animated float (c = the Animatable).
 package unnamed;
 
 public class AnimatedFloatNode {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (obfuscated name); case 1 hands an infinite animation its current values.
+// Stand-in for a merged lambda class; case 1 hands an infinite animation its current values.
 package unnamed;
 
 public final class AnimationLambdas implements lk0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec (obfuscated name); the stand-in Animatable snaps, so a spec is not read.
+// Stand-in for Compose's AnimationSpec; the stand-in Animatable snaps, so a spec is not read.
 package unnamed;
 
 public interface AnimationSpec {}

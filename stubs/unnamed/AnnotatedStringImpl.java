@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.
 package unnamed;
 
 public class AnnotatedStringImpl extends AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): arrangements b (start), c (top), f (space between,
+// Stand-in for R8-merged Compose helpers: arrangements b (start), c (top), f (space between,
 // kept as a zero gap by the stand-in), c = Box, and q = viewModelScope.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArraySet (obfuscated name): sorted hashes e, keys f, size g.
+// Stand-in for androidx.collection's ArraySet: sorted hashes e, keys f, size g.
 package unnamed;
 
 public final class ArraySet {

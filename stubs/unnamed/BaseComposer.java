@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl), under its obfuscated name BaseComposer: the seed passes a
+// Stand-in for Compose's Composer (ComposerImpl), BaseComposer: the seed passes a
 // Composer where a BaseComposer is wanted more than the other way, so BaseComposer heads the chain of the composer's
 // names (BaseComposer <- Composer <- ComposerImpl <- UiComposer <- GroupComposer <- SlotComposerImpl, the
 // host's instance). Plain: every body executes; each group, found by its key path (with a count for

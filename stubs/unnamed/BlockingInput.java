@@ -1,4 +1,4 @@
-// Stand-in for the input of an BlockingWork job (obfuscated name).
+// Stand-in for the input of an BlockingWork job.
 package unnamed;
 
 public interface BlockingInput {}

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): b = BorderStroke, m = drawBehind.
+// Stand-in for R8-merged Compose helpers: b = BorderStroke, m = drawBehind.
 package unnamed;
 
 public final class BorderDrawHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke (obfuscated name): width in dp and colour.
+// Stand-in for Compose's BorderStroke: width in dp and colour.
 package unnamed;
 
 public final class BorderStrokeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (the seed's obfuscated name for it): a = left, b = top, c = right, d = bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect: a = left, b = top, c = right, d = bottom.
 package unnamed;
 
 public final class BoundsRect {

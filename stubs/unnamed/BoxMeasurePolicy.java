@@ -1,4 +1,4 @@
-// Stand-in for Compose's box MeasurePolicy (obfuscated name): children on top of each other.
+// Stand-in for Compose's box MeasurePolicy: children on top of each other.
 package unnamed;
 
 public final class BoxMeasurePolicy {

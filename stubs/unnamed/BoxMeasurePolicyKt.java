@@ -1,4 +1,4 @@
-// Stand-in for Compose's maybeCachedBoxMeasurePolicy (obfuscated name).
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy.
 package unnamed;
 
 public final class BoxMeasurePolicyKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator (obfuscated name).
+// Stand-in for kotlin.collections.IntIterator.
 package unnamed;
 
 public interface BoxedIntIterator extends java.util.Iterator<Integer> {}

@@ -1,4 +1,4 @@
-// Stand-in for a bring-into-view request's bounds lambda (obfuscated name): the child's rect, or null once detached.
+// Stand-in for a bring-into-view request's bounds lambda: the child's rect, or null once detached.
 package unnamed;
 
 public final class BringIntoViewBounds implements lk0 {

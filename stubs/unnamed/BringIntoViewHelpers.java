@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view helpers (obfuscated name): S0 = bounds already fully visible.
+// Stand-in for Compose's bring-into-view helpers: S0 = bounds already fully visible.
 package unnamed;
 
 public final class BringIntoViewHelpers {

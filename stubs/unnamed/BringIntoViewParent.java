@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewParent (obfuscated name): scrolls a rect of a child into view.
+// Stand-in for Compose's BringIntoViewParent: scrolls a rect of a child into view.
 package unnamed;
 
 public interface BringIntoViewParent {

@@ -1,4 +1,4 @@
-// Stand-in for a pending bring-into-view request (obfuscated name): its bounds (a) and the caller waiting on it (b).
+// Stand-in for a pending bring-into-view request: its bounds (a) and the caller waiting on it (b).
 package unnamed;
 
 public final class BringIntoViewRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView responder (obfuscated name): s is its content-in-view node.
+// Stand-in for Compose's BringIntoView responder: s is its content-in-view node.
 package unnamed;
 
 public interface BringIntoViewResponder {

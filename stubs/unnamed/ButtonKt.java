@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material button composables (obfuscated name): e = Button, u = OutlinedButton,
+// Stand-in for R8-merged Material button composables: e = Button, u = OutlinedButton,
 // F = TextButton; each a node with the click action and its content; t = MutableStateFlow(value); K = the border
 // modifier.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name; u = initCancellability, h = resume,
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (u = initCancellability, h = resume,
 // w = invokeOnCancellation, t = getResult, o = cancel).
 package unnamed;
 

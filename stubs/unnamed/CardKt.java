@@ -1,4 +1,4 @@
-// Stand-in for Material3's Card (obfuscated name): c = clickable card, a = card; a node holding the content,
+// Stand-in for Material3's Card: c = clickable card, a = card; a node holding the content,
 // with the click action on it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's change-list operations (obfuscated name); c = SideEffect (run its lambda after the pass).
+// Stand-in for Compose's change-list operations; c = SideEffect (run its lambda after the pass).
 package unnamed;
 
 public final class ChangeListOperations {

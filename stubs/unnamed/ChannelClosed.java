@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (obfuscated name): the close cause (a), if any.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed: the close cause (a), if any.
 package unnamed;
 
 public final class ChannelClosed {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels' Channel(capacity, onBufferOverflow) factory (obfuscated holder).
+// Stand-in for kotlinx.coroutines.channels' Channel(capacity, onBufferOverflow) factory.
 package unnamed;
 
 public final class ChannelFactory {

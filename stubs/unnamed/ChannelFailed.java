@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelResult's failed marker (obfuscated name).
+// Stand-in for kotlinx.coroutines.channels.ChannelResult's failed marker.
 package unnamed;
 
 public final class ChannelFailed {

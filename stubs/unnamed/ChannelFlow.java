@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's ChannelFlow (obfuscated name): its context (e), capacity (f) and overflow
+// Stand-in for kotlinx.coroutines.flow's ChannelFlow: its context (e), capacity (f) and overflow
 // policy (g); a sends its values into the producer's channel.
 package unnamed;
 

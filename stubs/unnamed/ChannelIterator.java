@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelIterator (obfuscated name; b = hasNext, c = next).
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator (b = hasNext, c = next).
 package unnamed;
 
 public final class ChannelIterator {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (the seed's obfuscated name; s = receive).
+// Stand-in for kotlinx.coroutines.channels.Channel (s = receive).
 package unnamed;
 
 public interface ChannelType extends kotlinx.coroutines.channels.Channel {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException (obfuscated name).
+// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException.
 package unnamed;
 
 public final class ClosedSendChannelException extends IllegalStateException {

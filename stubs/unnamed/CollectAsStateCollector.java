@@ -1,4 +1,4 @@
-// Stand-in for collectAsState's collector (obfuscated name): each value goes into the target state.
+// Stand-in for collectAsState's collector: each value goes into the target state.
 package unnamed;
 
 public final class CollectAsStateCollector implements yf0 {

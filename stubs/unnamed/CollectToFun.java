@@ -1,4 +1,4 @@
-// Stand-in for ChannelFlow's collectToFun (obfuscated name): the producer coroutine's block.
+// Stand-in for ChannelFlow's collectToFun: the producer coroutine's block.
 package unnamed;
 
 public final class CollectToFun implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (obfuscated holder): chunked (x0), toList (Z0), plus (K0), single (Q0).
+// Stand-in for kotlin.collections' CollectionsKt: chunked (x0), toList (Z0), plus (K0), single (Q0).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged flow-collector lambdas (obfuscated name): case 4 hands each interaction to its node;
+// Stand-in for Compose's merged flow-collector lambdas: case 4 hands each interaction to its node;
 // case 5 snaps an animatable (a) to each value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color as a boxed value (the seed's obfuscated name): a = the packed colour;
+// Stand-in for Compose's Color as a boxed value: a = the packed colour;
 // b and c the black and white constants.
 package unnamed;
 

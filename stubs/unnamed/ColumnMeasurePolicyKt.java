@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (obfuscated name).
+// Stand-in for Compose's columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnMeasurePolicyKt {

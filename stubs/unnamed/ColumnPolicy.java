@@ -1,4 +1,4 @@
-// Stand-in for Compose's column MeasurePolicy (obfuscated name): children stacked top to bottom.
+// Stand-in for Compose's column MeasurePolicy: children stacked top to bottom.
 package unnamed;
 
 public class ColumnPolicy {

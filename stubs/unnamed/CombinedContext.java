@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CombinedContext (obfuscated name): element, then the rest of the context in left.
+// Stand-in for kotlin's CombinedContext: element, then the rest of the context in left.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): a = Animatable(float), f = background(color, shape),
+// Stand-in for R8-merged Compose helpers: a = Animatable(float), f = background(color, shape),
 // E = toggleable, s = launch, F = withContext.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose constants (obfuscated name): alignments, ComposeUiNode setters, and d0,
+// Stand-in for R8-merged Compose constants: alignments, ComposeUiNode setters, and d0,
 // an instance of the merged class serving as structuralEqualityPolicy; I = ContinuationInterceptor.Key.
 package unnamed;
 

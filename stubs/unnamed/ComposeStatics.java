@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics (obfuscated name): S = rememberComposableLambda, R = a local's
+// Stand-in for R8-merged Compose statics: S = rememberComposableLambda, R = a local's
 // value in a CompositionLocalMap, y = ensureActive of a coroutine context, Y = coroutineScope.
 package unnamed;
 

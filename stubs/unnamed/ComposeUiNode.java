@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (obfuscated name); c = Companion (its node constructor).
+// Stand-in for Compose's ComposeUiNode; c = Companion (its node constructor).
 package unnamed;
 
 public interface ComposeUiNode {

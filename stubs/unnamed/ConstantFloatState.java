@@ -1,4 +1,4 @@
-// Stand-in for a constant float State (obfuscated name).
+// Stand-in for a constant float State.
 package unnamed;
 
 public final class ConstantFloatState implements State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints getters (obfuscated name): j minWidth, h maxWidth, i minHeight, g maxHeight.
+// Stand-in for Compose's Constraints getters: j minWidth, h maxWidth, i minHeight, g maxHeight.
 package unnamed;
 
 public final class ConstraintsGetters extends Constraints {

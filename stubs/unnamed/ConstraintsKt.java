@@ -1,4 +1,4 @@
-// Stand-in for Compose's ConstraintsKt (the seed's obfuscated name for it).
+// Stand-in for Compose's ConstraintsKt.
 package unnamed;
 
 public final class ConstraintsKt extends Constraints {

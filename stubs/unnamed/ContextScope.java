@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope (obfuscated name): a scope over the context e.
+// Stand-in for kotlinx.coroutines' ContextScope: a scope over the context e.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the seed's obfuscated name; s = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (s = invokeSuspend).
 package unnamed;
 
 public abstract class ContinuationImplementation extends ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (the seed's obfuscated name; r = fold, operation first;
+// Stand-in for kotlin.coroutines.CoroutineContext (r = fold, operation first;
 // k = plus, u = minusKey, n = get).
 package unnamed;
 

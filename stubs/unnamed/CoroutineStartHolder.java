@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated holder of its constants).
+// Stand-in for kotlinx.coroutines.CoroutineStart (its constants).
 package unnamed;
 
 public final class CoroutineStartHolder {

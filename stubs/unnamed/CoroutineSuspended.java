@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the seed's obfuscated name for it).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
 public final class CoroutineSuspended {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's data-flow predicate (obfuscated name): drops states not newer than the one already emitted.
+// Stand-in for DataStore's data-flow predicate: drops states not newer than the one already emitted.
 package unnamed;
 
 public final class DataFlowPredicate implements kotlin.jvm.functions.Function2 {

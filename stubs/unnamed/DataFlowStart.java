@@ -1,4 +1,4 @@
-// Stand-in for DataStore's data-flow start block (obfuscated name): the state is read (and loaded) before updates flow.
+// Stand-in for DataStore's data-flow start block: the state is read (and loaded) before updates flow.
 package unnamed;
 
 public final class DataFlowStart implements kotlin.jvm.functions.Function2 {

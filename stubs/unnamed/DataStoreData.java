@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Data state (obfuscated name): the value (b) and its version (a).
+// Stand-in for DataStore's Data state: the value (b) and its version (a).
 package unnamed;
 
 public final class DataStoreData implements DataStoreState {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's DataStoreImpl (obfuscated name): its scope (f), its state (k: a = the state flow, b() = the
+// Stand-in for DataStore's DataStoreImpl: its scope (f), its state (k: a = the state flow, b() = the
 // current state), its update actor (o), and h = read the state, loading it when needed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated holder; a = Default).
+// Stand-in for kotlinx.coroutines.Dispatchers (a = Default).
 package unnamed;
 
 public final class DefaultDispatchers {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's DefaultInstanceBasedParser (obfuscated name): parses into copies of a default instance.
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser: parses into copies of a default instance.
 package unnamed;
 
 public final class DefaultInstanceBasedParser implements Parser {

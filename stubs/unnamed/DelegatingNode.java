@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode (obfuscated name): a node whose work is done by a chain of delegates.
+// Stand-in for Compose's DelegatingNode: a node whose work is done by a chain of delegates.
 package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DensityImpl (obfuscated name): a fixed density and font scale.
+// Stand-in for Compose's DensityImpl: a fixed density and font scale.
 package unnamed;
 
 public final class DensityImpl implements Density {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's DescriptorSchemaCache (obfuscated name): descriptor -> (key -> value);
+// Stand-in for kotlinx.serialization.json's DescriptorSchemaCache: descriptor -> (key -> value);
 // the same name holds a DataStore actor's message count, and a flow (kind 18) that a later operator reads back.
 package unnamed;
 

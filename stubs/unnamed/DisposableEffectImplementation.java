@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectImpl (obfuscated name).
+// Stand-in for Compose's DisposableEffectImpl.
 package unnamed;
 
 public final class DisposableEffectImplementation extends DisposableEffectImpl {

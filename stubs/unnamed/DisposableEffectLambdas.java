@@ -1,4 +1,4 @@
-// Stand-in for a merged DisposableEffect lambda class (obfuscated name); case 3 registers a view observer
+// Stand-in for a merged DisposableEffect lambda class; case 3 registers a view observer
 // and unregisters it on dispose.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (obfuscated name); case 17 adds an animation to its infinite transition
+// Stand-in for a merged lambda class; case 17 adds an animation to its infinite transition
 // and removes it on dispose; case 7 drops a bring-into-view request (b) from the pending ones (a) when its caller is cancelled.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a drag's end event of Compose UI (obfuscated name): a = the packed velocity, b = reversed direction.
+// Stand-in for a drag's end event of Compose UI: a = the packed velocity, b = reversed direction.
 package unnamed;
 
 public final class DragEndEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawBehindElement (obfuscated name): draws onDraw behind the content.
+// Stand-in for Compose's DrawBehindElement: draws onDraw behind the content.
 package unnamed;
 
 public final class DrawBehindElement extends ModifierData {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): d = getSize, F = getDrawContext;
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: d = getSize, F = getDrawContext;
 // w = drawLine; the statics are its default-argument draw calls (P, k circles, s rect, l0 round rect, C0 path).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda class (obfuscated name): the same empty content slot as bw.
+// Stand-in for a merged composable lambda class: the same empty content slot as bw.
 package unnamed;
 
 public final class EmptyContentSlot2 extends EmptyContentSlot {

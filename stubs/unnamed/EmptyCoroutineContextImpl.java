@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (the seed's obfuscated name; e = INSTANCE).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (e = INSTANCE).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

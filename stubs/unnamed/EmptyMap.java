@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (the seed's obfuscated name for it).
+// Stand-in for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (the seed's obfuscated name): the empty modifier.
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package unnamed;
 
 public final class EmptyModifierCompanion implements ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier element the seed adds with no arguments (obfuscated name).
+// Stand-in for a Compose modifier element the seed adds with no arguments.
 package unnamed;
 
 public final class EmptyModifierElement extends ModifierData {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.error (the seed's obfuscated name; b = error).
+// Stand-in for kotlin.error (b = error).
 package unnamed;
 
 public final class ErrorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fade transitions (obfuscated holder): c = fadeIn, d = fadeOut, kept as data
+// Stand-in for Compose animation's fade transitions: c = fadeIn, d = fadeOut, kept as data
 // (the spec, and whether the content enters); the defaulted alpha (mask bit 2) is 0.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Final state (obfuscated name): the store was closed.
+// Stand-in for DataStore's Final state: the store was closed.
 package unnamed;
 
 public final class FinalState implements DataStoreState {

@@ -1,4 +1,4 @@
-// Stand-in for flowOn's collect block (obfuscated name): collects the flow into the collector, run in another context.
+// Stand-in for flowOn's collect block: collects the flow into the collector, run in another context.
 package unnamed;
 
 public final class FlowOnCollect implements kotlin.jvm.functions.Function2 {

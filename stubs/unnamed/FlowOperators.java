@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow operators (obfuscated name): kind 20 = map, 22 = filter.
+// Stand-in for kotlinx.coroutines.flow operators: kind 20 = map, 22 = filter.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow operators (obfuscated name): onStart(block) before a flow, or dropWhile(predicate)
+// Stand-in for kotlinx.coroutines.flow operators: onStart(block) before a flow, or dropWhile(predicate)
 // after one, as the arguments come.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a flow-backed value holder (obfuscated name): the source state (b), the copied value (d), the change
+// Stand-in for a flow-backed value holder: the source state (b), the copied value (d), the change
 // observer (h, told with key g), the lock (k) and a waiter for the next value (j).
 package unnamed;
 

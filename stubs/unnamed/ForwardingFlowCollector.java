@@ -1,4 +1,4 @@
-// Stand-in for a forwarding flow collector (obfuscated name): each value is emitted to the downstream collector.
+// Stand-in for a forwarding flow collector: each value is emitted to the downstream collector.
 package unnamed;
 
 public final class ForwardingFlowCollector implements yf0 {

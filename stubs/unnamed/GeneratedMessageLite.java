@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (obfuscated name).
+// Stand-in for protobuf-lite's GeneratedMessageLite.
 package unnamed;
 
 import java.util.Map;

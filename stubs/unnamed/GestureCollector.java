@@ -1,4 +1,4 @@
-// Stand-in for a gesture collector (obfuscated name): each event goes to the target.
+// Stand-in for a gesture collector: each event goes to the target.
 package unnamed;
 
 public final class GestureCollector implements yf0 {

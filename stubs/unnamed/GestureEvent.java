@@ -1,4 +1,4 @@
-// Stand-in for a gesture event (obfuscated name) handed to a suspending handler.
+// Stand-in for a gesture event handed to a suspending handler.
 package unnamed;
 
 public interface GestureEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for a flow of gesture events (obfuscated name; g = collect).
+// Stand-in for a flow of gesture events (g = collect).
 package unnamed;
 
 public interface GestureFlow {

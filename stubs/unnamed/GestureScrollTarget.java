@@ -1,4 +1,4 @@
-// Stand-in for a gesture target (obfuscated name): k = the scroll scope of the running gesture, l = the scope its
+// Stand-in for a gesture target: k = the scroll scope of the running gesture, l = the scope its
 // block runs in, a = handle one event.
 package unnamed;
 

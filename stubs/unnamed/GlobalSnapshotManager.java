@@ -1,4 +1,4 @@
-// Stand-in for Compose's GlobalSnapshotManager (obfuscated name): b = whether an apply is already scheduled.
+// Stand-in for Compose's GlobalSnapshotManager: b = whether an apply is already scheduled.
 package unnamed;
 
 public final class GlobalSnapshotManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot globals (obfuscated name): c = the lock, i = the global write observers, j.h = the
+// Stand-in for Compose's snapshot globals: c = the lock, i = the global write observers, j.h = the
 // global snapshot's pending modified states, c() = send their apply notifications. The stand-in applies each write at
 // once (SnapshotKt.notifyWrite), so nothing is ever pending.
 package unnamed;

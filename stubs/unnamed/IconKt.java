@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (obfuscated name): a node holding its painter and description.
+// Stand-in for Material3's Icon: a node holding its painter and description.
 package unnamed;
 
 public final class IconKt {

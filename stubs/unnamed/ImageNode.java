@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image (obfuscated name): a node holding its painter.
+// Stand-in for Compose's Image: a node holding its painter.
 package unnamed;
 
 public final class ImageNode {

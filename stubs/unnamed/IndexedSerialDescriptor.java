@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor (the seed's obfuscated name; a = getElementIndex, c = kind).
+// Stand-in for kotlinx.serialization's SerialDescriptor (a = getElementIndex, c = kind).
 package unnamed;
 
 public interface IndexedSerialDescriptor extends TreeNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteRepeatableSpec (obfuscated name).
+// Stand-in for Compose animation's InfiniteRepeatableSpec.
 package unnamed;
 
 public final class InfiniteRepeatableSpec {

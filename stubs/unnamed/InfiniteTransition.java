@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition (obfuscated name): the animations it runs. The
+// Stand-in for Compose animation's InfiniteTransition: the animations it runs. The
 // stand-in's animations compute their value from the clock when read, so running needs no frame loop.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (obfuscated name; a = addInitializer, c = build).
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (a = addInitializer, c = build).
 package unnamed;
 
 public final class InitializerFactoryBuilder extends ViewModelInitializers {

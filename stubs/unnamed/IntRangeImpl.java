@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (obfuscated name).
+// Stand-in for kotlin.ranges.IntRange.
 package unnamed;
 
 public class IntRangeImpl extends IntRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction (obfuscated name): a press, focus or drag event a source emits.
+// Stand-in for Compose's Interaction: a press, focus or drag event a source emits.
 package unnamed;
 
 public interface Interaction {}

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): error builder, remembered interaction source,
+// Stand-in for R8-merged Compose helpers: error builder, remembered interaction source,
 // composite key setter.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node that follows an interaction source (obfuscated name): s = the source (a = its
+// Stand-in for a Compose UI node that follows an interaction source: s = the source (a = its
 // interactions), c = what the node does with one interaction in its scope.
 package unnamed;
 

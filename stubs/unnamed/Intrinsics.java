@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the seed's obfuscated name): z = areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics: z = areEqual.
 package unnamed;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for coroutine intrinsics (obfuscated holder): L = intercepted, c = CompletableDeferred().
+// Stand-in for coroutine intrinsics: L = intercepted, c = CompletableDeferred().
 package unnamed;
 
 public final class IntrinsicsHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Room's connection-owning database side of the invalidation tracker (obfuscated name): c = whether it is
+// Stand-in for Room's connection-owning database side of the invalidation tracker: c = whether it is
 // closed (so there is nothing to sync), a = run a block on a connection in a transaction of the given mode.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node invalidation helpers (obfuscated name): c = autoInvalidateUpdatedNode. The
+// Stand-in for Compose's node invalidation helpers: c = autoInvalidateUpdatedNode. The
 // stand-in host measures and draws every node on each pass, so there is nothing to mark.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker (obfuscated name): b = refresh, giving the set of invalidated tables; h = its
+// Stand-in for Room's InvalidationTracker: b = refresh, giving the set of invalidated tables; h = its
 // table states; a installs or removes each table's triggers on a connection as the ops say.
 package unnamed;
 

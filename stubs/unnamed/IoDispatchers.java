@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (the seed's obfuscated name): f = IO.
+// Stand-in for kotlinx.coroutines.Dispatchers: f = IO.
 package unnamed;
 
 public final class IoDispatchers {

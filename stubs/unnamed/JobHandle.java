@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (the seed's obfuscated name; A = join).
+// Stand-in for kotlinx.coroutines.Job (A = join).
 package unnamed;
 
 public interface JobHandle extends ParentJob {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonIgnoreUnknownKeys annotation (obfuscated name).
+// Stand-in for kotlinx.serialization.json's JsonIgnoreUnknownKeys annotation.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (the seed's obfuscated name): configuration a, schema cache c.
+// Stand-in for kotlinx.serialization.json.Json: configuration a, schema cache c.
 package unnamed;
 
 public class JsonImpl extends Json {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass (the seed's obfuscated name; c = simpleName).
+// Stand-in for kotlin.reflect.KClass (c = simpleName).
 package unnamed;
 
 public interface KClassImpl extends kotlin.reflect.KClass {

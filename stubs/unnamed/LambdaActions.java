@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda class (obfuscated name). 8: select an option (onSelect(value));
+// Stand-in for a merged Function0 lambda class. 8: select an option (onSelect(value));
 // 10: the rect to bring into view (what the block gives); 23: a descriptor's map of alternative JSON names,
 // empty because the stand-in has no JsonNames annotation.
 package unnamed;

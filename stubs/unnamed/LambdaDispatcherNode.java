@@ -1,4 +1,4 @@
-// The seed's switch lambda LambdaDispatcher under its obfuscated name xu. Its cases 22-25 are the ComposeUiNode
+// The seed's switch lambda LambdaDispatcher xu. Its cases 22-25 are the ComposeUiNode
 // setters, which work on the obfuscated node LayoutNodeImpl; the stand-in node tree applies them as LayoutNodeSetter (Updater).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffectImpl (obfuscated name).
+// Stand-in for Compose's LaunchedEffectImpl.
 package unnamed;
 
 public final class LaunchedEffectImplementation extends LaunchedEffectImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (the seed's obfuscated name): nodes chain I, owner r, parent t(); the
+// Stand-in for Compose's LayoutNode: nodes chain I, owner r, parent t(); the
 // resolved locals E with the density, layout direction C and view configuration read from them.
 package unnamed;
 

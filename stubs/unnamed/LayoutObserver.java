@@ -1,4 +1,4 @@
-// Stand-in for a remembered observer of the host view (obfuscated name): calls onChange when the view lays out
+// Stand-in for a remembered observer of the host view: calls onChange when the view lays out
 // again, while registered.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation (obfuscated name).
+// Stand-in for Compose's Orientation.
 package unnamed;
 
 public enum LayoutOrientation implements ScrollOrientation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (obfuscated name): weight in a row or column.
+// Stand-in for Compose's LayoutWeightElement: weight in a row or column.
 package unnamed;
 
 public class LayoutWeightElement extends ModifierData implements Listener {

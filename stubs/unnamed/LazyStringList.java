@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's LazyStringList (obfuscated name): c = getUnderlyingElements.
+// Stand-in for protobuf-lite's LazyStringList: c = getUnderlyingElements.
 package unnamed;
 
 import java.util.List;

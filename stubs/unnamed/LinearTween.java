@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TweenSpec (obfuscated name): duration and delay in ms, linear.
+// Stand-in for Compose animation's TweenSpec: duration and delay in ms, linear.
 package unnamed;
 
 public final class LinearTween {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalShapes (obfuscated name).
+// Stand-in for Material3's LocalShapes.
 package unnamed;
 
 public final class LocalShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (obfuscated name).
+// Stand-in for Material3's LocalTypography.
 package unnamed;
 
 public final class LocalTypography {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalViewModelStoreOwner (obfuscated name): a = current.
+// Stand-in for Compose's LocalViewModelStoreOwner: a = current.
 package unnamed;
 
 public final class LocalViewModelStoreOwner extends ViewModelOwnerLocals {

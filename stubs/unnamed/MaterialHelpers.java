@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material helpers (obfuscated name): g = IconButton, p = clickable, and the content
+// Stand-in for R8-merged Material helpers: g = IconButton, p = clickable, and the content
 // lambdas d (settings icon), e (players icon), f (add icon).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes (obfuscated name and fields).
+// Stand-in for Material3's Shapes.
 package unnamed;
 
 public class MaterialShapes extends ShapeSet {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (obfuscated name): a node showing the text.
+// Stand-in for Material3's Text: a node showing the text.
 package unnamed;
 
 public final class MaterialText {

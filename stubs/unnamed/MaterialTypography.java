@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (obfuscated name and fields).
+// Stand-in for Material3's Typography.
 package unnamed;
 
 public class MaterialTypography extends TypographySet {

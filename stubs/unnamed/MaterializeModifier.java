@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (obfuscated name): the stand-in's modifiers need no materializing;
+// Stand-in for Compose's materializeModifier: the stand-in's modifiers need no materializing;
 // o = emitAll from a producer, m = coroutineScope.
 package unnamed;
 

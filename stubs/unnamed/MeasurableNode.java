@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (the seed's obfuscated name for it).
+// Stand-in for androidx.compose.ui.layout.Measurable.
 package unnamed;
 
 public interface MeasurableNode extends Measurable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (the seed's obfuscated name for it).
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated name): q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue),
+// Stand-in for R8-merged helpers: q = then, c0 = rememberSaveable, i0 = stateIn(scope, started, initialValue),
 // X = painterResource, m0 = until, C = foldCopies.
 package unnamed;
 

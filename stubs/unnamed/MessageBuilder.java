@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's AbstractMessageLite.Builder (obfuscated name): d = resetListAndThrow.
+// Stand-in for protobuf-lite's AbstractMessageLite.Builder: d = resetListAndThrow.
 package unnamed;
 
 import java.util.List;

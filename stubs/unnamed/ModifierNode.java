@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (the seed's obfuscated name for it).
+// Stand-in for Compose's Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNode extends ElementState implements DelegatableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (obfuscated name): the interactions a component emits.
+// Stand-in for Compose's MutableInteractionSource: the interactions a component emits.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences (obfuscated name): its entries (a()), and whether it is frozen.
+// Stand-in for DataStore's MutablePreferences: its entries (a()), and whether it is frozen.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the seed's obfuscated name; i = updateState).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (i = updateState).
 package unnamed;
 
 public interface MutableStateFlowType extends StateCell {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (obfuscated name): a growable array used as a stack.
+// Stand-in for Compose's MutableVector: a growable array used as a stack.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority (obfuscated name).
+// Stand-in for Compose's MutatePriority.
 package unnamed;
 
 public enum MutatePriority {

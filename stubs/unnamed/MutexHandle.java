@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex (obfuscated name; e = lock, b = unlock).
+// Stand-in for kotlinx.coroutines.sync.Mutex (e = lock, b = unlock).
 package unnamed;
 
 public interface MutexHandle extends kotlinx.coroutines.sync.Mutex {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController (obfuscated name); NavHost makes one, so casts to either name hold.
+// Stand-in for androidx.navigation.NavController; NavHost makes one, so casts to either name hold.
 package unnamed;
 
 public class NavController extends Navigator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain (obfuscated name): the Modifier.Nodes of one layout node, from tail e to head f.
+// Stand-in for Compose's NodeChain: the Modifier.Nodes of one layout node, from tail e to head f.
 package unnamed;
 
 public final class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated name): node lookups (Y, X), stack pop (R), reduced motion
+// Stand-in for R8-merged Compose helpers: node lookups (Y, X), stack pop (R), reduced motion
 // (U), the press effect of a clickable surface (T), collectAsState (q), and the argument of a recorded
 // change-list operation (c0), Result.throwOnFailure (g0).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Owner (obfuscated name): the view that hosts a tree of layout nodes.
+// Stand-in for Compose's Owner: the view that hosts a tree of layout nodes.
 package unnamed;
 
 public interface NodeOwner {}

@@ -1,4 +1,4 @@
-// Stand-in for Room's ObservedTableStates.ObserveOp (obfuscated name): what to do with a table's triggers.
+// Stand-in for Room's ObservedTableStates.ObserveOp: what to do with a table's triggers.
 package unnamed;
 
 public enum ObserveOp {

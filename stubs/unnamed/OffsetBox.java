@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset as a boxed value (obfuscated name): a = the packed offset; e = minus, f = plus.
+// Stand-in for Compose's Offset as a boxed value: a = the packed offset; e = minus, f = plus.
 package unnamed;
 
 public final class OffsetBox {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated name): c = originalToTransformed.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: c = originalToTransformed.
 package unnamed;
 
 public interface OffsetMappingImpl extends OffsetMapping {

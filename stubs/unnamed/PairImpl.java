@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (the seed's obfuscated name for it).
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 public final class PairImpl extends Pair {

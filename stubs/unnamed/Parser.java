@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Parser (obfuscated name).
+// Stand-in for protobuf-lite's Parser.
 package unnamed;
 
 public interface Parser {}

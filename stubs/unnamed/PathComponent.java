@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathComponent (obfuscated name and fields): b fill, c fillAlpha,
+// Stand-in for androidx.compose.ui.graphics.vector.PathComponent: b fill, c fillAlpha,
 // d pathData, e strokeAlpha, f strokeLineWidth, g stroke, h cap, i join, j miter, k/l/m trim start/end/offset,
 // n/o/p path/stroke/trim dirty flags, s the path; c() invalidates.
 package unnamed;

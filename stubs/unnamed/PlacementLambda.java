@@ -1,4 +1,4 @@
-// Stand-in for a Compose placement lambda (obfuscated): kind 5 places the placeable at the origin.
+// Stand-in for a Compose placement lambda : kind 5 places the placeable at the origin.
 package unnamed;
 
 public final class PlacementLambda implements Buffer {

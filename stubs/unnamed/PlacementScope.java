@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope (obfuscated name): the receiver of a placement block.
+// Stand-in for Compose's Placeable.PlacementScope: the receiver of a placement block.
 package unnamed;
 
 public interface PlacementScope {}

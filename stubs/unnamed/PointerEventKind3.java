@@ -1,4 +1,4 @@
-// Stand-in for one kind of event an PointerEventNode handler takes (obfuscated name).
+// Stand-in for one kind of event an PointerEventNode handler takes.
 package unnamed;
 
 public interface PointerEventKind3 {}

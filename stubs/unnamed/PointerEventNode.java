@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node whose handler takes three kinds of events (obfuscated name): b.f = the handler;
+// Stand-in for a Compose UI node whose handler takes three kinds of events: b.f = the handler;
 // A, B and G take an xj, a yx and an PointerEventKind1.
 package unnamed;
 

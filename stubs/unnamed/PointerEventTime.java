@@ -1,4 +1,4 @@
-// Stand-in for a pointer event's timing (obfuscated name): c = the uptime in milliseconds.
+// Stand-in for a pointer event's timing: c = the uptime in milliseconds.
 package unnamed;
 
 public final class PointerEventTime {

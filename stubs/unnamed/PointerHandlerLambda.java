@@ -1,4 +1,4 @@
-// Stand-in for a pointer handler's suspend lambda (obfuscated name): runs the handler (l) in its scope (m) for the
+// Stand-in for a pointer handler's suspend lambda: runs the handler (l) in its scope (m) for the
 // pointer change (j) at the time (k); n is the node that owns it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicKind (obfuscated name); g = OPEN.
+// Stand-in for kotlinx.serialization's PolymorphicKind; g = OPEN.
 package unnamed;
 
 public final class PolymorphicKind extends SerialKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's merged predicate lambdas (obfuscated name): case 1 = the recomposer state is
+// Stand-in for Compose runtime's merged predicate lambdas: case 1 = the recomposer state is
 // shut down; case 0 = a DataStore state other than the not-yet-read one.
 package unnamed;
 

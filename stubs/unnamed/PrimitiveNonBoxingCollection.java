@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's PrimitiveNonBoxingCollection (obfuscated name): a collection added as it is.
+// Stand-in for protobuf-lite's PrimitiveNonBoxingCollection: a collection added as it is.
 package unnamed;
 
 public interface PrimitiveNonBoxingCollection {}

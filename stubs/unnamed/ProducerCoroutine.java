@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels' ProducerCoroutine (obfuscated name): runs a block that sends into its
+// Stand-in for kotlinx.coroutines.channels' ProducerCoroutine: runs a block that sends into its
 // channel, which is closed when the block ends.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated name); g is its hasNext flag.
+// Stand-in for kotlin.ranges.IntProgressionIterator; g is its hasNext flag.
 package unnamed;
 
 public interface ProgressionIteratorState {

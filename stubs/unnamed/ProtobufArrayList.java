@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ProtobufArrayList (obfuscated name).
+// Stand-in for protobuf-lite's ProtobufArrayList.
 package unnamed;
 
 import java.util.AbstractList;

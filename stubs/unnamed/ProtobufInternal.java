@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal (obfuscated name): a = EMPTY_BYTE_ARRAY.
+// Stand-in for protobuf-lite's Internal: a = EMPTY_BYTE_ARRAY.
 package unnamed;
 
 public final class ProtobufInternal {

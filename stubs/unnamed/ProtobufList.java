@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList (obfuscated name).
+// Stand-in for protobuf-lite's Internal.ProtobufList.
 package unnamed;
 
 import java.util.List;

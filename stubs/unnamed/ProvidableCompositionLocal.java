@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name).
+// Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
 public class ProvidableCompositionLocal extends CompositionKey {

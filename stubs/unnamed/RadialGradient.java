@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RadialGradient (obfuscated name), made from boxed colours (yt).
+// Stand-in for androidx.compose.ui.graphics.RadialGradient, made from boxed colours (yt).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's RawMessageInfo (obfuscated name): a message's encoded schema and its field names.
+// Stand-in for protobuf-lite's RawMessageInfo: a message's encoded schema and its field names.
 package unnamed;
 
 public final class RawMessageInfo {

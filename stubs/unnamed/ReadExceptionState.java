@@ -1,4 +1,4 @@
-// Stand-in for DataStore's ReadException state (obfuscated name): the failure (b).
+// Stand-in for DataStore's ReadException state: the failure (b).
 package unnamed;
 
 public final class ReadExceptionState implements DataStoreState {

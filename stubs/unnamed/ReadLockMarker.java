@@ -1,4 +1,4 @@
-// Stand-in for DataStore's read-lock marker (obfuscated name).
+// Stand-in for DataStore's read-lock marker.
 package unnamed;
 
 public interface ReadLockMarker {}

@@ -1,4 +1,4 @@
-// Stand-in for the object ActionDispatcher 15 reads through Q0 (obfuscated name; its value is returned as is).
+// Stand-in for the object ActionDispatcher 15 reads through Q0 (its value is returned as is).
 package unnamed;
 
 public interface ReadObject {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (obfuscated name): u = its state, true once it has shut down.
+// Stand-in for Compose's Recomposer: u = its state, true once it has shut down.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

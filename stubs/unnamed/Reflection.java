@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the seed's obfuscated name for it).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package unnamed;
 
 public final class Reflection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name); rememberComposableLambda gives these.
+// Stand-in for Compose's ComposableLambdaImpl; rememberComposableLambda gives these.
 package unnamed;
 
 public final class RememberedComposableLambda extends ListUpdateCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberCoroutineScope scope (obfuscated name): a scope over the composer's context.
+// Stand-in for Compose's rememberCoroutineScope scope: a scope over the composer's context.
 package unnamed;
 
 public final class RememberedCoroutineScope implements i10 {

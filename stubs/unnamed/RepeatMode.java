@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's RepeatMode (obfuscated name).
+// Stand-in for Compose animation's RepeatMode.
 package unnamed;
 
 public enum RepeatMode {

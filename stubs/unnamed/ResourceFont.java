@@ -1,4 +1,4 @@
-// Stand-in for Compose's ResourceFont (obfuscated name): a font resource id.
+// Stand-in for Compose's ResourceFont: a font resource id.
 package unnamed;
 
 public class ResourceFont {

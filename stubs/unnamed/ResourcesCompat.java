@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ResourcesCompat font loading (obfuscated name).
+// Stand-in for androidx.core's ResourcesCompat font loading.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (obfuscated name).
+// Stand-in for Compose's rowMeasurePolicy.
 package unnamed;
 
 public final class RowMeasurePolicyKt {

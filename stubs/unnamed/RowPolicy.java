@@ -1,4 +1,4 @@
-// Stand-in for Compose's row MeasurePolicy (obfuscated name): children side by side.
+// Stand-in for Compose's row MeasurePolicy: children side by side.
 package unnamed;
 
 public class RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll clip elements (obfuscated name): b horizontal, c vertical.
+// Stand-in for Compose's scroll clip elements: b horizontal, c vertical.
 package unnamed;
 
 public final class ScrollClip {

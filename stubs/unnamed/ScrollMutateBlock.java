@@ -1,4 +1,4 @@
-// Stand-in for a scroll's mutate block (obfuscated name): runs the scroll block in the scroll scope.
+// Stand-in for a scroll's mutate block: runs the scroll block in the scroll scope.
 package unnamed;
 
 public final class ScrollMutateBlock implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope (obfuscated name): scrollBy inside a scroll.
+// Stand-in for Compose's ScrollScope: scrollBy inside a scroll.
 package unnamed;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState (obfuscated name): the scroll offset, interaction source e, saver k.
+// Stand-in for Compose's ScrollState: the scroll offset, interaction source e, saver k.
 package unnamed;
 
 public final class ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 lambda class (obfuscated name); case 4 makes a ScrollState at 0.
+// Stand-in for a merged Function0 lambda class; case 4 makes a ScrollState at 0.
 package unnamed;
 
 public final class ScrollStateLambdas implements lk0 {

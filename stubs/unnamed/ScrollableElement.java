@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollableElement (obfuscated name).
+// Stand-in for Compose's ScrollableElement.
 package unnamed;
 
 public final class ScrollableElement extends ModifierData {

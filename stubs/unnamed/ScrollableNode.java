@@ -1,4 +1,4 @@
-// Stand-in for a scrollable node of Compose UI (obfuscated name): V = its scrolling logic, c = fling it by a
+// Stand-in for a scrollable node of Compose UI: V = its scrolling logic, c = fling it by a
 // packed velocity.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scrollable state (obfuscated name): busy flag (d), scroll scope (c), mutator (b).
+// Stand-in for Compose's scrollable state: busy flag (d), scroll scope (c), mutator (b).
 package unnamed;
 
 public final class ScrollableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollingLayoutElement (obfuscated name).
+// Stand-in for Compose's ScrollingLayoutElement.
 package unnamed;
 
 public final class ScrollingLayoutElement extends ModifierData {

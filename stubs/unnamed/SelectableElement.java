@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectableElement (obfuscated name): selected state, role and the click action.
+// Stand-in for Compose's SelectableElement: selected state, role and the click action.
 package unnamed;
 
 public final class SelectableElement extends ClickableElement {

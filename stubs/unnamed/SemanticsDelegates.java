@@ -1,4 +1,4 @@
-// Stand-in for SemanticsPropertiesKt's delegated-property table (obfuscated name): a holds the KProperty of each
+// Stand-in for SemanticsPropertiesKt's delegated-property table: a holds the KProperty of each
 // property set through a delegate; the seed reads a slot and calls nothing on it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged semantics lambda class (obfuscated name); case 18 marks a selectable group.
+// Stand-in for a merged semantics lambda class; case 18 marks a selectable group.
 package unnamed;
 
 public final class SemanticsLambdas implements wk0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier (obfuscated name); b = semantics(mergeDescendants = false), a = clearAndSetSemantics.
+// Stand-in for Compose's semantics modifier; b = semantics(mergeDescendants = false), a = clearAndSetSemantics.
 package unnamed;
 
 public final class SemanticsModifier {

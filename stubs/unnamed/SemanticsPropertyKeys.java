@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (obfuscated name): k = the key of the property at slot 3 of the
+// Stand-in for Compose's SemanticsProperties: k = the key of the property at slot 3 of the
 // delegate table, which the seed sets with a EmptySemanticsValue.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the action a SetupTeardownSession session runs (obfuscated name; a = run in the session).
+// Stand-in for the action a SetupTeardownSession session runs (a = run in the session).
 package unnamed;
 
 public interface SessionAction {

@@ -1,4 +1,4 @@
-// Stand-in for a session with setup (v) and teardown (w) steps around an action (obfuscated name); either may be null.
+// Stand-in for a session with setup (v) and teardown (w) steps around an action; either may be null.
 package unnamed;
 
 public final class SetupTeardownSession {

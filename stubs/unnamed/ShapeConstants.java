@@ -1,4 +1,4 @@
-// Stand-in for Compose's shape constants (obfuscated name); a = CircleShape.
+// Stand-in for Compose's shape constants; a = CircleShape.
 package unnamed;
 
 public final class ShapeConstants {

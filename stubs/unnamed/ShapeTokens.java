@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapeKeyTokens (obfuscated name), the tokens the seed names.
+// Stand-in for Material3's ShapeKeyTokens, the tokens the seed names.
 package unnamed;
 
 public enum ShapeTokens {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ShortSerializer (obfuscated name).
+// Stand-in for kotlinx.serialization's ShortSerializer.
 package unnamed;
 
 public final class ShortSerializer implements KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's SimpleActor (obfuscated name): e = its scope (yz), f = the message consumer (i),
+// Stand-in for DataStore's SimpleActor: e = its scope (yz), f = the message consumer (i),
 // g = the message channel (xl), h = the remaining-message counter (DescriptorSchemaCache).
 package unnamed;
 

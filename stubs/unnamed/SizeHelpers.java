@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size helpers (obfuscated name): b = minDimension of a packed size.
+// Stand-in for Compose's Size helpers: b = minDimension of a packed size.
 package unnamed;
 
 public final class SizeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (obfuscated name): c = fillMaxWidth (field: of the whole width),
+// Stand-in for Compose's size modifiers: c = fillMaxWidth (field: of the whole width),
 // e = heightIn, i = size, m = widthIn, p = wrapContentHeight (by alignment code),
 // f = Modifier.size on its own.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for snapshotFlow's block (obfuscated name): emits what the reader reads to the flow's collector.
+// Stand-in for snapshotFlow's block: emits what the reader reads to the flow's collector.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

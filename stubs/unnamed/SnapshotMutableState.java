@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParcelableSnapshotMutableState under its obfuscated name.
+// Stand-in for Compose's ParcelableSnapshotMutableState.
 package unnamed;
 
 public class SnapshotMutableState extends ParcelableSnapshotMutableState {

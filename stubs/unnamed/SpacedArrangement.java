@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (obfuscated name): a gap between children.
+// Stand-in for Compose's Arrangement.spacedBy: a gap between children.
 package unnamed;
 
 public class SpacedArrangement {

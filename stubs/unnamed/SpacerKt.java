@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (obfuscated name): an empty node; c = the text colour on
+// Stand-in for Compose's Spacer: an empty node; c = the text colour on
 // the selected (accent) row.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (the seed's obfuscated name for it).
+// Stand-in for androidx.sqlite.SQLiteConnection.
 package unnamed;
 
 public interface SqliteDriverConnection extends SqlConnection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (the seed's obfuscated name for it).
+// Stand-in for androidx.sqlite.SQLiteStatement.
 package unnamed;
 
 public interface SqliteDriverStatement extends SqlStatement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (the seed's obfuscated name); StateFlowView carries a real one under it.
+// Stand-in for kotlinx.coroutines.flow.StateFlow; StateFlowView carries a real one under it.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow

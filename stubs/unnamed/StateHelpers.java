@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose/lifecycle statics (obfuscated name): r = the owner's default creation extras,
+// Stand-in for R8-merged Compose/lifecycle statics: r = the owner's default creation extras,
 // v = mutableStateOf.
 package unnamed;
 

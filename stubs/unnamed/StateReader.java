@@ -1,4 +1,4 @@
-// Stand-in for a snapshot flow's reader lambda (obfuscated name): reads the current value of a State.
+// Stand-in for a snapshot flow's reader lambda: reads the current value of a State.
 package unnamed;
 
 public final class StateReader implements lk0 {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's state-to-data mapper (obfuscated name): the data of a Data state; a failed read rethrows.
+// Stand-in for DataStore's state-to-data mapper: the data of a Data state; a failed read rethrows.
 package unnamed;
 
 public final class StateToData implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's thrown errors (the seed's obfuscated name; f = error, h = no such element).
+// Stand-in for kotlin-stdlib's thrown errors (f = error, h = no such element).
 package unnamed;
 
 public final class StdlibErrors {

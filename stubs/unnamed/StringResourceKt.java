@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (obfuscated name; F = plain, G = with format arguments); o = Int.sp.
+// Stand-in for Compose's stringResource (F = plain, G = with format arguments); o = Int.sp.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke.
 package unnamed;
 
 public class Stroke extends StrokeStyle {

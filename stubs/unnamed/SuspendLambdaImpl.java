@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the seed's obfuscated name; s = invokeSuspend, q = create).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (s = invokeSuspend, q = create).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

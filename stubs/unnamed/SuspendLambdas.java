@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's merged suspend lambdas (obfuscated name): case 4 runs the BlockingWork job on its input.
+// Stand-in for Compose UI's merged suspend lambdas: case 4 runs the BlockingWork job on its input.
 package unnamed;
 
 public final class SuspendLambdas implements al0 {

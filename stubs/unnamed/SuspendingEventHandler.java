@@ -1,4 +1,4 @@
-// Stand-in for a suspending event handler (obfuscated name; e = handle the event in a scope).
+// Stand-in for a suspending event handler (e = handle the event in a scope).
 package unnamed;
 
 public interface SuspendingEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a suspending value source (obfuscated name; a = get the value).
+// Stand-in for a suspending value source (a = get the value).
 package unnamed;
 
 public interface SuspendingSource {

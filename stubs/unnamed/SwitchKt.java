@@ -1,4 +1,4 @@
-// Stand-in for Material3's Switch (obfuscated name): a node showing on/off, toggled through its parent row.
+// Stand-in for Material3's Switch: a node showing on/off, toggled through its parent row.
 package unnamed;
 
 public final class SwitchKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol (the seed's obfuscated name): a named marker compared by identity.
+// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker compared by identity.
 package unnamed;
 
 public final class Symbol {

@@ -1,4 +1,4 @@
-// Stand-in for Room's ObservedTableStates (obfuscated name): per table the observer count (b) and whether triggers are
+// Stand-in for Room's ObservedTableStates: per table the observer count (b) and whether triggers are
 // installed (c); d = counts changed since the last sync; f = a sync is running; e guards the sync, a the counts.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name): a = text, b = selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = text, b = selection.
 package unnamed;
 
 public class TextFieldValueImpl extends TextFieldValue {

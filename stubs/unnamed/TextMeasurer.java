@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextMeasurer (obfuscated name): lays out a text for drawing.
+// Stand-in for androidx.compose.ui.text.TextMeasurer: lays out a text for drawing.
 package unnamed;
 
 public class TextMeasurer {

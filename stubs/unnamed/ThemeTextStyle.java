@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name); the theme's styles are made as this class so
+// Stand-in for androidx.compose.ui.text.TextStyle; the theme's styles are made as this class so
 // they pass under every name the seed reads them by.
 package unnamed;
 

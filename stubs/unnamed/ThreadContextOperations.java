@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadContext fold operations (a merged lambda class, obfuscated name):
+// Stand-in for kotlinx.coroutines' ThreadContext fold operations (a merged lambda class):
 // 16 counts the thread context elements, 17 finds the single one, 18 updates each into a ThreadContextState.
 package unnamed;
 

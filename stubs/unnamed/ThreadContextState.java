@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadState (obfuscated name): the thread context elements of a context
+// Stand-in for kotlinx.coroutines' ThreadState: the thread context elements of a context
 // (c) and the states they replaced (b), in the same order.
 package unnamed;
 

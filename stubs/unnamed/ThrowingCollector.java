@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's ThrowingCollector (obfuscated name): every emit rethrows e.
+// Stand-in for kotlinx.coroutines.flow's ThrowingCollector: every emit rethrows e.
 package unnamed;
 
 public final class ThrowingCollector implements yf0 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's transaction type (obfuscated name).
+// Stand-in for Room's transaction type.
 package unnamed;
 
 public enum TransactionType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (obfuscated name): a float
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: a float
 // running from initial to target over the spec's duration, restarting or reversing at each end.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the invalidation tracker's trigger sync block (obfuscated name): applies the ops on the connection.
+// Stand-in for the invalidation tracker's trigger sync block: applies the ops on the connection.
 package unnamed;
 
 public final class TriggerSync implements kotlin.jvm.functions.Function2 {

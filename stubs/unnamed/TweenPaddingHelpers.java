@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated name): p = binary search of a hash in a sorted array, O = tween,
+// Stand-in for R8-merged helpers: p = binary search of a hash in a sorted array, O = tween,
 // v = padding on all sides, w = padding horizontal/vertical.
 package unnamed;
 

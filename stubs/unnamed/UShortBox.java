@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UShort boxed (obfuscated name): the unsigned value in short bits.
+// Stand-in for kotlin.UShort boxed: the unsigned value in short bits.
 package unnamed;
 
 public final class UShortBox {

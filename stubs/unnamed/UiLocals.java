@@ -1,4 +1,4 @@
-// Stand-in for Compose's UI locals (obfuscated holder): h = LocalDensity, n = LocalLayoutDirection, t = LocalViewConfiguration.
+// Stand-in for Compose's UI locals: h = LocalDensity, n = LocalLayoutDirection, t = LocalViewConfiguration.
 package unnamed;
 
 public final class UiLocals {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's UnInitialized state (obfuscated name).
+// Stand-in for DataStore's UnInitialized state.
 package unnamed;
 
 public final class UnInitializedState implements DataStoreState {

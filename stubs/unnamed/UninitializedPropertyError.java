@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UninitializedPropertyAccessException (the seed's obfuscated name; the real one is final).
+// Stand-in for kotlin.UninitializedPropertyAccessException (the real one is final).
 package unnamed;
 
 public class UninitializedPropertyError extends RuntimeException {

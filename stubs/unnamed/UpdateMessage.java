@@ -1,4 +1,4 @@
-// Stand-in for DataStore's update message (obfuscated name): the transform, the deferred that gets its result, the
+// Stand-in for DataStore's update message: the transform, the deferred that gets its result, the
 // state it was sent against and the caller's context.
 package unnamed;
 

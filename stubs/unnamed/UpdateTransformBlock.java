@@ -1,4 +1,4 @@
-// Stand-in for DataStore's update block (obfuscated name): the transform run on the current data.
+// Stand-in for DataStore's update block: the transform run on the current data.
 package unnamed;
 
 public final class UpdateTransformBlock implements kotlin.jvm.functions.Function2 {

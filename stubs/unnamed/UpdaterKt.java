@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (obfuscated name): B = set, w = the key-hash step; c = a leaf layout
+// Stand-in for Compose's Updater: B = set, w = the key-hash step; c = a leaf layout
 // (Canvas/Spacer) with only a modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorNode (obfuscated name): a node of an ImageVector.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorNode: a node of an ImageVector.
 package unnamed;
 
 public abstract class VectorNode {}

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's state that carries only a version (obfuscated name).
+// Stand-in for DataStore's state that carries only a version.
 package unnamed;
 
 public final class VersionState implements DataStoreState {

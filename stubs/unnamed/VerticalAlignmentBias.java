@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (obfuscated name): a bias from -1 (top) to 1 (bottom).
+// Stand-in for Compose's Alignment.Vertical: a bias from -1 (top) to 1 (bottom).
 package unnamed;
 
 public final class VerticalAlignmentBias {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration (obfuscated name): the platform's touch and timing constants.
+// Stand-in for Compose's ViewConfiguration: the platform's touch and timing constants.
 package unnamed;
 
 public final class ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (obfuscated name; B).
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (B).
 package unnamed;
 
 public final class ViewModelCompose {

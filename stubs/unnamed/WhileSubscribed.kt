@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed (the seed's obfuscated name for it).
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.WhileSubscribed.
 package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WindowRecomposer helpers (obfuscated name): a = the composition context a view holds.
+// Stand-in for Compose UI's WindowRecomposer helpers: a = the composition context a view holds.
 package unnamed;
 
 import android.view.View;

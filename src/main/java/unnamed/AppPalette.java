@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's palette under its obfuscated name: a is the dark flag, b to f fixed colours, a() to f() themed ones,
+// The app's palette: a is the dark flag, b to f fixed colours, a() to f() themed ones,
 // h(light, dark) picks by the theme.
 public final class AppPalette extends ColorTheme {
     public static final SnapshotMutableState a = darkMode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content lambda of BackgroundBox (obfuscated name): the content, padded inside the card.
+// Content lambda of BackgroundBox: the content, padded inside the card.
 public final class BackgroundBoxContent implements al0 {
     final RememberedComposableLambda content;
 

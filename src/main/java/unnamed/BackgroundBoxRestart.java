@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class); case 0 BackgroundBox.
+// Restart lambdas (a merged class); case 0 BackgroundBox.
 public final class BackgroundBoxRestart implements al0 {
     final jc1 modifier;
     final RememberedComposableLambda content;

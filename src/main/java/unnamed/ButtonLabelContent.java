@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content lambdas of buttons (obfuscated merged class): 0 TextButton's, 1 ConfirmButton's; the label.
+// Content lambdas of buttons (a merged class): 0 TextButton's, 1 ConfirmButton's; the label.
 public final class ButtonLabelContent implements al0 {
     final String text;
     final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content lambdas (obfuscated merged class); case 0 is CircleBadge's: the icon (an emoji), else the
+// Content lambdas (a merged class); case 0 is CircleBadge's: the icon (an emoji), else the
 // label's first letter.
 public final class CircleBadgeContent implements al0 {
     final String icon;

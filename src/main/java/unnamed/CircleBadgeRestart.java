@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class); case 1 CircleBadge.
+// Restart lambdas (a merged class); case 1 CircleBadge.
 public final class CircleBadgeRestart implements al0 {
     final String label;
     final ColorBox color;

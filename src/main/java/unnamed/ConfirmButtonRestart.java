@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambda of ConfirmButton (obfuscated name).
+// Restart lambda of ConfirmButton.
 public final class ConfirmButtonRestart implements al0 {
     final String text;
     final lk0 onClick;

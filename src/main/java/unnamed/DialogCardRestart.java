@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class); case 0 DialogCard.
+// Restart lambdas (a merged class); case 0 DialogCard.
 public final class DialogCardRestart implements al0 {
     final String text;
     final boolean checked;

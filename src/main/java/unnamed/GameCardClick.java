@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vyomstack.khelpitara.navigation.GameId;
 
-// Click lambdas of Home's game cards (obfuscated merged class): 0 a game tile, 1 the play-again card; both
+// Click lambdas of Home's game cards (a merged class): 0 a game tile, 1 the play-again card; both
 // hand their game to the callback.
 public final class GameCardClick implements lk0 {
     final wk0 onClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The game icons' drawing helpers (obfuscated name): a = the ladder colour of the game icons,
+// The game icons' drawing helpers: a = the ladder colour of the game icons,
 // b = the centre of cell (column, row) of a 3x3 grid of side size starting at (left, top).
 public final class GameIconDrawing {
     public static final long a = ColorTheme.accent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class); case 0 GameList.
+// Restart lambdas (a merged class); case 0 GameList.
 public final class GameListRestart implements al0 {
     final int changed;
     final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vyomstack.khelpitara.navigation.GameId;
 
-// Restart lambdas (obfuscated merged class); case 0 GameSection.
+// Restart lambdas (a merged class); case 0 GameSection.
 public final class GameSectionRestart implements al0 {
     final GameId gameId;
     final wk0 onClick;

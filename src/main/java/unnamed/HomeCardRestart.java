@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class): 1 ContentBox, 6 PlayerCard, 7 GameCard.
+// Restart lambdas (a merged class): 1 ContentBox, 6 PlayerCard, 7 GameCard.
 public final class HomeCardRestart implements al0 {
     final int changed;
     final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// FinishedGame under its obfuscated name (Home's PlayerCard hands it to ComposableLambda case 21); b = game type.
+// A FinishedGame as Home shows it (Home's PlayerCard hands it to ComposableLambda case 21); b = game type.
 public final class HomeFinishedGame extends FinishedGame {
     public final String b;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// SavedGame under its obfuscated name (Home's GameCard hands it to ComposableLambda case 22); a = game type.
+// A SavedGame as Home shows it (Home's GameCard hands it to ComposableLambda case 22); a = game type.
 public final class HomeSavedGame extends SavedGame {
     public final String a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambda of HomeScreen (obfuscated name).
+// Restart lambda of HomeScreen.
 public final class HomeScreenRestart implements al0 {
     final wk0 onGameClick;
     final wk0 onContinueClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Restart lambdas (obfuscated merged class): 10 HeaderSection, 9 PlayersSection.
+// Restart lambdas (a merged class): 10 HeaderSection, 9 PlayersSection.
 public final class HomeSectionRestart implements al0 {
     final Object a;
     final Object b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// View-model initializers (obfuscated merged lambda class); case 0 makes Home's view model from the container.
+// View-model initializers (a merged lambda class); case 0 makes Home's view model from the container.
 public final class HomeViewModelInitializer implements wk0 {
     final Object container;
     final int kind;

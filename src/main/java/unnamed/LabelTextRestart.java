@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambda of LabelText (obfuscated name).
+// Restart lambda of LabelText.
 public final class LabelTextRestart implements al0 {
     final String text;
     final jc1 modifier;

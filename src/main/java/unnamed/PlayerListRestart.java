@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Restart lambdas (obfuscated merged class); case 1 PlayerList.
+// Restart lambdas (a merged class); case 1 PlayerList.
 public final class PlayerListRestart implements al0 {
     final List options;
     final Object selected;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content lambdas (obfuscated merged class); case 0 is a player's tile on Home: the avatar badge.
+// Content lambdas (a merged class); case 0 is a player's tile on Home: the avatar badge.
 public final class PlayerTileContent implements al0 {
     final HomePlayer player;
     final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content lambdas (obfuscated merged class); case 0 is ProfileAvatar's: the content in a box with the
+// Content lambdas (a merged class); case 0 is ProfileAvatar's: the content in a box with the
 // modifier, composed again whenever the observed view lays out (the holder's count changes).
 public final class ProfileAvatarContent implements al0 {
     final jc1 modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vyomstack.khelpitara.navigation.GameId;
 
-// Click lambdas (obfuscated merged class); case 7 continues a saved game: onClick(gameId, savedGame).
+// Click lambdas (a merged class); case 7 continues a saved game: onClick(gameId, savedGame).
 public final class SavedGameClick implements lk0 {
     final al0 onClick;
     final GameId gameId;

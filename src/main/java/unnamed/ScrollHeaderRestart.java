@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class); case 1 ScrollHeader.
+// Restart lambdas (a merged class); case 1 ScrollHeader.
 public final class ScrollHeaderRestart implements al0 {
     final lk0 onClick;
     final int changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Content lambda of SelectableCard (obfuscated name): the badge, then the title over the subtitle.
+// Content lambda of SelectableCard: the badge, then the title over the subtitle.
 public final class SelectableCardContent implements al0 {
     final State pulse;
     final long accent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambda of SelectableCard (obfuscated name).
+// Restart lambda of SelectableCard.
 public final class SelectableCardRestart implements al0 {
     final String title;
     final ColorBox color;

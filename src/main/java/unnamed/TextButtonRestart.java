@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambda of TextButton (obfuscated name).
+// Restart lambda of TextButton.
 public final class TextButtonRestart implements al0 {
     final String text;
     final lk0 onClick;

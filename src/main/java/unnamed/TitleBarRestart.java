@@ -1,6 +1,6 @@
 package unnamed;
 
-// Restart lambdas (obfuscated merged class): 0 TitleBar, 1 ProfileAvatar.
+// Restart lambdas (a merged class): 0 TitleBar, 1 ProfileAvatar.
 public final class TitleBarRestart implements al0 {
     final jc1 modifier;
     final RememberedComposableLambda content;
