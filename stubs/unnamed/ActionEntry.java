@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (another seed name for LabeledAction).
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (another app name for LabeledAction).
 package unnamed;
 
 public class ActionEntry extends LabeledAction {

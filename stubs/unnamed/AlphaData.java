@@ -1,4 +1,4 @@
-// Stand-in for the parent data the seed's AlphaVisibilityNode gives its layout parent.
+// Stand-in for the parent data the app's AlphaVisibilityNode gives its layout parent.
 package unnamed;
 
 public final class AlphaData {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalConfiguration and LocalResources (the seed's holder of them).
+// Stand-in for Compose's LocalConfiguration and LocalResources (the app's holder of them).
 package unnamed;
 
 public final class AndroidLocals {

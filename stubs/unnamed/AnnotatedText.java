@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (the seed's other name for it).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (the app's other name for it).
 package unnamed;
 
 public class AnnotatedText extends AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.asList (the seed's name for it).
+// Stand-in for kotlin.collections.ArraysKt.asList (the app's name for it).
 package unnamed;
 
 public final class ArrayUtil {

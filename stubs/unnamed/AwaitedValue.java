@@ -1,4 +1,4 @@
-// Stand-in for a value of Compose UI the seed waits on (e = the suspending wait).
+// Stand-in for a value of Compose UI the app waits on (e = the suspending wait).
 package unnamed;
 
 public interface AwaitedValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (the seed's name for it).
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (the app's name for it).
 package unnamed;
 
 public abstract class BaseBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl), BaseComposer: the seed passes a
+// Stand-in for Compose's Composer (ComposerImpl): the app passes a
 // Composer where a BaseComposer is wanted more than the other way, so BaseComposer heads the chain of the composer's
 // names (BaseComposer <- Composer <- ComposerImpl <- UiComposer <- GroupComposer <- SlotComposerImpl, the
 // host's instance). Plain: every body executes; each group, found by its key path (with a count for
@@ -15,7 +15,7 @@ import java.util.Objects;
 public class BaseComposer {
     public static final EmptyValue Empty = GradientFactory.EMPTY;
 
-    // Kotlin properties the seed reads as fields, under both spellings.
+    // Kotlin properties the app reads as fields, under both spellings.
     public long compoundKeyHash;
     public long T;
     public boolean inserting;
@@ -24,7 +24,7 @@ public class BaseComposer {
     public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     // The same context under its obfuscated field name (set with applyCoroutineContext).
     public CoroutineContextType R = new ContextRef(applyCoroutineContext);
-    // changeListWriter, whose list records the seed's side effects (see ChangeList).
+    // changeListWriter, whose list records the app's side effects (see ChangeList).
     public final ChangeList M = new ChangeList(this);
     // Internals ReusableContentHost reads: slots are kept by group key, so the reader has no positions, no
     // nodes are counted (nodeIndex stays 0), and a deactivated group's content, no longer visited, is dropped

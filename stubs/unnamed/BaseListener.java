@@ -1,4 +1,4 @@
-// Stand-in for a library listener interface the seed's LayoutListener extends.
+// Stand-in for a library listener interface the app's LayoutListener extends.
 package unnamed;
 
 public interface BaseListener {}

@@ -1,4 +1,4 @@
-// Stand-in for a library marker interface the seed's ExtendedMarker extends.
+// Stand-in for a library marker interface the app's ExtendedMarker extends.
 package unnamed;
 
 public interface BaseMarker {}

@@ -1,4 +1,4 @@
-// Stand-in for a runtime base class of state holders (the seed's StateHolderBase).
+// Stand-in for a runtime base class of state holders (the app's StateHolderBase).
 package unnamed;
 
 public class BaseState {}

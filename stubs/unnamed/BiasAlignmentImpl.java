@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment (the seed's other name for it).
+// Stand-in for Compose's BiasAlignment (the app's other name for it).
 package unnamed;
 
 public class BiasAlignmentImpl extends BiasAlignment implements HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for blocking work of Compose UI that the seed runs on the IO dispatcher (a = run it on
+// Stand-in for blocking work of Compose UI that the app runs on the IO dispatcher (a = run it on
 // its input).
 package unnamed;
 

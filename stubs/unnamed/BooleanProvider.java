@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (the seed's name for it; an lk0, so it passes where lk0 is asked).
+// Stand-in for kotlin.jvm.functions.Function0 (the app's name for it; an lk0, so it passes where lk0 is asked).
 package unnamed;
 
 public interface BooleanProvider extends lk0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope (the seed's name for it).
+// Stand-in for Compose's BoxWithConstraintsScope (the app's name for it).
 package unnamed;
 
 public interface BoxConstraintsScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (the seed's other name for it).
+// Stand-in for androidx.compose.ui.graphics.Shape (the app's other name for it).
 package unnamed;
 
 public interface BoxShape extends Shape {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed), under the seed's other name.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed), under the app's other name.
 package unnamed;
 
 public class BoxedColor extends ColorValue {

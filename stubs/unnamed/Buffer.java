@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (the seed's name for it; a wk0, so it passes where wk0 is asked).
+// Stand-in for kotlin.jvm.functions.Function1 (the app's name for it; a wk0, so it passes where wk0 is asked).
 package unnamed;
 
 public interface Buffer extends wk0 {

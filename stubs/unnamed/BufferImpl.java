@@ -1,4 +1,4 @@
-// DataStore's default coordinator producer: case 11 of the seed's merged ActionDispatcher under this name.
+// DataStore's default coordinator producer: case 11 of the app's merged ActionDispatcher under this name.
 package unnamed;
 
 public final class BufferImpl extends ActionDispatcher implements Buffer {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class the seed only uses as a cache key.
+// Stand-in for a merged lambda class the app only uses as a cache key.
 package unnamed;
 
 public final class CacheKeyLambda {

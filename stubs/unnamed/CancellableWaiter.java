@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the seed's name; the real one does the work.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the app's name; the real one does the work.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ChangeList as the seed reaches it through composer.M.b.i: the
+// Stand-in for Compose's ChangeList as the app reaches it through composer.M.b.i: the
 // writer, its list and the list's operations are one object here. R records an operation, and mp.c0
 // supplies its argument, which runs it against the composer.
 package unnamed;

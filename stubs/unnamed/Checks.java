@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' checks (the seed's name for them).
+// Stand-in for kotlin.jvm.internal.Intrinsics' checks (the app's name for them).
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass (the seed's other name for it).
+// Stand-in for kotlin.reflect.KClass (the app's other name for it).
 package unnamed;
 
 public interface ClassRef extends KClass {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.clickable (the seed's name for its holder).
+// Stand-in for Compose's Modifier.clickable (the app's name for its holder).
 package unnamed;
 
 public final class ClickModifiers {

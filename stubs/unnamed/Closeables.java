@@ -1,4 +1,4 @@
-// Stand-in for kotlin.use's closing step (closeFinally, the seed's name for it).
+// Stand-in for kotlin.use's closing step (closeFinally, the app's name for it).
 package unnamed;
 
 public final class Closeables {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.collectionSizeOrDefault (the seed's names for it).
+// Stand-in for kotlin.collections.collectionSizeOrDefault (the app's names for it).
 package unnamed;
 
 public final class CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (a multifile part the seed names; obfuscated members:
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (a multifile part the app names; obfuscated members:
 // X listOf, C indices, k0 throwIndexOverflow).
 package unnamed;
 

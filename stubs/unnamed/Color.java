@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed), under the seed's name with its obfuscated Companion
+// Stand-in for androidx.compose.ui.graphics.Color (boxed), under the app's name with its obfuscated Companion
 // constant f (Transparent).
 package unnamed;
 

@@ -42,7 +42,7 @@ public class ColorFactory {
         return fromArgb(argb & 0xFFFFFFFFL);
     }
 
-    // The seed's CoroutineContextElement is kotlin's CoroutineContext: active unless its Job is not.
+    // The app's CoroutineContextElement is kotlin's CoroutineContext: active unless its Job is not.
     public static boolean isActive(CoroutineContextElement context) {
         return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the seed's name for its constants and its boxed form).
+// Stand-in for androidx.compose.ui.graphics.Color (the app's name for its constants and its boxed form).
 package unnamed;
 
 public class ColorOps extends ColorValue {

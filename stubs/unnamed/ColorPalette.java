@@ -1,4 +1,4 @@
-// Stand-in for Compose's CircleShape (the seed's name for its holder).
+// Stand-in for Compose's CircleShape (the app's name for its holder).
 package unnamed;
 
 public final class ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme; the seed only loads the app palette's instance under this type.
+// Stand-in for Material3's ColorScheme; the app only loads the app palette's instance under this type.
 package unnamed;
 
 public final class ColorScheme {}

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKeyTokens, the tokens the seed names.
+// Stand-in for Material3's ColorSchemeKeyTokens, the tokens the app names.
 package unnamed;
 
 public enum ColorSchemeTokens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (the seed's other name for it).
+// Stand-in for Compose's ColumnScope (the app's other name for it).
 package unnamed;
 
 public interface ColumnContentScope extends ColumnArea {}

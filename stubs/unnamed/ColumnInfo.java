@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Column as the seed's table-info reading builds it.
+// Stand-in for androidx.room.util.TableInfo.Column as the app's table-info reading builds it.
 package unnamed;
 
 public class ColumnInfo extends TableColumn {

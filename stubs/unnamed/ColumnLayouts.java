@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (the seed's holder name for it).
+// Stand-in for Compose's columnMeasurePolicy (the app's holder name for it).
 package unnamed;
 
 public final class ColumnLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (the seed's other holder name).
+// Stand-in for Compose's columnMeasurePolicy (the app's other holder name).
 package unnamed;
 
 public final class ColumnPolicies extends RememberKt {}

@@ -25,7 +25,7 @@ public final class CombinedContext implements CoroutineContextType {
         return operation.invoke(left.fold(initial, operation), element);
     }
 
-    // Each added element goes through the seed's fold step (LambdaDispatcher 26).
+    // Each added element goes through the app's fold step (LambdaDispatcher 26).
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         if (context == EmptyCoroutineContextImpl.e || context == EmptyCoroutineContext.INSTANCE) {

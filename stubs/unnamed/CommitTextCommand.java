@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand (the seed's other name for CommitTextEdit), made from plain text.
+// Stand-in for Compose's CommitTextCommand (the app's other name for CommitTextEdit), made from plain text.
 package unnamed;
 
 public class CommitTextCommand extends CommitTextEdit {

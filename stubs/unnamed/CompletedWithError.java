@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally (the seed's name for it).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (the app's name for it).
 package unnamed;
 
 public class CompletedWithError extends kotlinx.coroutines.CompletedExceptionally {

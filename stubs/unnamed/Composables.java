@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (another of the seed's names for it).
+// Stand-in for Compose's ComposableLambdaImpl (another of the app's names for it).
 package unnamed;
 
 public class Composables extends ContentSlot {

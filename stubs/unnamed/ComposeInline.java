@@ -1,4 +1,4 @@
-// Stand-in for inlined Compose code the seed calls as functions: remember { MutableInteractionSource() } (its
+// Stand-in for inlined Compose code the app calls as functions: remember { MutableInteractionSource() } (its
 // creating half) and a string resource read in its own replaceable group.
 package unnamed;
 

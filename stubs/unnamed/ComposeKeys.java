@@ -27,7 +27,7 @@ public class ComposeKeys {
         return new ModifierElement(modifier, "align", alignment);
     }
 
-    // ComposeUiNode setters, under each spelling the seed reads.
+    // ComposeUiNode setters, under each spelling the app reads.
     public static final LayoutNodeSetter setModifier = LayoutNodeSetter.MODIFIER;
     public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.MODIFIER;
     public static final LayoutNodeSetter modifierSetter = LayoutNodeSetter.MODIFIER;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the seed's name for it).
+// Stand-in for kotlin.jvm.functions.Function2 (the app's name for it).
 package unnamed;
 
 public interface ComposeLambda extends kotlin.jvm.functions.Function2 {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (the seed's name for it): nodeFactory is the node constructor.
+// Stand-in for Compose's ComposeUiNode.Companion (the app's name for it): nodeFactory is the node constructor.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged text-unit and resource helpers under the seed's holder name (TextUnit pack and sp, stringResource).
+// Stand-in for R8-merged text-unit and resource helpers under the app's holder name (TextUnit pack and sp, stringResource).
 package unnamed;
 
 public final class ComposeUnits {

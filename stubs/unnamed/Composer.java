@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (the seed's name for it; the behaviour is in BaseComposer).
+// Stand-in for Compose's Composer (the app's name for it; the behaviour is in BaseComposer).
 package unnamed;
 
 public class Composer extends BaseComposer {}

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (the seed's name for it): EMPTY = Composer.Empty.
+// Stand-in for Composer.Companion (the app's name for it): EMPTY = Composer.Empty.
 package unnamed;
 
 public final class ComposerHelpers {

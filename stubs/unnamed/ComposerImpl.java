@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (the seed's name for the composer).
+// Stand-in for Compose's ComposerImpl (the app's name for the composer).
 package unnamed;
 
 public class ComposerImpl extends Composer {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerOps extends Updater {
-    // The key-hash step after SetCompositeKeyHash, under each spelling the seed calls.
+    // The key-hash step after SetCompositeKeyHash, under each spelling the app calls.
     public static void updateKeyHash(BaseComposer composer) {
         syncKeyHash(composer);
     }

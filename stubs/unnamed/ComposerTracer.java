@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (the seed reads it before emitting a node).
+// Stand-in for Compose's ComposeUiNode.Companion (the app reads it before emitting a node).
 package unnamed;
 
 public final class ComposerTracer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (the seed's name for it).
+// Stand-in for Compose's Updater (the app's name for it).
 package unnamed;
 
 public final class ComposerWriter extends Updater {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (the seed's name for it): Empty/empty = Composer.Empty.
+// Stand-in for Composer.Companion (the app's name for it): Empty/empty = Composer.Empty.
 package unnamed;
 
 public final class CompositionDefaults {

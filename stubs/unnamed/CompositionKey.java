@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it); kind is not used.
+// Stand-in for Compose's ProvidableCompositionLocal (the app's name for it); kind is not used.
 package unnamed;
 
 public class CompositionKey extends CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Local* keys (the seed's holder of them) and Spacer.
+// Stand-in for Compose's Local* keys (the app's holder of them) and Spacer.
 package unnamed;
 
 public final class CompositionLocals {

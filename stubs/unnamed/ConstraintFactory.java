@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (the seed's name for it).
+// Stand-in for Compose's Constraints (the app's name for it).
 package unnamed;
 
 public final class ConstraintFactory extends Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (the seed's other name for its IntrinsicMeasurable).
+// Stand-in for Compose's PaddingValues (the app's other name for its IntrinsicMeasurable).
 package unnamed;
 
 public interface ContentPadding extends IntrinsicMeasurable {}

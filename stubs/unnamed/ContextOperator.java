@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.MotionDurationScale: a coroutine-context element giving the animation speed factor.
 package unnamed;
 
-// Implementors spell get/minusKey with the seed's key type and fold with the operation first;
+// Implementors spell get/minusKey with the app's key type and fold with the operation first;
 // the real element members delegate to those.
 public interface ContextOperator extends ContextElement {
     ContextKey KEY = new ContextKey() {};

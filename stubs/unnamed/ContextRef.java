@@ -1,4 +1,4 @@
-// Stand-in glue: a real CoroutineContext seen as the seed's CoroutineContextType.
+// Stand-in glue: a real CoroutineContext seen as the app's CoroutineContextType.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

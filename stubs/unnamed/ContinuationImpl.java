@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the seed's name for it).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the app's name for it).
 package unnamed;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (the seed's name for it).
+// Stand-in for Compose's Alignment (the app's name for it).
 package unnamed;
 
 public interface Coordinate {

@@ -1,4 +1,4 @@
-// Stand-in for the parts of DataStore's SingleProcessCoordinator that the seed's coordinator (SuspendMutex.kt) builds.
+// Stand-in for the parts of DataStore's SingleProcessCoordinator that the app's coordinator (SuspendMutex.kt) builds.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (CornerBasedShape, the seed's name): all four corners of one radius in dp,
+// Stand-in for Compose's RoundedCornerShape (CornerBasedShape, the app's name): all four corners of one radius in dp,
 // at most half the shorter side (an infinite radius gives a circle or pill).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics (the seed's name for it).
+// Stand-in for kotlin.coroutines.intrinsics (the app's name for it).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (the seed's name for it).
+// Stand-in for kotlinx.coroutines.CoroutineScope (the app's name for it).
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the seed's name for it).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the app's name for it).
 package unnamed;
 
 public final class CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (the seed's name for it).
+// Stand-in for kotlinx.coroutines.CoroutineStart (the app's name for it).
 package unnamed;
 
 public enum CoroutineStart {

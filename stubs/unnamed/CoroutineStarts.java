@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.intrinsics' undispatched start of a scoped coroutine (the seed's name for it).
+// Stand-in for kotlinx.coroutines.intrinsics' undispatched start of a scoped coroutine (the app's name for it).
 package unnamed;
 
 import kotlinx.coroutines.intrinsics.UndispatchedKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras as the seed holds an owner's defaults (reads through).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras as the app holds an owner's defaults (reads through).
 package unnamed;
 
 public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {

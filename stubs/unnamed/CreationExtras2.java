@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (the seed's name for a built one).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (the app's name for a built one).
 package unnamed;
 
 public final class CreationExtras2 extends ViewModelFactory {

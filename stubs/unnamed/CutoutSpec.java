@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's DisplayCutoutCompat (the seed's other name for it).
+// Stand-in for androidx.core's DisplayCutoutCompat (the app's other name for it).
 package unnamed;
 
 public class CutoutSpec extends CutoutInfo {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection as the seed's table-info reading queries it.
+// Stand-in for androidx.sqlite.SQLiteConnection as the app's table-info reading queries it.
 package unnamed;
 
 public interface Database extends SqlConnection {

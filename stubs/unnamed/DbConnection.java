@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (the seed's name for it).
+// Stand-in for androidx.sqlite.SQLiteConnection (the app's name for it).
 package unnamed;
 
 public interface DbConnection extends Database {

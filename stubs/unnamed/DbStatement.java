@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (the seed's name for it).
+// Stand-in for androidx.sqlite.SQLiteStatement (the app's name for it).
 package unnamed;
 
 public interface DbStatement extends SqlStatement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (misnamed in the seed).
+// Stand-in for Compose's Alignment (misnamed in the app).
 package unnamed;
 
 public interface DecaySpec extends Coordinate {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode: a Modifier.Node reached through the seed's helpers.
+// Stand-in for Compose's DelegatableNode: a Modifier.Node reached through the app's helpers.
 package unnamed;
 
 public interface DelegatableNode {}

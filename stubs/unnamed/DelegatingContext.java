@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.coroutines.CoroutineContext under the seed's context names: every call goes to the real context.
+// Stand-in for a kotlin.coroutines.CoroutineContext under the app's context names: every call goes to the real context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Element;

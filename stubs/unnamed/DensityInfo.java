@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (the seed's name for it).
+// Stand-in for Compose's Density (the app's name for it).
 package unnamed;
 
 public interface DensityInfo extends Density {}

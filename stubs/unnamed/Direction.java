@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (the seed's name for it); LayoutDirection implements it.
+// Stand-in for Compose's LayoutDirection (the app's name for it); LayoutDirection implements it.
 package unnamed;
 
 public interface Direction {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (the seed's name for it; the seed reads first and second as fields).
+// Stand-in for kotlin.Pair (the app's name for it; the app reads first and second as fields).
 package unnamed;
 
 import java.util.Objects;

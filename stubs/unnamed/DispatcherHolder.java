@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Default (the seed's holder for it).
+// Stand-in for kotlinx.coroutines.Dispatchers.Default (the app's holder for it).
 package unnamed;
 
 public final class DispatcherHolder {

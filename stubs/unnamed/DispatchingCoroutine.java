@@ -18,7 +18,7 @@ public final class DispatchingCoroutine extends ScopedCoroutine {
         super(continuation, context);
     }
 
-    // kotlinx keeps the job state internal (a mangled name); the seed reads it as getState().
+    // kotlinx keeps the job state internal (a mangled name); the app reads it as getState().
     public Object getState() {
         return getState$kotlinx_coroutines_core();
     }

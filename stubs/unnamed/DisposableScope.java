@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (the seed's name for it).
+// Stand-in for Compose's DisposableEffectScope (the app's name for it).
 package unnamed;
 
 public class DisposableScope extends Scope {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult of the seed's effects: Dispatcher case 8 switches its focus pair's
+// Stand-in for Compose's DisposableEffectResult of the app's effects: Dispatcher case 8 switches its focus pair's
 // flags off again; SuspendTask's, chosen by kind, unregister a back handler (0) or drop a tracked item (2).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed); the seed reads its value as e.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed); the app reads its value as e.
 package unnamed;
 
 public final class Dp implements Comparable {

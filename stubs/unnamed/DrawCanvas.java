@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (the seed's name for it): over an android.graphics.Canvas.
+// Stand-in for androidx.compose.ui.graphics.Canvas (the app's name for it): over an android.graphics.Canvas.
 package unnamed;
 
 public interface DrawCanvas {
-    // The seed's obfuscated spelling of save.
+    // The app's obfuscated spelling of save.
     default void l() {
         save();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawContext {
-    // The seed's obfuscated spellings: K = getSize, z = getCanvas.
+    // The app's obfuscated spellings: K = getSize, z = getCanvas.
     public long K() {
         return getSize();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects: LaunchedEffect, SideEffect, rememberCoroutineScope (the seed's
+// Stand-in for Compose's effects: LaunchedEffect, SideEffect, rememberCoroutineScope (the app's
 // DisposableEffect makes its DisposableEffectImplementation itself).
 package unnamed;
 

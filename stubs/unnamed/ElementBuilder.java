@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the seed's other name for it).
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the app's other name for it).
 package unnamed;
 
 public final class ElementBuilder extends SerialDescriptorBuilder implements TypeDescriptor {

@@ -8,7 +8,7 @@ public final class ElementListSerializer implements ValueSerializer {
     private final KSerializer element;
     private final ListDescriptor descriptor;
 
-    // The seed passes 0 as the second argument (a list); no other kind is used.
+    // The app passes 0 as the second argument (a list); no other kind is used.
     public ElementListSerializer(KSerializer element, int kind) {
         this.element = element;
         descriptor = new ListDescriptor("kotlin.collections.ArrayList", element.getDescriptor());

@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda class whose instance the seed keeps as a
+// Stand-in for a merged composable lambda class whose instance the app keeps as a
 // constant content slot; the content it stands for draws nothing (a skip check only).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (the seed's name for it).
+// Stand-in for kotlin.collections.EmptyList (the app's name for it).
 package unnamed;
 
 import java.util.List;

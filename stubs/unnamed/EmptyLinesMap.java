@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (the seed's name for it, used as a type).
+// Stand-in for kotlin.collections.EmptyMap (the app's name for it, used as a type).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Companion, the empty modifier (under both spellings the seed reads).
+// Stand-in for Modifier.Companion, the empty modifier (under both spellings the app reads).
 package unnamed;
 
 public final class EmptyModifier implements ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier element the seed adds with no arguments.
+// Stand-in for a Compose modifier element the app adds with no arguments.
 package unnamed;
 
 public final class EmptyModifierElement extends ModifierData {

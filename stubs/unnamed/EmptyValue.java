@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (the seed's name for it).
+// Stand-in for the type of Composer.Empty (the app's name for it).
 package unnamed;
 
 public class EmptyValue extends GradientFactory {}

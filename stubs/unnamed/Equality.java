@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (the seed's name for it).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (the app's name for it).
 package unnamed;
 
 public final class Equality {

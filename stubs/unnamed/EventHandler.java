@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (the seed's name for it).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (the app's name for it).
 package unnamed;
 
 public interface EventHandler extends kotlinx.coroutines.flow.FlowCollector {}

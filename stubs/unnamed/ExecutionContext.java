@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (the seed's name for it).
+// Stand-in for kotlin.coroutines.CoroutineContext (the app's name for it).
 package unnamed;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationErrorContext (the seed's name for it in StackOperation).
+// Stand-in for Compose's OperationErrorContext (the app's name for it in StackOperation).
 package unnamed;
 
 public interface Extra extends Extras {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (the seed's other name; register = addInitializer).
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (the app's other name; register = addInitializer).
 package unnamed;
 
 public final class FactoryMapBuilder extends ViewModelInitializers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally (the seed's other name for it).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (the app's other name for it).
 package unnamed;
 
 public class Failure extends kotlinx.coroutines.CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (the seed's other name for it).
+// Stand-in for Compose's FillElement (the app's other name for it).
 package unnamed;
 
 public class FillModifier extends SizeElement {

@@ -1,4 +1,4 @@
-// Stand-in for the value a seed ViewProvider element supplies.
+// Stand-in for the value an app ViewProvider element supplies.
 package unnamed;
 
 public interface FillSource {}

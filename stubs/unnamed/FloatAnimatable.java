@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable of a float: a state the seed animates.
+// Stand-in for Compose animation's Animatable of a float: a state the app animates.
 package unnamed;
 
 public class FloatAnimatable implements GameClickHandler {

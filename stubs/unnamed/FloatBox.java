@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableFloatStateOf state (the seed's name for it), as a remembered block makes it.
+// Stand-in for Compose's mutableFloatStateOf state (the app's name for it), as a remembered block makes it.
 package unnamed;
 
 public final class FloatBox extends ParcelableSnapshotMutableState {

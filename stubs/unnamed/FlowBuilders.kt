@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow builders under the Kotlin seed files' names (MutableStateFlow, stateIn, first, combine, WhileSubscribed).
+// Stand-in for kotlinx.coroutines.flow builders under the app's Kotlin files' names (MutableStateFlow, stateIn, first, combine, WhileSubscribed).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the seed's obfuscated collect spelling (d = collect).
+// Stand-in for kotlinx.coroutines.flow.Flow under the app's obfuscated collect spelling (d = collect).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

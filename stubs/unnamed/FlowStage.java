@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines flow operator stage (the seed's name for it).
+// Stand-in for a kotlinx.coroutines flow operator stage (the app's name for it).
 package unnamed;
 
 public interface FlowStage extends kotlinx.coroutines.flow.Flow {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines flows and channels under the seed's names (StateFlow/SharedFlow/MutableStateFlow, FlowCollector, Channel), callable with an explicit continuation.
+// Stand-in for kotlinx.coroutines flows and channels under the app's names (StateFlow/SharedFlow/MutableStateFlow, FlowCollector, Channel), callable with an explicit continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (the seed's misnamed spelling of it for the theme's styles).
+// Stand-in for androidx.compose.ui.text.TextStyle (the app's misnamed spelling of it for the theme's styles).
 package unnamed;
 
 public class Font extends FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (the seed's misnamed spelling of it).
+// Stand-in for androidx.compose.ui.text.TextStyle (the app's misnamed spelling of it).
 package unnamed;
 
 public class FontFamily extends TextStyle {

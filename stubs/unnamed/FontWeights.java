@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's other name for it; TextAlignment holds the behaviour).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the app's other name for it; TextAlignment holds the behaviour).
 package unnamed;
 
 public final class FontWeights extends TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationArgContainer (the seed's name for it in StackOperation).
+// Stand-in for Compose's OperationArgContainer (the app's name for it in StackOperation).
 package unnamed;
 
 public class Frame extends OperationArgs {}

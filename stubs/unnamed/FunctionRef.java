@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the seed builds bound references; invoke calls the named method.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the app builds bound references; invoke calls the named method.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

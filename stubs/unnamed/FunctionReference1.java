@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the seed's name for it).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the app's name for it).
 package unnamed;
 
 public class FunctionReference1 extends FunctionRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture's Listener (a listener node), as the seed's atomic-helper
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture's Listener (a listener node), as the app's atomic-helper
 // signatures name it.
 package unnamed;
 

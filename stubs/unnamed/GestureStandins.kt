@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's gesture, scroll, popup-dismiss, text-field and interaction pieces that the seed's suspend lambdas drive (MutatorMutex scroll state, detectTapGestures, bring-into-view, cursor blink, keyframes, MutableInteractionSource events).
+// Stand-in for Compose foundation's gesture, scroll, popup-dismiss, text-field and interaction pieces that the app's suspend lambdas drive (MutatorMutex scroll state, detectTapGestures, bring-into-view, cursor blink, keyframes, MutableInteractionSource events).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (the seed's name for it).
+// Stand-in for androidx.compose.ui.geometry.Offset (the app's name for it).
 package unnamed;
 
 public class HandleOffset extends Offset {

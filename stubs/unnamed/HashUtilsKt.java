@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: the outlined steps of data-class hashCode (the seed's other name for HashUtils).
+// Stand-in for R8-merged static helpers: the outlined steps of data-class hashCode (the app's other name for HashUtils).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a plain holder of one reference (the seed reads it as ref).
+// Stand-in for a plain holder of one reference (the app reads it as ref).
 package unnamed;
 
 public class Holder {

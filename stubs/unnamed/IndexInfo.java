@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Index as the seed's table-info reading builds it.
+// Stand-in for androidx.room.util.TableInfo.Index as the app's table-info reading builds it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator (the seed's name for it).
+// Stand-in for kotlin.collections.IntIterator (the app's name for it).
 package unnamed;
 
 public interface IndexIterator extends java.util.Iterator<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (the seed's name for it; isComplete = isCompleted).
+// Stand-in for kotlinx.coroutines.Job (the app's name for it; isComplete = isCompleted).
 package unnamed;
 
 public interface InputState extends kotlinx.coroutines.Job {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression (the seed's name for it; first, last and step are fields).
+// Stand-in for kotlin.ranges.IntProgression (the app's name for it; first, last and step are fields).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (the seed's name for it).
+// Stand-in for kotlin.ranges.IntProgressionIterator (the app's name for it).
 package unnamed;
 
 public class IntProgressionIterator extends RangeIterator {

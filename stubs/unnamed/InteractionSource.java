@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (the seed's other name for it).
+// Stand-in for Compose's MutableInteractionSource (the app's other name for it).
 package unnamed;
 
 public class InteractionSource extends MutableInteractionSourceImpl {}

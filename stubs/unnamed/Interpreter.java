@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter (the seed's name for it in StackOperation).
+// Stand-in for Compose's SlotWriter (the app's name for it in StackOperation).
 package unnamed;
 
 public class Interpreter extends SlotEditor {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass (the seed's name for it; c = simpleName).
+// Stand-in for kotlin.reflect.KClass (the app's name for it; c = simpleName).
 package unnamed;
 
 public interface KClass extends kotlin.reflect.KClass {

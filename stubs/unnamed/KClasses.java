@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the seed's name for it).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the app's name for it).
 package unnamed;
 
 public final class KClasses {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty (the seed's name for it).
+// Stand-in for kotlin.reflect.KProperty (the app's name for it).
 package unnamed;
 
 public interface KProperty extends kotlin.reflect.KProperty {}

@@ -1,4 +1,4 @@
-// Stand-in for a runtime key type (the seed's KeyWrapper wraps one).
+// Stand-in for a runtime key type (the app's KeyWrapper wraps one).
 package unnamed;
 
 public interface Key {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.Map.Entry (the seed's name for it): read-only, as Kotlin's entries are.
+// Stand-in for kotlin.collections.Map.Entry (the app's name for it): read-only, as Kotlin's entries are.
 package unnamed;
 
 public interface KeyValue extends java.util.Map.Entry {

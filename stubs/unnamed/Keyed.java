@@ -1,4 +1,4 @@
-// Stand-in for a runtime marker for objects used as keys (the seed's KeyWrapper).
+// Stand-in for a runtime marker for objects used as keys (the app's KeyWrapper).
 package unnamed;
 
 public interface Keyed {}

@@ -1,5 +1,5 @@
-// The seed's switch lambda LambdaDispatcher xu. Its cases 22-25 are the ComposeUiNode
-// setters, which work on the obfuscated node LayoutNodeImpl; the stand-in node tree applies them as LayoutNodeSetter (Updater).
+// The app's switch lambda LambdaDispatcher as a node setter. Its cases 22-25 are the ComposeUiNode
+// setters, which work on the layout node LayoutNodeImpl; the stand-in node tree applies them as LayoutNodeSetter (Updater).
 package unnamed;
 
 public class LambdaDispatcherNode extends LambdaDispatcher {

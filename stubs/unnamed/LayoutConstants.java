@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose UI constants under the seed's holder name: alignments and ComposeUiNode setters.
+// Stand-in for R8-merged Compose UI constants under the app's holder name: alignments and ComposeUiNode setters.
 package unnamed;
 
 public final class LayoutConstants {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the seed's name for it; toRoot = localToRoot).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the app's name for it; toRoot = localToRoot).
 package unnamed;
 
 public interface LayoutCoords extends LayoutCoordinates {

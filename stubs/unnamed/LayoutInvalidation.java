@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidateMeasurement under another holder name the seed calls.
+// Stand-in for Compose's invalidateMeasurement under another holder name the app calls.
 package unnamed;
 
 public final class LayoutInvalidation {

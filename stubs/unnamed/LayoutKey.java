@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey (the seed's other name for it).
+// Stand-in for Compose's SemanticsPropertyKey (the app's other name for it).
 package unnamed;
 
 public class LayoutKey extends SemanticsKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (the seed's other name): the keys the traversal order reads.
+// Stand-in for Compose's SemanticsProperties (the app's other name): the keys the traversal order reads.
 package unnamed;
 
 public final class LayoutKeys {

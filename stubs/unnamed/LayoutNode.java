@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class LayoutNode {
-    // ComposeUiNode.Constructor, under both spellings the seed reads.
+    // ComposeUiNode.Constructor, under both spellings the app reads.
     public static final kotlin.jvm.functions.Function0 Companion = LayoutNode::new;
     public static final kotlin.jvm.functions.Function0 companion = Companion;
 
@@ -13,7 +13,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
-    // The node's layout direction (the seed reads it under this name).
+    // The node's layout direction (the app reads it under this name).
     public LayoutDirection currentNode = LayoutDirection.Ltr;
     // The host view that owns the tree, and its density.
     public android.view.View owner;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.padding(horizontal, vertical) (the seed's name for its holder).
+// Stand-in for Compose's Modifier.padding(horizontal, vertical) (the app's name for its holder).
 package unnamed;
 
 public final class LayoutPadding {

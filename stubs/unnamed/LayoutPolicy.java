@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (the seed's name for a box's).
+// Stand-in for Compose's MeasurePolicy (the app's name for a box's).
 package unnamed;
 
 public interface LayoutPolicy extends MeasurePolicy {}

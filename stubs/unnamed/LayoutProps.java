@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration (the seed's other name for it).
+// Stand-in for Compose's SemanticsConfiguration (the app's other name for it).
 package unnamed;
 
 public class LayoutProps extends SemanticsConfig {}

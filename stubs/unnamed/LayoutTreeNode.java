@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (the seed's name for it), with its layout delegate and modifier node chain.
+// Stand-in for Compose's LayoutNode (the app's name for it), with its layout delegate and modifier node chain.
 package unnamed;
 
 public class LayoutTreeNode extends LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt.lazy (the seed's name for it).
+// Stand-in for kotlin.LazyKt.lazy (the app's name for it).
 package unnamed;
 
 public final class Lazies {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (the seed's name for it).
+// Stand-in for kotlin.Lazy (the app's name for it).
 package unnamed;
 
 public interface LazyFactory extends LazyValue {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (the seed's name for it).
+// Stand-in for kotlin.LazyThreadSafetyMode (the app's name for it).
 package unnamed;
 
 public enum LazyMode {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy column's defaults object the seed passes along.
+// Stand-in for the lazy column's defaults object the app passes along.
 package unnamed;
 
 public final class ListDefaults {

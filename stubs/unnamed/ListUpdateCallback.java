@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (the seed's name for it).
+// Stand-in for Compose's ComposableLambdaImpl (the app's name for it).
 package unnamed;
 
 public class ListUpdateCallback extends Composables {

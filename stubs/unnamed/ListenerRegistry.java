@@ -1,4 +1,4 @@
-// Stand-in for a registry of listeners (Compose's snapshot observers and the like); removal is what the seed calls.
+// Stand-in for a registry of listeners (Compose's snapshot observers and the like); removal is what the app calls.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it); the host's locals are these.
+// Stand-in for Compose's ProvidableCompositionLocal (the app's name for it); the host's locals are these.
 package unnamed;
 
 public final class LocalKey extends ProvidableCompositionLocal {

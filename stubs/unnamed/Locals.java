@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalView (the seed's holder of it).
+// Stand-in for Compose's LocalView (the app's holder of it).
 package unnamed;
 
 public final class Locals {

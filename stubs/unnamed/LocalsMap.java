@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (the seed's name for it).
+// Stand-in for Compose's CompositionLocalMap (the app's name for it).
 package unnamed;
 
 public interface LocalsMap extends CompositionLocalMap {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.println (the seed's name for it).
+// Stand-in for kotlin.io.println (the app's name for it).
 package unnamed;
 
 public final class Logger {

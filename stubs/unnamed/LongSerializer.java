@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset (misnamed in the seed): x in the high 32 bits, y in the low 32, as ints.
+// Stand-in for Compose's IntOffset (misnamed in the app): x in the high 32 bits, y in the low 32, as ints.
 package unnamed;
 
 public final class LongSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LruCache of typefaces (android.util.LruCache under the seed's name).
+// Stand-in for Compose's LruCache of typefaces (android.util.LruCache under the app's name).
 package unnamed;
 
 public class LruStore extends android.util.LruCache {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Main as the seed reads it (LOADED.immediate).
+// Stand-in for kotlinx.coroutines.Dispatchers.Main as the app reads it (LOADED.immediate).
 package unnamed;
 
 public final class MainDispatchers {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public class MapSource extends kotlin.collections.AbstractMap {
     public final HashNode root;
-    // The same node under the name the seed's MapView reads.
+    // The same node under the name the app's MapView reads.
     public final HashNode table;
     public final int size;
 

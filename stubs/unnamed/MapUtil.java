@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (the seed's name for it).
+// Stand-in for kotlin.collections.MapsKt (the app's name for it).
 package unnamed;
 
 public final class MapUtil {

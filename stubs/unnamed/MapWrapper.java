@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder (the seed's name for it): the saved states, by key, of the content it holds.
+// Stand-in for Compose's SaveableStateHolder (the app's name for it): the saved states, by key, of the content it holds.
 package unnamed;
 
 import java.util.Map;

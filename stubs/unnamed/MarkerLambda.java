@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class the seed only constructs as a marker.
+// Stand-in for a merged lambda class the app only constructs as a marker.
 package unnamed;
 
 public final class MarkerLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme: the typography local under the seed's name.
+// Stand-in for Material3's MaterialTheme: the typography local under the app's name.
 package unnamed;
 
 public final class MaterialTheme {

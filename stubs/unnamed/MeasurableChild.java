@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (the seed's name for it).
+// Stand-in for androidx.compose.ui.layout.Measurable (the app's name for it).
 package unnamed;
 
 public interface MeasurableChild extends Measurable {}

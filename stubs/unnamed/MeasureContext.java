@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (the seed's name for it).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (the app's name for it).
 package unnamed;
 
 import java.util.Map;

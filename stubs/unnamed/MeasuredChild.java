@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (the seed's name for it): intrinsicWidth/Height are the max
+// Stand-in for androidx.compose.ui.layout.Measurable (the app's name for it): intrinsicWidth/Height are the max
 // intrinsics, measureChild = measure.
 package unnamed;
 

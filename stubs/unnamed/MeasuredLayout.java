@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (the seed's name for it).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (the app's name for it).
 package unnamed;
 
 public interface MeasuredLayout extends MeasureResult {}

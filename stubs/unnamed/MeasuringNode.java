@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutModifierNode under the seed's readable name (measure only).
+// Stand-in for Compose's LayoutModifierNode under the app's readable name (measure only).
 package unnamed;
 
 public interface MeasuringNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the seed's name for it, with its own argument order).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the app's name for it, with its own argument order).
 package unnamed;
 
 public class MethodReference extends FunctionRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer (the seed's other name for it).
+// Stand-in for kotlinx.serialization's GeneratedSerializer (the app's other name for it).
 package unnamed;
 
 public interface ModelSerializer extends StructSerializer {}

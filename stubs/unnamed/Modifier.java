@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Modifier {
-    // The seed's other spelling of then.
+    // The app's other spelling of then.
     default Listener chain(Modifier other) {
         return then(other);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Companion (the seed's other name for it). An interface, so that it and EmptyModifier can
+// Stand-in for Modifier.Companion (the app's other name for it). An interface, so that it and EmptyModifier can
 // both name the one instance without a cycle of class initializers.
 package unnamed;
 

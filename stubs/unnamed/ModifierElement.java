@@ -1,4 +1,4 @@
-// Stand-in for the modifier elements the seed adds (size, padding, background, clickable, semantics, weight, text): the kind and value of one element, linked to the modifier it was added to.
+// Stand-in for the modifier elements the app adds (size, padding, background, clickable, semantics, weight, text): the kind and value of one element, linked to the modifier it was added to.
 package unnamed;
 
 public class ModifierElement implements Listener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.offset and Modifier.graphicsLayer(block) (the seed's name for their holder).
+// Stand-in for Compose's Modifier.offset and Modifier.graphicsLayer(block) (the app's name for their holder).
 package unnamed;
 
 public final class ModifierExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (the seed's name for its holder).
+// Stand-in for Compose's materializeModifier (the app's name for its holder).
 package unnamed;
 
 public final class Modifiers {

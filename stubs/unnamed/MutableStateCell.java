@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the seed's state names; a real MutableStateFlow does the work.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the app's state names; a real MutableStateFlow does the work.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (the seed's other name for it).
+// Stand-in for Compose's MutableState (the app's other name for it).
 package unnamed;
 
 public interface MutableValueHolder extends MutableValueState, ValueHolder, MutableState {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (the seed's name for it).
+// Stand-in for Compose's MutableState (the app's name for it).
 package unnamed;
 
 public interface MutableValueState extends MutableState, ValueState {}

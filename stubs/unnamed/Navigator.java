@@ -35,7 +35,7 @@ public class Navigator {
         state.entries.setValue(stack);
     }
 
-    // The seed's obfuscated spelling.
+    // The app's obfuscated spelling.
     public void a(Object route, kotlin.jvm.functions.Function1 optionsBlock) {
         navigate(route, optionsBlock);
     }

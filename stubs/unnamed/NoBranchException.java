@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (the seed's name for it).
+// Stand-in for kotlin.NoWhenBranchMatchedException (the app's name for it).
 package unnamed;
 
 public class NoBranchException extends kotlin.NoWhenBranchMatchedException {}

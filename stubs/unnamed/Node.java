@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (the seed's name for it), with the node a delegating node wraps.
+// Stand-in for Compose's Modifier.Node (the app's name for it), with the node a delegating node wraps.
 package unnamed;
 
 public abstract class Node extends ElementState {

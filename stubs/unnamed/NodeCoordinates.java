@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the seed's other name for it).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the app's other name for it).
 package unnamed;
 
 public interface NodeCoordinates extends TextLayout {

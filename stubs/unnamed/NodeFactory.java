@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (the seed's name for a column's).
+// Stand-in for Compose's MeasurePolicy (the app's name for a column's).
 package unnamed;
 
 public interface NodeFactory extends MeasurePolicy {}

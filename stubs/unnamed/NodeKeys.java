@@ -1,4 +1,4 @@
-// Stand-in for Compose's Local* keys (the seed's holder of them).
+// Stand-in for Compose's Local* keys (the app's holder of them).
 package unnamed;
 
 public final class NodeKeys {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's setters and Alignment.CenterVertically under the seed's holder name.
+// Stand-in for ComposeUiNode's setters and Alignment.CenterVertically under the app's holder name.
 package unnamed;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (the seed's name for it).
+// Stand-in for androidx.compose.ui.graphics.Shape (the app's name for it).
 package unnamed;
 
 public interface NodeShape extends Shape {}

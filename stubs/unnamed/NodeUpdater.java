@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's ComposeUiNode setters (the seed's name for it), also called as Updater.
+// Stand-in for the type of Compose's ComposeUiNode setters (the app's name for it), also called as Updater.
 package unnamed;
 
 public interface NodeUpdater extends NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the seed's name for it; its element is the field value).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the app's name for it; its element is the field value).
 package unnamed;
 
 public class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for the state object the seed's SnapshotRecorder.applySnapshot is given.
+// Stand-in for the state object the app's SnapshotRecorder.applySnapshot is given.
 package unnamed;
 
 public abstract class ObservedSnapshot extends StateObject {}

@@ -1,4 +1,4 @@
-// Stand-in for the apply observer of the seed's SnapshotRecorder (kind 20): queues each apply as an ApplyOp.
+// Stand-in for the apply observer of the app's SnapshotRecorder (kind 20): queues each apply as an ApplyOp.
 package unnamed;
 
 import java.util.Set;

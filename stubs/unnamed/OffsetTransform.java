@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupPositionProvider (the seed's other name for it).
+// Stand-in for Compose's PopupPositionProvider (the app's other name for it).
 package unnamed;
 
 public interface OffsetTransform extends PositionCalculator {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationArgContainer (the seed's name for it in PushIntOp/DropOp).
+// Stand-in for Compose's OperationArgContainer (the app's name for it in PushIntOp/DropOp).
 package unnamed;
 
 public class OpContext extends OperationArgs {

@@ -1,4 +1,4 @@
-// Stand-in for the kind a queued snapshot-observer op carries (the seed casts the observed state to it).
+// Stand-in for the kind a queued snapshot-observer op carries (the app casts the observed state to it).
 package unnamed;
 
 public interface OpKind {}

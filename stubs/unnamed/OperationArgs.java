@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationArgContainer (the seed's names: OperationArgs, Frame, OpContext): the int and
+// Stand-in for Compose's OperationArgContainer (the app's names: OperationArgs, Frame, OpContext): the int and
 // object operands of one recorded change operation.
 package unnamed;
 

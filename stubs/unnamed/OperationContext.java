@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberManager (the seed's name for it in StackOperation; BoardPieceModifier passes one it does not read).
+// Stand-in for Compose's RememberManager (the app's name for it in StackOperation; BoardPieceModifier passes one it does not read).
 package unnamed;
 
 public class OperationContext extends RememberTracker {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (another of the seed's names for it).
+// Stand-in for Compose's rowMeasurePolicy (another of the app's names for it).
 package unnamed;
 
 public final class OsUtil {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PackageReference (the seed's name for it).
+// Stand-in for kotlin.jvm.internal.PackageReference (the app's name for it).
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (the seed's name for it; DrawStyle implements it).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (the app's name for it; DrawStyle implements it).
 package unnamed;
 
 public interface PaintStyle {}

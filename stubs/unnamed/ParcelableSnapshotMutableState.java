@@ -1,6 +1,6 @@
 // Stand-in for Compose's ParcelableSnapshotMutableState, what mutableStateOf gives: one value, written in
 // place (this stand-in keeps the one global snapshot only) and reported to SnapshotKt's write observers.
-// It is a StateHolder because the seed's PieceHoverState types its state fields so.
+// It is a StateHolder because the app's PieceHoverState types its state fields so.
 package unnamed;
 
 public class ParcelableSnapshotMutableState implements MutableState, MutableValueState, State, ObservableState, StateHolder, MutableValueHolder {

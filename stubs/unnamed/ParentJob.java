@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (the seed's name for it).
+// Stand-in for kotlinx.coroutines.Job (the app's name for it).
 package unnamed;
 
 public interface ParentJob extends kotlinx.coroutines.Job {}

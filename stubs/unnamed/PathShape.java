@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic (the seed's other name for it).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (the app's other name for it).
 package unnamed;
 
 public final class PathShape extends GenericOutline {

@@ -1,4 +1,4 @@
-// Stand-in for an op queued by the seed's SnapshotRecorder (ApplyOp, WriteOp, or a read with its kind).
+// Stand-in for an op queued by the app's SnapshotRecorder (ApplyOp, WriteOp, or a read with its kind).
 package unnamed;
 
 public class PendingOp {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin as a boxed value (the seed's other name for it); initial is the centre.
+// Stand-in for Compose's TransformOrigin as a boxed value (the app's other name for it); initial is the centre.
 package unnamed;
 
 public final class PivotPoint extends TransformOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (the seed's name for it); x and y name its left and top too.
+// Stand-in for androidx.compose.ui.geometry.Rect (the app's name for it); x and y name its left and top too.
 package unnamed;
 
 public class Point {

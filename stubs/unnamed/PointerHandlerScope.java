@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope (the seed's name for it).
+// Stand-in for Compose's AwaitPointerEventScope (the app's name for it).
 package unnamed;
 
 public interface PointerHandlerScope extends PointerScope {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.require's failure (the seed's name for it).
+// Stand-in for kotlin.require's failure (the app's name for it).
 package unnamed;
 
 public final class Preconditions {

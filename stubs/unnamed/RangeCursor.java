@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator (the seed's name for it, only iterated).
+// Stand-in for kotlin.collections.IntIterator (the app's name for it, only iterated).
 package unnamed;
 
 public interface RangeCursor extends java.util.Iterator<Integer> {}

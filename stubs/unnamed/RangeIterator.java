@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator; the seed reads its hasNext (also spelled hasMore and g) as a field.
+// Stand-in for kotlin.ranges.IntProgressionIterator; the app reads its hasNext (also spelled hasMore and g) as a field.
 package unnamed;
 
 public class RangeIterator extends kotlin.collections.IntIterator implements IndexIterator, IntIterator, NumberIterator,

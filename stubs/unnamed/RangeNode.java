@@ -1,4 +1,4 @@
-// Stand-in for the Compose node of the seed's RangeModifierElement: its style and start/end pair, the style
+// Stand-in for the Compose node of the app's RangeModifierElement: its style and start/end pair, the style
 // resolved against the layout node, and the indices (-1 until computed).
 package unnamed;
 

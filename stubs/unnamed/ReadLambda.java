@@ -1,4 +1,4 @@
-// Stand-in for the read observer of the seed's SnapshotRecorder (kind 26, as the seed's SuspendTask case 26):
+// Stand-in for the read observer of the app's SnapshotRecorder (kind 26, as the app's SuspendTask case 26):
 // queues each read value with the observed state as its kind.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl/ScopeUpdateScope: keeps the restart block of a restart group,
-// a (composer, changed) lambda, under each field name the seed writes.
+// a (composer, changed) lambda, under each field name the app writes.
 package unnamed;
 
 public class RecomposeScopeImpl implements RecomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (the seed's name for it, only cast through).
+// Stand-in for kotlin.jvm.internal.FunctionReference (the app's name for it, only cast through).
 package unnamed;
 
 public interface ReferenceLambda {}

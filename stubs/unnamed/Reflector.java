@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KDeclarationContainer (the seed's name for it).
+// Stand-in for kotlin.reflect.KDeclarationContainer (the app's name for it).
 package unnamed;
 
 public interface Reflector extends kotlin.reflect.KDeclarationContainer {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberManager (the seed's names: RememberTracker, OperationContext, Collector):
+// Stand-in for Compose's RememberManager (the app's names: RememberTracker, OperationContext, Collector):
 // what applied change operations remember, abandon and forget, and the entries remembered by key.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberedCoroutineScope: a coroutine scope in the composer's effect context,
-// cancelled when its composition forgets it (i10 is the seed's name for CoroutineScope).
+// cancelled when its composition forgets it (i10 is the app's name for CoroutineScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

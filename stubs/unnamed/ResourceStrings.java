@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (the seed's other name for its holder).
+// Stand-in for Compose's stringResource (the app's other name for its holder).
 package unnamed;
 
 public final class ResourceStrings {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (the seed's name for it; its callers spell invoke accept).
+// Stand-in for kotlin.jvm.functions.Function3 (the app's name for it; its callers spell invoke accept).
 package unnamed;
 
 public interface ResultConsumer extends TriFunction {

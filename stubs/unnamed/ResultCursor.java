@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement as the seed's table-info reading steps it like a cursor.
+// Stand-in for androidx.sqlite.SQLiteStatement as the app's table-info reading steps it like a cursor.
 package unnamed;
 
 public interface ResultCursor extends SqlStatement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the seed's name for it).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the app's name for it).
 package unnamed;
 
 public class ResultRef extends ObjectRef {}

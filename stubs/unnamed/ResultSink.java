@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation.resume (the seed's name for a continuation it resumes).
+// Stand-in for kotlin.coroutines.Continuation.resume (the app's name for a continuation it resumes).
 package unnamed;
 
 public interface ResultSink {

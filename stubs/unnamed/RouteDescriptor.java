@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer (the seed's name for it): an object as an empty structure.
+// Stand-in for kotlinx.serialization's ObjectSerializer (the app's name for it): an object as an empty structure.
 package unnamed;
 
 import java.lang.annotation.Annotation;

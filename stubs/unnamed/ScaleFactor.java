@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (the seed's name for it).
+// Stand-in for kotlin.ranges.IntRange (the app's name for it).
 package unnamed;
 
 public class ScaleFactor extends IntRange {

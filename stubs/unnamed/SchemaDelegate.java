@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate (the seed's name for it).
+// Stand-in for androidx.room.RoomOpenDelegate (the app's name for it).
 package unnamed;
 
 public abstract class SchemaDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (another seed name for SemanticsReceiver).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (another app name for SemanticsReceiver).
 package unnamed;
 
 public interface ScopeBuilder extends SemanticsReceiver {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScopeUpdateScope (the seed's name for it).
+// Stand-in for Compose's ScopeUpdateScope (the app's name for it).
 package unnamed;
 
 public class ScopeHolder extends RestartScope {}

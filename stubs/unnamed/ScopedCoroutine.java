@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the seed's name for it).
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (the app's name for it).
 package unnamed;
 
 public class ScopedCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (the seed's name for it in the draw params).
+// Stand-in for Compose's Density (the app's name for it in the draw params).
 package unnamed;
 
 public interface ScreenDensity extends Density {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollAxisRange as the seed reads it: the scroll position and the axis state.
+// Stand-in for Compose's ScrollAxisRange as the app reads it: the scroll position and the axis state.
 package unnamed;
 
 public class ScrollAxisState {

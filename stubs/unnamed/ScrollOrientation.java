@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation (the seed's other name for LayoutOrientation, which implements it).
+// Stand-in for Compose's Orientation (the app's other name for LayoutOrientation, which implements it).
 package unnamed;
 
 public interface ScrollOrientation {

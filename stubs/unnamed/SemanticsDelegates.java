@@ -1,5 +1,5 @@
 // Stand-in for SemanticsPropertiesKt's delegated-property table: a holds the KProperty of each
-// property set through a delegate; the seed reads a slot and calls nothing on it.
+// property set through a delegate; the app reads a slot and calls nothing on it.
 package unnamed;
 
 public final class SemanticsDelegates {

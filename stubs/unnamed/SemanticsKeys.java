@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties keys the seed sets.
+// Stand-in for Compose's SemanticsProperties keys the app sets.
 package unnamed;
 
 public final class SemanticsKeys {

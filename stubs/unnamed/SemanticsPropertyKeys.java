@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsProperties: k = the key of the property at slot 3 of the
-// delegate table, which the seed sets with a EmptySemanticsValue.
+// delegate table, which the app sets with a EmptySemanticsValue.
 package unnamed;
 
 public final class SemanticsPropertyKeys {

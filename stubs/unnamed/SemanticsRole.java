@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role (the seed's other name for it).
+// Stand-in for androidx.compose.ui.semantics.Role (the app's other name for it).
 package unnamed;
 
 public class SemanticsRole extends Role {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's throwMissingFieldException (the seed's name for its holder).
+// Stand-in for kotlinx.serialization's throwMissingFieldException (the app's name for its holder).
 package unnamed;
 
 import java.util.ArrayList;

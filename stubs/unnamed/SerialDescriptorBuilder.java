@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the seed's name for it).
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (the app's name for it).
 package unnamed;
 
 import java.util.Arrays;

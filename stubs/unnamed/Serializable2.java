@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.Serializable (the seed's name for it).
+// Stand-in for kotlinx.serialization.Serializable (the app's name for it).
 package unnamed;
 
 public @interface Serializable2 {}

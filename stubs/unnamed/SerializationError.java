@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializationException (the seed's name for it).
+// Stand-in for kotlinx.serialization's SerializationException (the app's name for it).
 package unnamed;
 
 public class SerializationError extends IllegalArgumentException {

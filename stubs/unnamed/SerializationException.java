@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializationException (the seed's other name for it).
+// Stand-in for kotlinx.serialization's SerializationException (the app's other name for it).
 package unnamed;
 
 public class SerializationException extends SerializationError {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's `.nullable` serializer factory (the seed's name for it).
+// Stand-in for kotlinx.serialization's `.nullable` serializer factory (the app's name for it).
 package unnamed;
 
 public class SerializerUtils {

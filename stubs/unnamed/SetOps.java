@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections plus/minus on an iterable (the seed's name for them).
+// Stand-in for kotlin.collections plus/minus on an iterable (the app's name for them).
 package unnamed;
 
 public final class SetOps {

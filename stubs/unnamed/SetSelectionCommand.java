@@ -1,4 +1,4 @@
-// Stand-in for Compose's SetSelectionCommand (the seed's other name for SelectionEdit).
+// Stand-in for Compose's SetSelectionCommand (the app's other name for SelectionEdit).
 package unnamed;
 
 public class SetSelectionCommand extends SelectionEdit {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes (the seed's misnamed spelling; DescriptorProvider makes the default one).
+// Stand-in for Material3's Shapes (the app's misnamed spelling; DescriptorProvider makes the default one).
 package unnamed;
 
 public final class SettingsState extends MaterialShapes {

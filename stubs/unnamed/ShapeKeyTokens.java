@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapeKeyTokens: the shape roles the seed's component tokens name.
+// Stand-in for Material3's ShapeKeyTokens: the shape roles the app's component tokens name.
 package unnamed;
 
 public enum ShapeKeyTokens {

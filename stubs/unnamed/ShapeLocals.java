@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalShapes (the seed's other name for it).
+// Stand-in for Material3's LocalShapes (the app's other name for it).
 package unnamed;
 
 public final class ShapeLocals {

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Shapes: small, medium and large corner shapes (a set bit of defaults takes Material's
-// default for that argument), and the seed's own names for the ones it reads. One object is read under all the
-// seed's names for it (MaterialShapes and SettingsState extend it).
+// default for that argument), and the app's own names for the ones it reads. One object is read under all the
+// app's names for it (MaterialShapes and SettingsState extend it).
 package unnamed;
 
 public class ShapeSet {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapeKeyTokens, the tokens the seed names.
+// Stand-in for Material3's ShapeKeyTokens, the tokens the app names.
 package unnamed;
 
 public enum ShapeTokens {

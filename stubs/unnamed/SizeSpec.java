@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions; the seed builds it with only the default mask of its synthetic constructor.
+// Stand-in for Compose's KeyboardOptions; the app builds it with only the default mask of its synthetic constructor.
 package unnamed;
 
 public final class SizeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (the seed's other name for its holder).
+// Stand-in for Compose's SizeKt (the app's other name for its holder).
 package unnamed;
 
 public final class Sizing {

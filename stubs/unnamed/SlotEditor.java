@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter (the seed's names: SlotEditor, Interpreter, ValueStack): the groups of a
+// Stand-in for Compose's SlotWriter (the app's names: SlotEditor, Interpreter, ValueStack): the groups of a
 // slot table in order, each with a node and its slots; group g's slots are slots[base[g]] up to slots[base[g + 1]].
 package unnamed;
 

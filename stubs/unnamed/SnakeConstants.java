@@ -1,5 +1,5 @@
-// Stand-in for Material3's TypographyTokens (the seed's misnamed spelling): the fifteen styles built from the
-// type scale (the seed's TypographyTokens); the font family is not kept, as this stand-in's TextStyle has none.
+// Stand-in for Material3's TypographyTokens (the app's misnamed spelling): the fifteen styles built from the
+// type scale (the app's TypographyTokens); the font family is not kept, as this stand-in's TextStyle has none.
 package unnamed;
 
 public final class SnakeConstants {

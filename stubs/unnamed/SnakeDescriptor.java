@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (the seed's misnamed spelling), made with its fifteen styles and the fifteen
+// Stand-in for Material3's Typography (the app's misnamed spelling), made with its fifteen styles and the fifteen
 // emphasized ones; the emphasized set is not kept, as nothing reads it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot globals (the seed's name for them; lock and applyObservers are SnapshotKt's).
+// Stand-in for Compose's snapshot globals (the app's name for them; lock and applyObservers are SnapshotKt's).
 package unnamed;
 
 public final class SnapshotGlobals extends SnapshotKt {

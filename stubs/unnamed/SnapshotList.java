@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (the seed's name for it).
+// Stand-in for Compose's SnapshotStateList (the app's name for it).
 package unnamed;
 
 public class SnapshotList extends ChangeSet {}

@@ -1,4 +1,4 @@
-// Stand-in for the base of Compose's snapshot state observers (the seed's SnapshotRecorder extends it).
+// Stand-in for the base of Compose's snapshot state observers (the app's SnapshotRecorder extends it).
 package unnamed;
 
 public abstract class SnapshotObserverBase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (the seed's name for it; Database, DbConnection, SqliteDriverConnection extend it).
+// Stand-in for androidx.sqlite.SQLiteConnection (the app's name for it; Database, DbConnection, SqliteDriverConnection extend it).
 package unnamed;
 
 public interface SqlConnection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (the seed's name for it; DbStatement, SqliteDriverStatement, ResultCursor extend it).
+// Stand-in for androidx.sqlite.SQLiteStatement (the app's name for it; DbStatement, SqliteDriverStatement, ResultCursor extend it).
 package unnamed;
 
 public interface SqlStatement extends AutoCloseable {

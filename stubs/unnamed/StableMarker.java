@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Stable (the seed's name for it).
+// Stand-in for androidx.compose.runtime.Stable (the app's name for it).
 package unnamed;
 
 public @interface StableMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode (the seed's ValueCollector extends it).
+// Stand-in for Compose's DelegatableNode (the app's ValueCollector extends it).
 package unnamed;
 
 public interface StateHolder {}

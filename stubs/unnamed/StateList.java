@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectList (the seed's name for it).
+// Stand-in for androidx.collection.MutableObjectList (the app's name for it).
 package unnamed;
 
 public class StateList extends ObjectList {}

@@ -7,7 +7,7 @@ public final class StatusKeys {
     public static final CoroutineContext.Key frameClockKey = new CoroutineContext.Key() {};
     public static final CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
-    // Alignments (CenterVertically, Start, Center) and the ComposeUiNode setters, as the seed names them.
+    // Alignments (CenterVertically, Start, Center) and the ComposeUiNode setters, as the app names them.
     public static final Alignment centerVertically = (size, space) -> (space - size) / 2;
     public static final HorizontalAlignment start = (size, space) -> 0;
     public static final HorizontalAlignment startAlignment = start;

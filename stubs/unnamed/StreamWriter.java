@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder (the seed's name for it).
+// Stand-in for kotlinx.serialization's CompositeEncoder (the app's name for it).
 package unnamed;
 
 public interface StreamWriter {
-    // The seed passes the index and value before the descriptor.
+    // The app passes the index and value before the descriptor.
     void encodeIntElement(int index, int value, TreeNode descriptor);
 
     Encoder encodeInlineElement(TreeNode descriptor, int index);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer (the seed's name for it).
+// Stand-in for kotlinx.serialization's GeneratedSerializer (the app's name for it).
 package unnamed;
 
 // A class's serializer that also gives the serializers of its elements.

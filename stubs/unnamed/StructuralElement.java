@@ -1,4 +1,4 @@
-// Stand-in for a coroutine context element kind the seed tests for (the structured-concurrency
+// Stand-in for a coroutine context element kind the app tests for (the structured-concurrency
 // marker elements, e.g. a Job, that a derived context leaves out).
 package unnamed;
 

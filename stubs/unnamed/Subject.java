@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the seed's name for it).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (the app's name for it).
 package unnamed;
 
 public interface Subject extends StateCell {}

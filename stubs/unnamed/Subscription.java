@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle (the seed's name for it).
+// Stand-in for kotlinx.coroutines.DisposableHandle (the app's name for it).
 package unnamed;
 
 public interface Subscription extends kotlinx.coroutines.DisposableHandle {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (the seed's name for a pointer handler's continuation).
+// Stand-in for kotlin.coroutines.Continuation (the app's name for a pointer handler's continuation).
 package unnamed;
 
 public interface SuspendHandle extends Continuation {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines / Compose runtime helpers that the seed's state machines call with an explicit continuation (delay, awaitCancellation, withFrameNanos, launch, withContext, coroutineScope, isActive, error()).
+// Stand-in for kotlinx.coroutines / Compose runtime helpers that the app's state machines call with an explicit continuation (delay, awaitCancellation, withFrameNanos, launch, withContext, coroutineScope, isActive, error()).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 fun callSuspend(c: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
 
-// A seed suspend lambda object (Function2 of receiver and continuation) seen as a suspend function.
+// An app suspend lambda object (Function2 of receiver and continuation) seen as a suspend function.
 @Suppress("UNCHECKED_CAST")
 fun asSuspend(block: Any): suspend (Any?) -> Any? = block as suspend (Any?) -> Any?
 

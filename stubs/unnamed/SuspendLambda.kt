@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda for the seed's Kotlin state machines (Kotlin cannot extend the real one via Java).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda for the app's Kotlin state machines (Kotlin cannot extend the real one via Java).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the seed's name for it). It extends
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the app's name for it). It extends
 // ContinuationImpl: the real SuspendLambda is a Function<Object>, which clashes with the raw Function1
 // (Buffer) its subclasses implement; only the arity is lost.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the seed's Kotlin suspend lambdas extend it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the app's Kotlin suspend lambdas extend it.
 package unnamed;
 
 // Not a continuation itself: the subclasses carry their body in their own suspend invoke, so

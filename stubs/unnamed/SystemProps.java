@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.systemProp (the seed's name for it).
+// Stand-in for kotlinx.coroutines.internal.systemProp (the app's name for it).
 package unnamed;
 
 public final class SystemProps {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Column (the seed's name for it; ColumnInfo extends it).
+// Stand-in for androidx.room.util.TableInfo.Column (the app's name for it; ColumnInfo extends it).
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.ForeignKey (the seed's name for it; ForeignKey extends it).
+// Stand-in for androidx.room.util.TableInfo.ForeignKey (the app's name for it; ForeignKey extends it).
 package unnamed;
 
 import java.util.List;

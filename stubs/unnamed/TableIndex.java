@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo.Index (the seed's name for it; IndexInfo extends it).
+// Stand-in for androidx.room.util.TableInfo.Index (the app's name for it; IndexInfo extends it).
 package unnamed;
 
 import java.util.List;

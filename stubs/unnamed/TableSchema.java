@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo (the seed's name for it; DataSchema extends it).
+// Stand-in for androidx.room.util.TableInfo (the app's name for it; DataSchema extends it).
 package unnamed;
 
 import java.util.Collection;

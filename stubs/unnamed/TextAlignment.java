@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's name for it).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the app's name for it).
 package unnamed;
 
 public class TextAlignment {

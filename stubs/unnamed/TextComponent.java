@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (another of the seed's names for it).
+// Stand-in for Material3's Text (another of the app's names for it).
 package unnamed;
 
 public class TextComponent extends TextKt {}

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (the seed's other holder name).
+// Stand-in for Material3's Text (the app's other holder name).
 package unnamed;
 
 public final class TextComponents extends TextKt {}

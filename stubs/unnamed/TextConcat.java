@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string template's concatenation under the seed's name.
+// Stand-in for a Kotlin string template's concatenation under the app's name.
 package unnamed;
 
 public final class TextConcat {

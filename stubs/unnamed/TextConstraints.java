@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (the seed's name for it; an instance is a boxed value).
+// Stand-in for Compose's Constraints (the app's name for it; an instance is a boxed value).
 package unnamed;
 
 public final class TextConstraints extends Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics (the seed's other name for it).
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics (the app's other name for it).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string template (prefix + value + suffix) under the seed's name.
+// Stand-in for a Kotlin string template (prefix + value + suffix) under the app's name.
 package unnamed;
 
 public final class TextJoin {

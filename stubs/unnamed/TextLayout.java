@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the seed's name for it).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (the app's name for it).
 package unnamed;
 
 public interface TextLayout extends LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParagraphLayoutCache (the seed's other name for it).
+// Stand-in for Compose's ParagraphLayoutCache (the app's other name for it).
 package unnamed;
 
 public class TextLayoutState extends LayoutCache {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStringSimpleNode (the seed's other name for it, with its own field names).
+// Stand-in for Compose's TextStringSimpleNode (the app's other name for it, with its own field names).
 package unnamed;
 
 public class TextNodeState extends ElementState {

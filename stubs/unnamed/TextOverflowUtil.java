@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (the seed's name for it): the outline a Shape gives for a size.
+// Stand-in for androidx.compose.ui.graphics.Outline (the app's name for it): the outline a Shape gives for a size.
 package unnamed;
 
 public abstract class TextOverflowUtil {

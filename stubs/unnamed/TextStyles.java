@@ -1,4 +1,4 @@
-// Stand-in for TextStyle.copy (the seed's holder name for it, with fontStyle and two more arguments the stand-in does not model).
+// Stand-in for TextStyle.copy (the app's holder name for it, with fontStyle and two more arguments the stand-in does not model).
 package unnamed;
 
 public final class TextStyles {

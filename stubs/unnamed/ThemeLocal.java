@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (the seed's name for it).
+// Stand-in for Compose's ProvidableCompositionLocal (the app's name for it).
 package unnamed;
 
 public class ThemeLocal extends ProvidableCompositionLocal {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle; the theme's styles are made as this class so
-// they pass under every name the seed reads them by.
+// they pass under every name the app reads them by.
 package unnamed;
 
 public class ThemeTextStyle extends Font {

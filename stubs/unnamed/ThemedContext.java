@@ -1,4 +1,4 @@
-// Stand-in for appcompat's ContextThemeWrapper (the seed's name for it).
+// Stand-in for appcompat's ContextThemeWrapper (the app's name for it).
 package unnamed;
 
 public class ThemedContext extends android.view.ContextThemeWrapper {}

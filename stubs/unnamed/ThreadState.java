@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadState as the seed's fold step fills it (ThreadContextState holds the same under its
+// Stand-in for kotlinx.coroutines' ThreadState as the app's fold step fills it (ThreadContextState holds the same under its
 // obfuscated field names): the context, the states its thread context elements replaced and the elements.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (the seed's name for it).
+// Stand-in for kotlin.jvm.functions.Function3 (the app's name for it).
 package unnamed;
 
 public interface TriFunction extends kotlin.jvm.functions.Function3 {}

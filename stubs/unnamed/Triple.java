@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple (the seed reads first, second and third as the obfuscated fields e, f and g).
+// Stand-in for kotlin.Triple (the app reads first, second and third as the obfuscated fields e, f and g).
 package unnamed;
 
 import java.util.Objects;

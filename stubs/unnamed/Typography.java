@@ -1,5 +1,5 @@
-// Stand-in for Material3's Typography: the fifteen styles, and the seed's own names for the ones it reads.
-// One object is read under all the seed's names for it (ThemeState, TypographySet, MaterialTypography, SnakeDescriptor extend it).
+// Stand-in for Material3's Typography: the fifteen styles, and the app's own names for the ones it reads.
+// One object is read under all the app's names for it (ThemeState, TypographySet, MaterialTypography, SnakeDescriptor extend it).
 package unnamed;
 
 public class Typography {

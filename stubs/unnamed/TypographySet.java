@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (the seed's other name for it).
+// Stand-in for Material3's Typography (the app's other name for it).
 package unnamed;
 
 public class TypographySet extends ThemeState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (the seed's name for it).
+// Stand-in for Compose's Composer (the app's name for it).
 package unnamed;
 
 public class UiComposer extends ComposerImpl {}

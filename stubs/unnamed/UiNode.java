@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (the seed's name for it): its Companion is the node constructor.
+// Stand-in for Compose's ComposeUiNode (the app's name for it): its Companion is the node constructor.
 package unnamed;
 
 public final class UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's thrown errors (the seed's name for them).
+// Stand-in for kotlin-stdlib's thrown errors (the app's name for them).
 package unnamed;
 
 public class Unreachable {

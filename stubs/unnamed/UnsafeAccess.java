@@ -1,4 +1,4 @@
-// Stand-in for sun.misc.Unsafe access (the seed's name for the holder).
+// Stand-in for sun.misc.Unsafe access (the app's name for the holder).
 package unnamed;
 
 import java.lang.reflect.Field;

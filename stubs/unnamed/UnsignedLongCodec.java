@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's ULongSerializer.
 package unnamed;
 
-// The value is a Long holding the unsigned bits (the seed keeps unsigned longs that way, see
+// The value is a Long holding the unsigned bits (the app keeps unsigned longs that way, see
 // LongArrayHolder).
 public final class UnsignedLongCodec implements ElementCodec {
     public static final UnsignedLongCodec INSTANCE = new UnsignedLongCodec();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult (the seed's name for it).
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult (the app's name for it).
 package unnamed;
 
 public final class ValidationResult {

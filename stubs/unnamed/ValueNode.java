@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding-values node: holds the padding that the seed's ValueElement sets.
+// Stand-in for Compose's padding-values node: holds the padding that the app's ValueElement sets.
 package unnamed;
 
 public final class ValueNode extends ElementState {

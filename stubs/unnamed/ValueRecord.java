@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateRecord (the seed's name for it).
+// Stand-in for Compose's StateRecord (the app's name for it).
 package unnamed;
 
 public abstract class ValueRecord extends StateRecord {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer (the seed's other name for it).
+// Stand-in for kotlinx.serialization's KSerializer (the app's other name for it).
 package unnamed;
 
 public interface ValueSerializer extends KSerializer {}

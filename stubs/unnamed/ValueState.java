@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (the seed's name for it).
+// Stand-in for Compose's State (the app's name for it).
 package unnamed;
 
 public interface ValueState extends State {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical (the seed's other name for it).
+// Stand-in for Compose's Arrangement.Vertical (the app's other name for it).
 package unnamed;
 
 public class VerticalSpacing extends VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (the seed's name for it).
+// Stand-in for androidx.lifecycle.ViewModel (the app's name for it).
 package unnamed;
 
 public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory as the seed holds a built one (wraps the real one).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory as the app holds a built one (wraps the real one).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (the seed's other name for it).
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (the app's other name for it).
 package unnamed;
 
 public final class ViewModelHelper {

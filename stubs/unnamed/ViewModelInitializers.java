@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (the seed's name for it), over the real one.
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (the app's name for it), over the real one.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;

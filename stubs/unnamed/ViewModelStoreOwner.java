@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (the seed's name for it).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (the app's name for it).
 package unnamed;
 
 public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalViewModelStoreOwner (the seed's name for it).
+// Stand-in for Compose's LocalViewModelStoreOwner (the app's name for it).
 package unnamed;
 
 public final class ViewModelStoreProvider extends ViewModelOwnerLocals {}

@@ -1,4 +1,4 @@
-// Stand-in for a CompositionLocal the seed provides a view observer through (a = provides).
+// Stand-in for a CompositionLocal the app provides a view observer through (a = provides).
 package unnamed;
 
 public final class ViewObserverLocal extends CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (the seed's other name for LayoutWeightElement).
+// Stand-in for Compose's LayoutWeightElement (the app's other name for LayoutWeightElement).
 package unnamed;
 
 public class WeightModifier extends LayoutWeightElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (the seed's other name for Weight), ordered by weight,
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the app's other name for Weight), ordered by weight,
 // with the constants the font matching uses.
 package unnamed;
 

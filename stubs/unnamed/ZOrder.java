@@ -1,4 +1,4 @@
-// Stand-in for Compose's ZIndexElement (the seed's other name for it).
+// Stand-in for Compose's ZIndexElement (the app's other name for it).
 package unnamed;
 
 public class ZOrder extends ZIndexElement {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the seed's obfuscated name; g = invoke). It is a ComposeLambda
-// too, so the seed's switch lambda passes as a fold operation.
+// Stand-in for kotlin.jvm.functions.Function2 (the app's obfuscated name; g = invoke). It is a ComposeLambda
+// too, so the app's switch lambda passes as a fold operation.
 package unnamed;
 
 public interface al0 extends ComposeLambda {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (the seed's obfuscated name for it).
+// Stand-in for kotlin.Function (the app's obfuscated name for it).
 package unnamed;
 
 public interface bl0 extends kotlin.Function {}

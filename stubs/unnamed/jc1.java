@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (the seed's obfuscated name; d = then; ModifierChain and Listener extend it). Elements are kept as data.
+// Stand-in for Compose's Modifier (the app's obfuscated name; d = then; ModifierChain and Listener extend it). Elements are kept as data.
 package unnamed;
 
 public interface jc1 extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (the seed's obfuscated name; a = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 (the app's obfuscated name; a = invoke).
 package unnamed;
 
 public interface lk0 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (the seed's obfuscated name for it).
+// Stand-in for kotlin.Unit (the app's obfuscated name for it).
 package unnamed;
 
 public final class ov2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (the seed's name for it; j = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (the app's name for it; j = invoke).
 package unnamed;
 
 public interface wk0 extends kotlin.jvm.functions.Function1 {

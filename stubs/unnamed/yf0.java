@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (the seed's obfuscated name; n = emit).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (the app's obfuscated name; n = emit).
 package unnamed;
 
 public interface yf0 extends EventHandler {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vyomstack.khelpitara.R;
 
-// The chess screen's pause menu: a hint and resigning for the person to move (resigning behind the seed's confirm
+// The chess screen's pause menu: a hint and resigning for the person to move (resigning behind the app's confirm
 // dialog), the move review (ComposableLambda 6, open while the state lists reviews) and back to the game.
 final class ChessMenu {
     static void show(PlayingState state, ChessViewModel viewModel, MutableValueState menuShown, MutableValueState resignShown, BaseComposer composer) {

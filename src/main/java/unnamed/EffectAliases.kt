@@ -1,6 +1,6 @@
 package unnamed
 
-// The Kotlin seed files' other names for the sound and haptic enums.
+// The app's Kotlin files' other names for the sound and haptic enums.
 typealias Sound = SoundEffect
 typealias HapticEffect = Rhythm
 typealias HapticPattern = Rhythm

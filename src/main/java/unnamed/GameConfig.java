@@ -9,7 +9,7 @@ public class GameConfig {
     public final PlayerInfo white;
     public final PlayerInfo black;
     public final Integer engine;
-    // The seed's other spelling of engine.
+    // The app's other spelling of engine.
     public final Integer engineSide;
     public final boolean rotateBoard;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 /**
- * Lazy providers of the seed's child serializers, chosen by kind. Kind 19 gives the GameId enum
+ * Lazy providers of the app's child serializers, chosen by kind. Kind 19 gives the GameId enum
  * serializer (serial name: the enum's class name).
  */
 public final class IndexedProvider implements BooleanProvider {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lazy initializers of the seed's child serializers, chosen by kind. Kind 16 gives ChessSave's moves list serializer. */
+/** Lazy initializers of the app's child serializers, chosen by kind. Kind 16 gives ChessSave's moves list serializer. */
 public final class InitLambda implements BooleanProvider {
     public final int kind;
 

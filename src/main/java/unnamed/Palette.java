@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's palette under the seed's other name: fixed primary and accent colours for drawn icons, the muted text
+// The app's palette under the app's other name: fixed primary and accent colours for drawn icons, the muted text
 // colour and the accent's light background.
 public final class Palette extends ColorTheme {
     public static final ColorScheme scheme = new ColorScheme();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route: the Players screen (an object; the seed names its instance PlayersRouteSerializer.INSTANCE). */
+/** Navigation route: the Players screen (an object; the app names its instance PlayersRouteSerializer.INSTANCE). */
 @Serializable2
 public class PlayersRoute {
     public static final PlayersRoute INSTANCE = new PlayersRouteSerializer();

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** PlayersRoute under the name the seed gives its instance. */
+/** PlayersRoute under the name the app gives its instance. */
 public final class PlayersRouteSerializer extends PlayersRoute {}

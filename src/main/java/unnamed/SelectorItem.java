@@ -1,6 +1,6 @@
 package unnamed;
 
-// An item whose d, g, h and i the seed's selector lambdas read (ActionDispatcher 24-26, 28).
+// An item whose d, g, h and i the app's selector lambdas read (ActionDispatcher 24-26, 28).
 public class SelectorItem {
     public Object d;
     public Object g;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lazy initializers of the seed's serializers, chosen by kind. Kind 11 gives the TurnPhase enum
- * serializer (its serial name is the enum's name: its package is not in the seed).
+ * Lazy initializers of the app's serializers, chosen by kind. Kind 11 gives the TurnPhase enum
+ * serializer (its serial name is the enum's name: its package is not in the app).
  */
 public final class SerializerInit implements BooleanProvider {
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route: the Settings screen (an object; the seed names its instance SettingsRouteSerializer.INSTANCE). */
+/** Navigation route: the Settings screen (an object; the app names its instance SettingsRouteSerializer.INSTANCE). */
 @Serializable2
 public class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRouteSerializer();

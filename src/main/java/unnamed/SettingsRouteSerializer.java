@@ -1,4 +1,4 @@
 package unnamed;
 
-/** SettingsRoute under the name the seed gives its instance. */
+/** SettingsRoute under the name the app gives its instance. */
 public final class SettingsRouteSerializer extends SettingsRoute {}

@@ -30,7 +30,7 @@ public final class SettingsScreen {
                 store.setThemeMode((ThemeMode) mode);
                 return UnitValue.INSTANCE;
             }, null, screen, 0);
-            // The system language is the seed's row (LambdaDispatcher case 4); the app's texts are English.
+            // The system language is the app's row (LambdaDispatcher case 4); the app's texts are English.
             HomeScreenKt.SectionTitle(StringResourceKt.F(R.string.settings_language, screen), null, screen, 0, 2);
             language("", new LambdaDispatcher(4), settings, store, screen);
             language("en", (Lambda2) (text, textChanged) -> {

@@ -104,7 +104,7 @@ public final class SetupScreens {
             if (!canStart) {
                 SnakesDialogs.text(StringResources.get(R.string.seat_need_two, column), column);
             }
-            // The seed's start step: prepare saves the game, then onStarted runs (body 14 leaves its scope unused).
+            // The app's start step: prepare saves the game, then onStarted runs (body 14 leaves its scope unused).
             BooleanProvider start = () -> {
                 SuspendStateMachine step = new SuspendStateMachine(model, onStarted, resources, null, 14);
                 ComposeBuilders.s(scope, null, (s, completion) -> step.invoke(null, completion), 2);

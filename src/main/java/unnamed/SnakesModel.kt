@@ -1,6 +1,6 @@
 package unnamed
 
-// The Kotlin seed files' other names for the Snakes and Ladders types.
+// The app's Kotlin files' other names for the Snakes and Ladders types.
 typealias SnakesGame = SnakesTurnState
 typealias GameStatus = SnakesPhase
 typealias Jump = SnakeJump

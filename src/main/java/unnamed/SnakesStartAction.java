@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Start button of the Snakes setup: the seed's start step (SuspendStateMachine body 22) saves the new game with seats
+ * Start button of the Snakes setup: the app's start step (SuspendStateMachine body 22) saves the new game with seats
  * labelled from resources (ResourceLambda 3 and 4), then onStarted runs.
  */
 public final class SnakesStartAction implements BooleanProvider {

@@ -1,5 +1,5 @@
 package unnamed
 
-// The Kotlin seed files' names for the speed enum.
+// The app's Kotlin files' names for the speed enum.
 typealias AnimationSpeed = ComputerSpeed
 typealias GameSpeed = ComputerSpeed

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J18 + J19: a Snakes game ended by its players is recorded, and its Game over screen shows the winner and places.
+// A Snakes game ended by its players is recorded, and its Game over screen shows the winner and places.
 @RunWith(RobolectricTestRunner.class)
 public class GameOverScreenTest {
     @Test

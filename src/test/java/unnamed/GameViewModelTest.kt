@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J7: choosing the sides of a chess match and starting it.
+// Choosing the sides of a chess match and starting it.
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())

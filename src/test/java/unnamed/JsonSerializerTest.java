@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-// The seed's serializers through the JSON format the saves use.
+// The app's serializers through the JSON format the saves use.
 public class JsonSerializerTest {
     private final Json json = new Json(false, false);
 

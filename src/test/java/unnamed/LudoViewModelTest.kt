@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J12: the Ludo play view model's roll, a tapped move with a capture, a computer seat finishing the game, and the
+// The Ludo play view model's roll, a tapped move with a capture, a computer seat finishing the game, and the
 // record of a game the computers roll (SuspendStateMachine body 13) and move (SuspendCaseRunner case 21) to its end.
 @RunWith(RobolectricTestRunner::class)
 class LudoViewModelTest {

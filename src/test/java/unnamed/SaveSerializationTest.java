@@ -68,7 +68,7 @@ public class SaveSerializationTest {
     }
 
     @Test
-    public void missingRequiredFieldsRaiseTheSeedsError() {
+    public void missingRequiredFieldsRaiseFieldRequiredErrors() {
         String ludo = json.encodeToString(LudoSaveSerializer.INSTANCE, ludoSave());
         SerializationError noState = assertThrows(SerializationError.class,
                 () -> json.decodeFromString(LudoSaveSerializer.INSTANCE, ludo.substring(0, ludo.indexOf(",\"state\":")) + "}"));

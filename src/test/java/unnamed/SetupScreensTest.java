@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J11: the Ludo setup's Start stores the new game where the play screen loads it and opens the play route.
+// The Ludo setup's Start stores the new game where the play screen loads it and opens the play route.
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
     final List<Object> shown = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J14: a move's ladder or snake, and what happens after a player finishes with others left.
+// A move's ladder or snake, and what happens after a player finishes with others left.
 @RunWith(RobolectricTestRunner::class)
 class SnakesLaddersViewModelTest {
     private val database = TestDatabase(RuntimeEnvironment.getApplication())
