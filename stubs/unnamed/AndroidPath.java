@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public class AndroidPath implements Path2 {
+public class AndroidPath implements ComposePath {
     public final android.graphics.Path internalPath = new android.graphics.Path();
     // the same path under its obfuscated name
     public final android.graphics.Path a = internalPath;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (the app's readable name; sa holds the behaviour, AnimatedValue its statics).
+// Stand-in for androidx.compose.animation.core.Animatable (the app's readable name; FloatAnimatable holds the behaviour, AnimatedValue its statics).
 package unnamed;
 
 public class Animatable extends AnimatedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (the app's other name for it; sa holds the behaviour).
+// Stand-in for Compose's Animatable (the app's other name for it; FloatAnimatable holds the behaviour).
 package unnamed;
 
 public class AnimatedValue extends FloatAnimatable {

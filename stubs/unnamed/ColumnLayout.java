@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (the app's name for it that makes ou).
+// Stand-in for Compose's columnMeasurePolicy (the app's name for it that makes ColumnPolicy).
 package unnamed;
 
 public final class ColumnLayout {

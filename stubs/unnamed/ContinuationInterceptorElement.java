@@ -1,4 +1,4 @@
 // Stand-in for kotlin.coroutines.ContinuationInterceptor.
 package unnamed;
 
-public interface ContinuationInterceptorElement extends x00, kotlin.coroutines.ContinuationInterceptor {}
+public interface ContinuationInterceptorElement extends kotlin.coroutines.ContinuationInterceptor {}

@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +29,6 @@ class UpdateFlow(private val block: ContextFactory) : ContextProvider, Flow<Unit
 object NoContext : ExecutionContext, CoroutineContext by EmptyCoroutineContext
 
 // The flow's body: with a single process no other writer exists, so it emits nothing.
-class ContextFactory(arity: Int, completion: a00?, case: Int) : suspend (FlowCollector<Unit>) -> Unit {
+class ContextFactory(arity: Int, completion: Continuation<Any?>?, case: Int) : suspend (FlowCollector<Unit>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Unit>) {}
 }

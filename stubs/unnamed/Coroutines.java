@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: the spaced-by alignment lambda (as ag) and kotlin's NoWhenBranchMatchedException.
+// Stand-in for R8-merged helpers: the spaced-by alignment lambda (as AlignmentLambda) and kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public class Coroutines extends AlignmentLambda {

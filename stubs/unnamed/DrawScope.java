@@ -15,9 +15,9 @@ public interface DrawScope extends Density {
 
     void drawCircle(long color, float radius, long center, DrawStyle style);
 
-    void drawPath(Path2 path, long color, DrawStyle style);
+    void drawPath(ComposePath path, long color, DrawStyle style);
 
-    void drawPath(Path2 path, FillBrush brush, float alpha, DrawStyle style);
+    void drawPath(ComposePath path, FillBrush brush, float alpha, DrawStyle style);
 
     void drawRect(FillBrush brush, long topLeft, long size, float alpha, DrawStyle style);
 
@@ -47,22 +47,22 @@ public interface DrawScope extends Density {
     }
 
     // defaults: bit 3 style (fill)
-    static void drawPath(DrawScope scope, Path2 path, long color, DrawStyle style, int defaults) {
+    static void drawPath(DrawScope scope, ComposePath path, long color, DrawStyle style, int defaults) {
         scope.drawPath(path, color, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
     // defaults: bit 3 alpha (1), bit 4 style (fill)
     // The obfuscated spelling of drawPath(path, color, style).
-    static void C0(DrawScope scope, Path2 path, long color, DrawStyle style, int defaults) {
+    static void C0(DrawScope scope, ComposePath path, long color, DrawStyle style, int defaults) {
         drawPath(scope, path, color, style, defaults);
     }
 
-    static void drawPath(DrawScope scope, Path2 path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
+    static void drawPath(DrawScope scope, ComposePath path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
         scope.drawPath(path, brush, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
     // The bubble renderer's spelling of drawPath with a brush.
-    static void drawBrushPath(DrawScope scope, Path2 path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
+    static void drawBrushPath(DrawScope scope, ComposePath path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
         drawPath(scope, path, brush, alpha, style, defaults);
     }
 

@@ -28,7 +28,7 @@ public interface DrawScopeImpl extends DrawScope {
         DrawScope.drawRect(scope, color, topLeft, size, style, defaults);
     }
 
-    static void C0(DrawScopeImpl scope, Path2 path, long color, DrawStyle style, int defaults) {
+    static void C0(DrawScopeImpl scope, ComposePath path, long color, DrawStyle style, int defaults) {
         DrawScope.drawPath(scope, path, color, style, defaults);
     }
 

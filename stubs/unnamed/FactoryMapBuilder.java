@@ -11,7 +11,7 @@ public final class FactoryMapBuilder extends ViewModelInitializers {
     }
 
     @Override
-    public CreationExtras2 build() {
-        return new CreationExtras2(builder.build());
+    public BuiltViewModelFactory build() {
+        return new BuiltViewModelFactory(builder.build());
     }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements BooleanProvider, lk0, Function0,
         Buffer, wk0, UnaryFunction, SingleArgFunction, LayerBlock, Function1, Function2, al0, ComposeLambda,
-        BinaryFunction, Lambda2, TriFunction, CallableRef, ReferenceFunction, ReferenceLambda, FunctionReferenceMarker, bl0, FunctionHandle {
+        BinaryFunction, Lambda2, TriFunction, CallableRef, ReferenceFunction, ReferenceLambda, FunctionReferenceMarker, FunctionHandle {
 
     // kind numbered the case of the compiler's merged reference class; the method name does that job here.
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,8 +4,8 @@ package unnamed;
 public class GenericOutline extends TextOverflowUtil {
     public final AndroidPath path;
 
-    // every Path2 is made by PathFactory, so it is an AndroidPath
-    public GenericOutline(Path2 path) {
+    // every ComposePath is made by PathFactory, so it is an AndroidPath
+    public GenericOutline(ComposePath path) {
         this.path = (AndroidPath) path;
     }
 }

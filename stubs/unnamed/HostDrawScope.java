@@ -183,12 +183,12 @@ public final class HostDrawScope extends CanvasDrawScope implements DrawScopeImp
     }
 
     @Override
-    public void drawPath(Path2 path, long color, DrawStyle style) {
+    public void drawPath(ComposePath path, long color, DrawStyle style) {
         canvas.drawPath(((AndroidPath) path).internalPath, paint(color, style));
     }
 
     @Override
-    public void drawPath(Path2 path, FillBrush brush, float alpha, DrawStyle style) {
+    public void drawPath(ComposePath path, FillBrush brush, float alpha, DrawStyle style) {
         canvas.drawPath(((AndroidPath) path).internalPath, paint(brush, alpha, style));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (the app's holder name for rp.v), merged with coroutineScope (runScoped).
+// Stand-in for Compose's materializeModifier (the app's holder name for MaterializeModifier.v), merged with coroutineScope (runScoped).
 package unnamed;
 
 public class ModifierMaterializer {

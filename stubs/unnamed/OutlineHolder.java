@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OutlineHolder {
-    public final Path2 path;
+    public final ComposePath path;
 
-    public OutlineHolder(Path2 path) {
+    public OutlineHolder(ComposePath path) {
         this.path = path;
     }
 }

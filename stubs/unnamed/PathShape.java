@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathShape extends GenericOutline {
-    public PathShape(Path2 path) {
+    public PathShape(ComposePath path) {
         super(path);
     }
 }

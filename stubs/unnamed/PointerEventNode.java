@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI node whose handler takes three kinds of events: b.f = the handler;
-// A, B and G take an xj, a yx and an PointerEventKind1.
+// A, B and G take a HandlerEventA, a HandlerEventB and a HandlerEventG.
 package unnamed;
 
 public class PointerEventNode {
@@ -18,10 +18,10 @@ public class PointerEventNode {
     }
 
     public interface Handler {
-        Object A(PointerEventKind2 event, Object continuation);
+        Object A(HandlerEventA event, Object continuation);
 
-        Object B(PointerEventKind3 event, Object continuation);
+        Object B(HandlerEventB event, Object continuation);
 
-        Object G(PointerEventKind1 event, Object continuation);
+        Object G(HandlerEventG event, Object continuation);
     }
 }

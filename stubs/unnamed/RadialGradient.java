@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RadialGradient, made from boxed colours (yt).
+// Stand-in for androidx.compose.ui.graphics.RadialGradient, made from boxed colours (ColorBox).
 package unnamed;
 
 import java.util.ArrayList;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class SemanticsDelegates {
-    public static final ez0[] a = new ez0[4];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[4];
 }

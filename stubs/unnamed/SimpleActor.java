@@ -1,5 +1,5 @@
-// Stand-in for DataStore's SimpleActor: e = its scope (yz), f = the message consumer (i),
-// g = the message channel (xl), h = the remaining-message counter (DescriptorSchemaCache).
+// Stand-in for DataStore's SimpleActor: e = its scope (ContextScope), f = the message consumer (i),
+// g = the message channel (ChannelType), h = the remaining-message counter (DescriptorSchemaCache).
 package unnamed;
 
 public class SimpleActor {

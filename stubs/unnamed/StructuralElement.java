@@ -2,4 +2,4 @@
 // marker elements, e.g. a Job, that a derived context leaves out).
 package unnamed;
 
-public interface StructuralElement extends hc1 {}
+public interface StructuralElement extends kotlin.coroutines.CoroutineContext.Element {}

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a suspend function that SuspendLambdaContinuation re-enters (invoke).
+// Stand-in for the owner of a suspend function that SuspendingWorkContinuation re-enters (invoke).
 package unnamed;
 
 public interface SuspendingWork {

@@ -4,7 +4,7 @@ package unnamed;
 public class TextNodeState extends ElementState {
     public String text;
     public FontFamily style;
-    public TextStyle2 fontFamilyResolver;
+    public FontResolver fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;

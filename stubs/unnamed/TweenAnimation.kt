@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable.animateTo(target, tween(durationMillis)) on float Animatables (sa), one or several
+// Stand-in for Compose's Animatable.animateTo(target, tween(durationMillis)) on float Animatables (FloatAnimatable), one or several
 // side by side: each value moves linearly from where it is to its target, one step per 16 ms frame.
 package unnamed
 

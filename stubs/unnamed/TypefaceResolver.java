@@ -12,7 +12,7 @@ public final class TypefaceResolver {
 
     // Chess square name: row 0 is rank 8.
     public static String squareName(int square) {
-        return "" + ChessBoard2.fileChars[square % 8] + (8 - square / 8);
+        return "" + ChessPosition.fileChars[square % 8] + (8 - square / 8);
     }
 
     public static String toPieceLabel(int square) {

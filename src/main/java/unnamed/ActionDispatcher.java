@@ -17,27 +17,27 @@ public class ActionDispatcher implements wk0 {
             switch (this.kind) {
                 case 0:
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     Long value = (Long) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ComposeUiNode node = (ComposeUiNode) obj;
                     LayoutNodeImpl modifierNode = node instanceof LayoutNodeImpl ? (LayoutNodeImpl) node : null;
                     if (modifierNode != null && modifierNode.R) {
                         ErrorKt.b("Apply is called on deactivated node " + node);
                     }
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
-                    return Boolean.valueOf(!((hc1) obj instanceof StructuralElement));
+                    return Boolean.valueOf(!((kotlin.coroutines.CoroutineContext.Element) obj instanceof StructuralElement));
                 case 5:
                     PlacementScope placeable = (PlacementScope) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
-                    x00 contextElement = (x00) obj;
+                    kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj;
                     return contextElement instanceof ContinuationInterceptorElement ? (ContinuationInterceptorElement) contextElement : null;
                 case 7:
                     AnimatedContentTransitionScope enterScope = (AnimatedContentTransitionScope) obj;
@@ -49,7 +49,7 @@ public class ActionDispatcher implements wk0 {
                     return ChannelFactory.L(obj);
                 case 10:
                     PlacementScope placeable2 = (PlacementScope) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     File file = (File) obj;
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
@@ -58,10 +58,10 @@ public class ActionDispatcher implements wk0 {
                     return obj;
                 case 13:
                     ConfigurationReceiver block = (ConfigurationReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     ConfigurationReceiver block2 = (ConfigurationReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     return ((ReadObject) obj).Q0();
                 case 16:
@@ -113,7 +113,7 @@ public class ActionDispatcher implements wk0 {
                         DrawScopeImpl.k(drawScope, new RadialGradient(colorStops, null, gradCenter, gradRadius), borderR, center, null, 120);
                         index = nextIndex;
                     }
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     DrawScopeImpl drawScope2 = (DrawScopeImpl) obj;
                     float width2 = Float.intBitsToFloat((int) (drawScope2.d() >> 32));
@@ -153,7 +153,7 @@ public class ActionDispatcher implements wk0 {
                     } finally {
                         ComposerUtilsKt.restoreTransform(drawContext, previousSize);
                     }
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     DrawScopeImpl drawScope3 = (DrawScopeImpl) obj;
                     float padPx = SizeHelpers.b(drawScope3.d());
@@ -201,27 +201,27 @@ public class ActionDispatcher implements wk0 {
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
                     }
                     DrawScopeImpl.P(drawScope3, AppPalette.f, cornerRadius, GameIconDrawing.b(startX, padPx, startY, 1, 1), new Stroke(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     OffsetBox slideOffset = (OffsetBox) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
-                    ez0[] delegates = SemanticsDelegates.a;
+                    kotlin.reflect.KProperty[] delegates = SemanticsDelegates.a;
                     SemanticsPropertyKey key = SemanticsPropertyKeys.k;
-                    ez0 delegate = SemanticsDelegates.a[3];
+                    kotlin.reflect.KProperty delegate = SemanticsDelegates.a[3];
                     EmptySemanticsValue entry = new EmptySemanticsValue();
                     builder.a(key, entry);
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     SemanticsPropertyReceiver receiver4 = (SemanticsPropertyReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     SemanticsPropertyReceiver receiver5 = (SemanticsPropertyReceiver) obj;
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     SelectorItem item = (SelectorItem) obj;
                     return item.g;
@@ -239,7 +239,7 @@ public class ActionDispatcher implements wk0 {
                             ((wk0) observers.get(i)).j(obj);
                         }
                     }
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     SelectorItem item4 = (SelectorItem) obj;
                     return item4.d;

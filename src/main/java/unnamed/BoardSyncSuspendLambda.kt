@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Saves a new game; case 1 runs case 0 on the [IoDispatchers.f] dispatcher. */
 class BoardSyncSuspendLambda(
     val source: AppContainer,
     val target: ChessSave,
     val options: SettingsViewModel,
-    completion: a00?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambdaImpl(2, completion), al0 {
     /**
@@ -15,7 +17,7 @@ class BoardSyncSuspendLambda(
     var label: Int = 0
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = ov2.a
+        var outcome: Any? = Unit
         val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
@@ -69,9 +71,9 @@ class BoardSyncSuspendLambda(
      * Both branches are identical, since q already keeps caseIndex in the copy.
      */
     override fun invoke(input: Any?, completion: Any?): Any? {
-        val unit = ov2.a
+        val unit = Unit
         val scope = input as i10
-        val continuation = completion as a00
+        val continuation = completion as Continuation<Any?>
         return when (this.caseIndex) {
             0 -> (this.q(continuation, scope) as BoardSyncSuspendLambda).s(unit)
             else -> (this.q(continuation, scope) as BoardSyncSuspendLambda).s(unit)
@@ -81,7 +83,7 @@ class BoardSyncSuspendLambda(
     /**
      * q copies the same captured values so every invocation starts with its own label at 0.
      */
-    override fun q(completion: a00?, value: Any?): a00 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (this.caseIndex) {
             0 -> BoardSyncSuspendLambda(this.source, this.target, this.options, completion, 0)
             else -> BoardSyncSuspendLambda(this.source, this.target, this.options, completion, 1)

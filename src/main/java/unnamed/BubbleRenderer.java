@@ -31,12 +31,12 @@ public abstract class BubbleRenderer {
         return 1f - (float) Math.pow((t - 0.35f) / 0.65f, 1.5) * 0.94f;
     }
 
-    public static final void addCubicCurve(Path2 path, long c1, long c2, long end) {
+    public static final void addCubicCurve(ComposePath path, long c1, long c2, long end) {
         path.cubicTo(Float.intBitsToFloat((int) (c1 >> 32)), Float.intBitsToFloat((int) (c1 & 4294967295L)), Float.intBitsToFloat((int) (c2 >> 32)), Float.intBitsToFloat((int) (c2 & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)));
     }
 
-    public static final Path2 buildRingPath(float angle, float outerY, float innerY, long center) {
-        Path2 path = PathFactory.create();
+    public static final ComposePath buildRingPath(float angle, float outerY, float innerY, long center) {
+        ComposePath path = PathFactory.create();
         for (int i = 0; i < 16; i++) {
             // 16 vertices spaced π/8 apart, with outerY on even indices and innerY on odd ones,
             // form an eight-pointed star rotated by angle.
@@ -67,7 +67,7 @@ public abstract class BubbleRenderer {
 
     public static final void drawLayers(DrawScope scope, ArrayList points, PaletteSet palette) {
         float s2 = SizeUtil.minDimension(scope.getSize());
-        Path2 shellPath = buildOutlinePath(points, s2, 1f, 0f);
+        ComposePath shellPath = buildOutlinePath(points, s2, 1f, 0f);
         ArrayList shadowPoints = new ArrayList(ListUtil.collectionSizeOrDefault(points, 10));
         for (Object obj : points) {
             shadowPoints.add(new HandleOffset(HandleOffset.plus(((HandleOffset) obj).packedValue, (long) Float.floatToRawIntBits(0.0045f) << 32 | (Float.floatToRawIntBits(0.0075f) & 4294967295L))));
@@ -97,7 +97,7 @@ public abstract class BubbleRenderer {
         for (Object value : CollectionUtil.listOf(new Float[]{Float.valueOf(1f), Float.valueOf(-1.0f)})) {
             // The shadows of both halves are drawn first, shifted by (stroke, 0.28·shellScale), so
             // the shells drawn later sit on top of them.
-            Path2 shadowPath = buildShellPath(shellOpen, shellScale, ((Number) value).floatValue(), center, normal, normalX);
+            ComposePath shadowPath = buildShellPath(shellOpen, shellScale, ((Number) value).floatValue(), center, normal, normalX);
             shadowPath.close();
             shadowPath.translate(innerThickness);
             DrawScope.drawPath(scope, shadowPath, ColorOps.copy(ColorOps.BLACK, 0.26f, 0.0f, 0.0f, 0.0f, 14), null, 60);
@@ -106,7 +106,7 @@ public abstract class BubbleRenderer {
         // glint further down use the complementary test.
         if (openness > 0.01f) {
             RingSampler sampler = new RingSampler(shellScale, center, normal, normalX);
-            Path2 ring = PathFactory.create();
+            ComposePath ring = PathFactory.create();
             long ringStart = ((HandleOffset) sampler.sample(-0.75f, 0.0f)).packedValue;
             long firstSide = rotatedPoint(shellOpen, center, normal, shellScale, normalX, 1f, 1.1f, 0.2f);
             HandleOffset off = new HandleOffset(firstSide);
@@ -139,7 +139,7 @@ public abstract class BubbleRenderer {
         Gradient bodyGradient = GradientFactory.radialGradient(new DirectionOffset[]{new DirectionOffset(0.0f, new ColorOps(palette.light)), new DirectionOffset(0.55f, new ColorOps(palette.mid)), new DirectionOffset(1f, new ColorOps(palette.dark))}, bodyEnd, 1.65f * shellScale);
         for (Object value : CollectionUtil.listOf(new Float[]{Float.valueOf(1f), Float.valueOf(-1.0f)})) {
             float side = ((Number) value).floatValue();
-            Path2 path = buildShellPath(shellOpen, shellScale, side, center, normal, normalX);
+            ComposePath path = buildShellPath(shellOpen, shellScale, side, center, normal, normalX);
             // The outline is stroked while the path is still open, so no stroke runs along the
             // closing edge. The fill drawn after closing lies on top of the stroke.
             DrawScope.drawPath(scope, path, palette.dark, new StrokeStyle(stroke, 0.0f, 1, 1, 18), 52);
@@ -147,13 +147,13 @@ public abstract class BubbleRenderer {
             DrawScope.drawBrushPath(scope, path, bodyGradient, 0.0f, null, 60);
             if (openness > 0.01f) {
                 WaveSampler wave = new WaveSampler(shellOpen, center, normal, shellScale, normalX, 0);
-                Path2 langet = PathFactory.create();
+                ComposePath langet = PathFactory.create();
                 long lg1 = ((HandleOffset) wave.sample(side, -0.6f, 0.0f)).packedValue;
                 long lg2 = ((HandleOffset) wave.sample(side, 1.22f, 0.0f)).packedValue;
                 langet.moveTo(Float.intBitsToFloat((int) (lg1 >> 32)), Float.intBitsToFloat((int) (lg1 & 4294967295L)));
                 langet.lineTo(Float.intBitsToFloat((int) (lg2 >> 32)), Float.intBitsToFloat((int) (lg2 & 4294967295L)));
                 DrawScope.drawPath(scope, langet, accentColor, new StrokeStyle(shellScale * 0.1f, 0.0f, 1, 0, 26), 52);
-                Path2 langetHighlight = PathFactory.create();
+                ComposePath langetHighlight = PathFactory.create();
                 long p1 = ((HandleOffset) wave.sample(side, 1.02f, 0.02f)).packedValue;
                 long t = ((HandleOffset) wave.sample(side, 0.62f, 0.02f)).packedValue;
                 long t2 = ((HandleOffset) wave.sample(side, 0.72f, -0.5f)).packedValue;
@@ -179,7 +179,7 @@ public abstract class BubbleRenderer {
         if (!(openness > 0.3f)) {
             for (Object value : CollectionUtil.listOf(new Float[]{Float.valueOf(1f), Float.valueOf(-1.0f)})) {
                 float side2 = ((Number) value).floatValue();
-                Path2 notchPath = PathFactory.create();
+                ComposePath notchPath = PathFactory.create();
                 long notchStart = ((HandleOffset) centerWave.sample(side2, 0.42f, 0.0f)).packedValue;
                 long notchPeak = ((HandleOffset) centerWave.sample(side2, -0.5f, 0.32f)).packedValue;
                 long notchEnd = ((HandleOffset) centerWave.sample(side2, -0.5f, 0.0f)).packedValue;
@@ -206,8 +206,8 @@ public abstract class BubbleRenderer {
         return HandleOffset.plus(HandleOffset.plus(center, HandleOffset.times(nx * scale, normal)), HandleOffset.times(ny * scale, normalX));
     }
 
-    public static final Path2 buildShellPath(float openness, float shellScale, float side, long center, long normal, long normalX) {
-        Path2 path = PathFactory.create();
+    public static final ComposePath buildShellPath(float openness, float shellScale, float side, long center, long normal, long normalX) {
+        ComposePath path = PathFactory.create();
         PetalSampler sampler = new PetalSampler(side, openness, shellScale, center, normal, normalX);
         // The first sample coordinate runs from -1.05 to 1.22, and the second starts and ends at
         // 0. The path is left open, so closing it adds a straight edge between its two ends;
@@ -257,8 +257,8 @@ public abstract class BubbleRenderer {
         return HandleOffset.div((float) Math.hypot(Float.intBitsToFloat((int) (edge >> 32)), Float.intBitsToFloat((int) (4294967295L & edge))), edge);
     }
 
-    public static final Path2 buildStrokePath(ArrayList points, float radius, float thicknessScale) {
-        Path2 path = PathFactory.create();
+    public static final ComposePath buildStrokePath(ArrayList points, float radius, float thicknessScale) {
+        ComposePath path = PathFactory.create();
         int totalPoints = points.size();
         float totalWidth = 0.0f;
         float minDistance = 0.036f;
@@ -312,7 +312,7 @@ public abstract class BubbleRenderer {
     }
 
     // Offsets both sides of the path by its width profile and joins them into a closed outline.
-    public static final Path2 buildOutlinePath(ArrayList points, float radius, float widthScale, float lift) {
+    public static final ComposePath buildOutlinePath(ArrayList points, float radius, float widthScale, float lift) {
         ArrayList left = new ArrayList(points.size());
         ArrayList right = new ArrayList(points.size());
         int totalPoints = points.size();
@@ -350,7 +350,7 @@ public abstract class BubbleRenderer {
             long right2 = HandleOffset.minus(center, HandleOffset.times(profile * widthScale, normal));
             right.add(new HandleOffset(HandleOffset.times(radius, right2)));
         }
-        Path2 path = PathFactory.create();
+        ComposePath path = PathFactory.create();
         // An empty points list fails here, because left has no first element.
         HandleOffset e2 = (HandleOffset) left.get(0);
         path.moveTo(Float.intBitsToFloat((int) (e2.packedValue >> 32)), Float.intBitsToFloat((int) (e2.packedValue & 4294967295L)));

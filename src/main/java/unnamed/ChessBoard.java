@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ChessBoard implements TriFunction {
 
-    public final ChessBoard2 board;
+    public final ChessPosition board;
     public final ChessMove lastMove;
     public final int flags;
     public final boolean isFlipped;
@@ -25,7 +25,7 @@ public final class ChessBoard implements TriFunction {
     public final Buffer onSquareClick;
 
     public ChessBoard(
-            ChessBoard2 board,
+            ChessPosition board,
             ChessMove lastMove,
             int flags,
             boolean isFlipped,
@@ -98,7 +98,7 @@ public final class ChessBoard implements TriFunction {
             // end(true). The pairs must stay balanced or the slot table goes out of step.
             composer.startReplaceGroup(1706290822);
 
-            ChessBoard2 board = this.board;
+            ChessPosition board = this.board;
             ChessMove lastMove = this.lastMove;
             boolean isFlipped = this.isFlipped;
 

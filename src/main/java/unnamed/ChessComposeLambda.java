@@ -215,7 +215,7 @@ public final class ChessComposeLambda implements Function2 {
                     ComposerUtilsKt.setCompositeKeyHash(i8, $composer2, ComposeKeys.SET_KEY_HASH, $composer2);
                     ComposerOps.set(ComposeKeys.SET_MODIFIER, $composer2, boxChildren);
                     String str2 = headerState.title;
-                    CompositionKey compositionKey = ChessBoard2.compositionKey;
+                    CompositionKey compositionKey = ChessPosition.compositionKey;
                     TextComponent.text(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((SnakeDescriptor) $composer2.consume(compositionKey)).titleStyle, $composer2, 0, 24960, 110590);
                     boolean r11 = this.flag;
                     // The side label shows only when it differs from the title, so the same word

@@ -7,7 +7,7 @@ public final class ChessComputer {
     private static final int MATE = 100000;
 
     // The best legal move for the side to move, or null when there is none (mate or stalemate).
-    public static ChessMove bestMove(ChessBoard2 position, int plies) {
+    public static ChessMove bestMove(ChessPosition position, int plies) {
         List moves = position.legalMoves();
         ChessMove best = null;
         int alpha = -MATE - 1;
@@ -22,7 +22,7 @@ public final class ChessComputer {
     }
 
     // Negamax score for the side to move; a nearer mate scores higher.
-    private static int search(ChessBoard2 position, int plies, int alpha, int beta, int height) {
+    private static int search(ChessPosition position, int plies, int alpha, int beta, int height) {
         List moves = position.legalMoves();
         if (moves.isEmpty()) {
             return position.isInCheck() ? height - MATE : 0;
@@ -41,7 +41,7 @@ public final class ChessComputer {
     }
 
     // Material balance from the side to move's point of view.
-    private static int material(ChessBoard2 position) {
+    private static int material(ChessPosition position) {
         int sum = 0;
         for (char piece : position.board) {
             int value;

@@ -12,7 +12,7 @@ public final class ChessMove {
     public final boolean isCastle;
     // Set for a capture the target square does not show (en passant)
     public final boolean isCapture;
-    // The same flags under the names ChessBoard2 reads
+    // The same flags under the names ChessPosition reads
     public final boolean doublePush;
     public final boolean enPassant;
     public final boolean castling;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.vyomstack.khelpitara.navigation.GameId
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,12 +25,12 @@ object ChessRepository {
     // The state-machine spelling: the continuation is passed by hand (Java callers reach the suspend one).
     @JvmStatic
     @JvmName("saveResumable")
-    fun save(environment: AppEnvironment, save: ChessSave, persist: Boolean, completion: a00): Any? =
+    fun save(environment: AppEnvironment, save: ChessSave, persist: Boolean, completion: Continuation<Any?>): Any? =
         (suspend { save(environment, save, persist) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Records the finished game (a draw places nobody; a resigning side loses) and hands its id to [onRecorded]. */
     @JvmStatic
-    fun record(environment: AppEnvironment, state: PlayingState, onRecorded: (Long) -> Unit, completion: a00): Any? = (suspend {
+    fun record(environment: AppEnvironment, state: PlayingState, onRecorded: (Long) -> Unit, completion: Continuation<Any?>): Any? = (suspend {
         withContext(Dispatchers.IO) { environment.savedGames.delete(GameId.CHESS.name) }
         val whiteWins = state.resignedWhite?.not() ?: (state.game.result.value as? Checkmate)?.whiteWins
         val seats = listOf(state.config.white, state.config.black).map { TokenInfo(it.label, null, it.id, it.isComputer) }

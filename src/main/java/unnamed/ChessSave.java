@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable save record. The first constructor is used by the generated deserializer, and the
  * second is used by application code.
  */
-@Serializable2
+@SerializableAnnotation
 public final class ChessSave {
    public final GameConfig config;
    public final String startFen;

@@ -129,7 +129,7 @@ public abstract class ChessSquareKt {
      * Lays out the board inside a clip with 10-rounded corners. The content lambda gets all the
      * state it needs to draw each square.
      */
-    public static final void PromotionChoices(ChessBoard2 board, int selected, boolean flipped, ChessMove lastMove, Integer highlight, List targets, ChessMove pendingMove, boolean enabled, Buffer onSquareClick, Listener modifier, List markedSquares, Composer composer, int changed) {
+    public static final void PromotionChoices(ChessPosition board, int selected, boolean flipped, ChessMove lastMove, Integer highlight, List targets, ChessMove pendingMove, boolean enabled, Buffer onSquareClick, Listener modifier, List markedSquares, Composer composer, int changed) {
         composer.X(-1536985602);
         // The modifier group is forced to 0x30000000, whose bit 28 matches the unchanged pattern,
         // so modifier alone never triggers recomposition.
@@ -267,7 +267,7 @@ public abstract class ChessSquareKt {
         int dirty1 = (!composer.g(target) ? 2 : 4) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             boolean hasTarget = target != null;
-            char[] fileChars = ChessBoard2.fileChars;
+            char[] fileChars = ChessPosition.fileChars;
             String description = TypefaceResolver.squareName(square);
             // A space means an empty square, described by its name alone. Otherwise the
             // description adds colour (uppercase is white) and piece name.

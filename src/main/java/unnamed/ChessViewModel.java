@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // Chess play: a tap selects a piece of the side to move, a second tap on a target plays the move. A side
 // played by the computer answers with ChessComputer's move. Each move is saved through ChessRepository.
 // While paused (the app left) nobody moves.
-public final class ChessViewModel extends sy2 {
+public final class ChessViewModel extends ViewModel {
     public final AppEnvironment environment;
     public final MutableStateFlow state;
     public final MutableStateFlow paused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -146,7 +147,7 @@ public final class ChessViewModel extends sy2 {
     // ChessComputer's move for the side to move, searched on a worker thread at the game's depth, handed to then on
     // the main thread.
     private void search(PlayingState s, Buffer then) {
-        ChessBoard2 position = s.game.position();
+        ChessPosition position = s.game.position();
         int plies = s.config.engine != null ? s.config.engine : 2;
         new Thread(() -> {
             ChessMove move = ChessComputer.bestMove(position, plies);

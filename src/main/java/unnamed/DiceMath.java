@@ -204,8 +204,8 @@ public abstract class DiceMath {
      * The list must hold at least one point, because get(0) throws on an empty list. The path is
      * always closed back to the first point.
      */
-    public static final Path2 buildPath(ArrayList points) {
-        Path2 path2 = PathFactory.create();
+    public static final ComposePath buildPath(ArrayList points) {
+        ComposePath path2 = PathFactory.create();
         path2.moveTo(Float.intBitsToFloat((int) (((PackedOffset) points.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((PackedOffset) points.get(0)).packed & 4294967295L)));
         Iterator iterator = ListSlice.drop(points, 1).iterator();
         while (iterator.hasNext()) {

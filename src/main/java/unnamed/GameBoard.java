@@ -17,31 +17,31 @@ public final class GameBoard {
     public final kotlin.Lazy legalMoves;
     // GameResult, or null while the game goes on
     public final kotlin.Lazy result;
-    private final ChessBoard2 current;
+    private final ChessPosition current;
 
     public GameBoard(String startFen, List moves) {
         this.startFen = startFen;
         this.moves = moves;
-        ChessBoard2 board = parseFen(startFen);
+        ChessPosition board = parseFen(startFen);
         for (Object move : moves) {
             board = board.applyMove((ChessMove) move);
         }
-        ChessBoard2 last = board;
+        ChessPosition last = board;
         this.current = last;
         this.legalMoves = kotlin.LazyKt.lazy(() -> last.legalMoves());
         this.result = kotlin.LazyKt.lazy(this::findResult);
     }
 
-    public final ChessBoard2 position() {
+    public final ChessPosition position() {
         return this.current;
     }
 
-    public final ChessBoard2 currentBoard() {
+    public final ChessPosition currentBoard() {
         return position();
     }
 
     // Standard FEN; ranks 8 to 1 become rows 0 to 7.
-    public static ChessBoard2 parseFen(String fen) {
+    public static ChessPosition parseFen(String fen) {
         String[] fields = fen.split(" ");
         char[] squares = new char[64];
         int square = 0;
@@ -63,11 +63,11 @@ public final class GameBoard {
         }
         String ep = fields[3];
         int enPassant = ep.equals("-") ? -1 : (8 - (ep.charAt(1) - '0')) * 8 + (ep.charAt(0) - 'a');
-        return new ChessBoard2(squares, fields[1].equals("w"), rights, enPassant, Integer.parseInt(fields[4]));
+        return new ChessPosition(squares, fields[1].equals("w"), rights, enPassant, Integer.parseInt(fields[4]));
     }
 
     private GameResult findResult() {
-        ChessBoard2 board = this.current;
+        ChessPosition board = this.current;
         if (((List) this.legalMoves.getValue()).isEmpty()) {
             return board.isInCheck() ? new Checkmate(!board.whiteToMove) : Stalemate.INSTANCE;
         }
@@ -76,7 +76,7 @@ public final class GameBoard {
         }
         // the current position seen for the third time (same side to move, rights and en passant)
         String key = board.toFen();
-        ChessBoard2 replay = parseFen(this.startFen);
+        ChessPosition replay = parseFen(this.startFen);
         int seen = replay.toFen().equals(key) ? 1 : 0;
         for (Object move : this.moves) {
             replay = replay.applyMove((ChessMove) move);

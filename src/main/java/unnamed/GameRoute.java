@@ -3,7 +3,7 @@ package unnamed;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 /** Navigation route: GameRoute of one game. */
-@Serializable2
+@SerializableAnnotation
 public final class GameRoute {
     public static final SerializerHolder Companion = new SerializerHolder();
     // gameId's serializer, built lazily

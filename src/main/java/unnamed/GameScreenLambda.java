@@ -100,7 +100,7 @@ public final class GameScreenLambda implements al0 {
                     GameBoard gameBoard = playingState.game;
                     // size is the number of moves played, and chessMove is the last one, or null
                     // before any move.
-                    ChessBoard2 board = gameBoard.position();
+                    ChessPosition board = gameBoard.position();
                     int size = gameBoard.moves.size();
                     boolean flipped = playingState.flipped;
                     ChessMove chessMove = (ChessMove) ListSlice.lastOrNull(gameBoard.moves);
@@ -135,7 +135,7 @@ public final class GameScreenLambda implements al0 {
                         tapCallback = reference;
                     }
                     Buffer onSquareTapped = (Buffer) (FunctionRef) tapCallback;
-                    char[] letters = ChessBoard2.LETTERS;
+                    char[] letters = ChessPosition.LETTERS;
                     ChessSquareKt.PromotionChoices(board, size, flipped, chessMove, num, list3, chessMove2, hintAvailable, onSquareTapped, null, list2, (Composer) composer3, 8);
                 } else {
                     composer3.R();

@@ -3,7 +3,7 @@ package unnamed;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 /** Navigation route: GameSetupRoute of one game. */
-@Serializable2
+@SerializableAnnotation
 public final class GameSetupRoute {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     // gameId's serializer, built lazily

@@ -1,6 +1,8 @@
 package unnamed
 
-class GameViewModel(val repository: AppEnvironment) : sy2() {
+import androidx.lifecycle.ViewModel
+
+class GameViewModel(val repository: AppEnvironment) : ViewModel() {
     val setupState: MutableStateFlowType = ButtonKt.t(GameSetup())
 
     // DispatchAction's press handlers launch in this node's scope.
@@ -116,7 +118,7 @@ class GameViewModel(val repository: AppEnvironment) : sy2() {
             ChessSave(result, "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1", EmptyList.e, whiteIsEngine),
             true
         )
-        return ov2.a
+        return Unit
     }
 
     companion object {

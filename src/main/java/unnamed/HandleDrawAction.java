@@ -177,7 +177,7 @@ public final class HandleDrawAction implements Buffer {
                     DirectionOffset edge = (DirectionOffset) item;
                     int from = ((Number) edge.first).intValue();
                     int to = ((Number) edge.second).intValue();
-                    Path2 path = PathFactory.create();
+                    ComposePath path = PathFactory.create();
                     path.moveTo(Float.intBitsToFloat((int) (((HandleOffset) cornerList.get(from)).packed >> 32)),
                             Float.intBitsToFloat((int) (((HandleOffset) cornerList.get(from)).packed & 4294967295L)));
                     path.lineTo(Float.intBitsToFloat((int) (((HandleOffset) cornerList.get(to)).packed >> 32)),

@@ -53,8 +53,8 @@ public abstract class HomeScreenKt {
     public static final RememberedComposableLambda primaryContent;
     public static final RememberedComposableLambda secondaryContent;
     public static final RememberedComposableLambda tertiaryContent;
-    public static final LibrarySingleton defaultInstance;
-    public static final LibrarySingleton2 sharedHandler;
+    public static final DefaultSingleton defaultInstance;
+    public static final SharedHandler sharedHandler;
     public static final CacheKeyLambda cacheKey;
     public static final DensityImpl unitScale;
     public static final ColorSchemeTokens containerColor;
@@ -81,10 +81,10 @@ public abstract class HomeScreenKt {
     static {
         primaryContent = new RememberedComposableLambda(new EmptyContentSlot(0), false, 127448943);
         new RememberedComposableLambda(new LambdaDispatcherNode(13), false, -782253908);
-        secondaryContent = new RememberedComposableLambda(new EmptyContentSlot2(8), false, 3124709);
+        secondaryContent = new RememberedComposableLambda(new EmptyContentSlot(8), false, 3124709);
         tertiaryContent = new RememberedComposableLambda(new LambdaDispatcherNode(21), false, -1759434350);
-        defaultInstance = new LibrarySingleton();
-        sharedHandler = new LibrarySingleton2();
+        defaultInstance = new DefaultSingleton();
+        sharedHandler = new SharedHandler();
         cacheKey = new CacheKeyLambda(6);
         unitScale = new DensityImpl(1.0F, 1.0F);
         containerColor = ColorSchemeTokens.SurfaceContainer;
@@ -115,7 +115,7 @@ public abstract class HomeScreenKt {
 
     // Walks up the modifier chain to the nearest bl ancestor and hands the block to it.
     public static final Object visitAncestorModifiers(DelegatableNode node, lk0 block, ContinuationImplementation continuation) {
-        // A node whose e.r is false is not walked, and the method returns ov2.a without running
+        // A node whose e.r is false is not walked, and the method returns kotlin.Unit.INSTANCE without running
         // block.
         if (((ModifierNode) node).e.r) {
             ModifierNode modifierNode = (ModifierNode) node;
@@ -202,14 +202,14 @@ public abstract class HomeScreenKt {
                 LayoutCoordinates coordinates = NodeHelpers.X(node);
                 Object result = target.b0(coordinates, new LambdaActions(10, block, coordinates), continuation);
                 // A suspended result is returned unchanged so the caller suspends too. Any other
-                // result is replaced by ov2.a.
+                // result is replaced by kotlin.Unit.INSTANCE.
                 if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return ov2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -421,12 +421,12 @@ public abstract class HomeScreenKt {
 
     /**
      * Returns a constant 1.0 value when animation is skipped, and otherwise a value that runs
-     * between 0 and 1 and reverses at each end. The skip can come from enabled, from mp.U, or from
+     * between 0 and 1 and reverses at each end. The skip can come from enabled, from NodeHelpers.U, or from
      * the device being in power-save mode.
      */
     public static final State rememberPowerSaveAwareAnimation(boolean enabled, BaseComposer composer, int defaults) {
         composer.W(-1166558617);
-        // With bit 1 of defaults set, enabled is ignored and the mp.U check decides.
+        // With bit 1 of defaults set, enabled is ignored and the NodeHelpers.U check decides.
         boolean skipAnimation = (defaults & 1) == 0 ? !enabled : false;
         if (skipAnimation) {
             composer.W(1927671073);
@@ -888,7 +888,7 @@ public abstract class HomeScreenKt {
             FloatAnimatable animatable = (FloatAnimatable) cachedAnimatable;
             if (!NodeHelpers.U(composer)) {
                 // The effect is rebuilt when the game slot changed, or the game ordinal changed,
-                // or a different animatable is in use. It is not set up at all when mp.U returns
+                // or a different animatable is in use. It is not set up at all when NodeHelpers.U returns
                 // true.
                 boolean invalid = ((gameIdDirty ^ 6) > 4 && composer.e(gameId.ordinal()) || (dirty & 6) == 4) | composer.i(animatable);
                 Object cachedEffect = composer.L();
@@ -899,7 +899,7 @@ public abstract class HomeScreenKt {
                 launchedEffect((al0) cachedEffect, composer, gameId);
             }
             composer.q(false);
-            // The modifier slot (bits 6-8) is moved down to slot 0 of mp.T.
+            // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.T.
             jc1 clickable = NodeHelpers.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
             Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
@@ -1156,7 +1156,7 @@ public abstract class HomeScreenKt {
                     composer.g0(addProfile);
                     cachedAdd = addProfile;
                 }
-                bl0 onAdd = (bl0) (FunctionReferenceMarker) cachedAdd;
+                kotlin.Function onAdd = (kotlin.Function) (FunctionReferenceMarker) cachedAdd;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogStateSetter(showAddDialog, 22);

@@ -23,7 +23,7 @@ public final class IconDrawer {
    /**
     * Uses the primary color and makes a new StrokeStyle on every call.
     */
-   public static void fillPath(IconDrawer iconDrawer, Path2 path) {
+   public static void fillPath(IconDrawer iconDrawer, ComposePath path) {
       DrawScope drawScope = iconDrawer.drawScope;
       StrokeStyle stroke = new StrokeStyle(1.4F, 0.0F, 1, 0, 26);
       DrawScope.drawPath(drawScope, path, iconDrawer.primaryColor, stroke, 52);
@@ -32,7 +32,7 @@ public final class IconDrawer {
    public final void drawRoundedTop(float left, float top, float right, float bottom) {
       // Arch-topped shape filled with the secondary color.
       float capY = top + (right - left) * 0.55F;
-      Path2 path = PathFactory.create();
+      ComposePath path = PathFactory.create();
       path.moveTo(left, bottom);
       path.lineTo(left, capY);
       // The control points sit 30% of the arch height below top: 17.6 * 0.30 = 5.28.
@@ -53,7 +53,7 @@ public final class IconDrawer {
     */
    public final void drawDome(float centerX, float baseY, float radius, float height) {
       // A small dome with a spire on top.
-      Path2 path = PathFactory.create();
+      ComposePath path = PathFactory.create();
       path.moveTo(centerX - radius, baseY);
 
       float mid = height * 0.55F;
@@ -128,7 +128,7 @@ public final class IconDrawer {
       drawLine(88F, roofY, 96F, 62F, 1.8F);
 
       // Curved shape below
-      Path2 arch = PathFactory.create();
+      ComposePath arch = PathFactory.create();
       // The control point is at the midpoint in x, so x runs linearly along the curve. Its lowest
       // point is 62 + (84 - 62) / 2 = 73.
       arch.moveTo(54F, 62F);
@@ -151,7 +151,7 @@ public final class IconDrawer {
       // Waves at the bottom
       for (Object item : ListUtils.listOf(new Float[]{84F, 91F})) {
          float baseY = ((Number) item).floatValue();
-         Path2 cap = PathFactory.create();
+         ComposePath cap = PathFactory.create();
          cap.moveTo(6F, baseY);
          cap.quadTo(17F, baseY - 3F, 28F, baseY);
          cap.quadTo(39F, baseY + 3F, 50F, baseY);
@@ -240,7 +240,7 @@ public final class IconDrawer {
       // Water under
       for (Object item : ListUtils.listOf(new Float[]{84F, 92F})) {
          float yb = ((Number) item).floatValue();
-         Path2 w = PathFactory.create();
+         ComposePath w = PathFactory.create();
          w.moveTo(6F, yb);
          w.quadTo(17F, yb - 3F, 28F, yb);
          w.quadTo(39F, yb + 3F, 50F, yb);

@@ -28,12 +28,12 @@ public class LambdaDispatcher implements al0 {
         EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
         // falseFlag is only used as the false side of the skip tests below.
         boolean falseFlag = false;
-        kotlin.Unit unit = ov2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 String acc = (String) p1;
                 // Only p1 is used. The Boolean is returned boxed again.
-                x00 element = (x00) p2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // An empty accumulator returns just the element, so the result never starts with
                 // ", ". Example: "" then a gives "a"; "a" then b gives "a, b".
                 if (acc.length() == 0) {
@@ -42,7 +42,7 @@ public class LambdaDispatcher implements al0 {
                 return acc + ", " + element;
             case 1:
                 StringBuilder sb = (StringBuilder) p1;
-                hc1 item = (hc1) p2;
+                kotlin.coroutines.CoroutineContext.Element item = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // A separator is added only once the builder holds more than one character. A
                 // builder seeded with a single leading character therefore gets no separator
                 // before its first item.
@@ -443,7 +443,7 @@ public class LambdaDispatcher implements al0 {
                             ModifierNode current = head;
                             MutableVector stack = null;
                             while (current != null) {
-                                if (current instanceof qx) {
+                                if (current instanceof BackwardsCompatNode) {
                                     ModifierNode delegate = current.e;
                                     // A delegate whose r flag is set is passed to InvalidationHelpers.c now.
                                     // Otherwise only its n flag is set.
@@ -505,7 +505,7 @@ public class LambdaDispatcher implements al0 {
                 return unit;
             case 26:
                 CoroutineContextType acc2 = (CoroutineContextType) p1;
-                x00 element2 = (x00) p2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // The element's key is removed first, so an element with the same key replaces the
                 // old one instead of appearing twice.
                 CoroutineContextType remaining = acc2.u(element2.getKey());
@@ -516,7 +516,7 @@ public class LambdaDispatcher implements al0 {
                     return element2;
                 }
                 // The element under ComposeConstants.I is pulled out and kept outermost. Example: folding B into
-                // (A, I) gives remaining (A, I), interceptor I, left A, and the result yu(I, yu(B,
+                // (A, I) gives remaining (A, I), interceptor I, left A, and the result CombinedContext(I, CombinedContext(B,
                 // A)).
                 ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) remaining.n(ComposeConstants.I);
                 if (interceptor == null) {
@@ -535,9 +535,9 @@ public class LambdaDispatcher implements al0 {
             case 28:
                 // Case 28 and any unlisted index both call k on the first argument with the
                 // second.
-                return ((CoroutineContextType) p1).k((x00) p2);
+                return ((CoroutineContextType) p1).k((kotlin.coroutines.CoroutineContext.Element) p2);
             default:
-                return ((CoroutineContextType) p1).k((x00) p2);
+                return ((CoroutineContextType) p1).k((kotlin.coroutines.CoroutineContext.Element) p2);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class LocalToScreenMapper extends FunctionReferenceImpl implements 
         if (value != null && value.W()) {
             value.D(matrix);
         }
-        return ov2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -314,7 +314,7 @@ public abstract class LudoBoardLayout {
                 composer.g0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ComposeFunctions.boxWithConstraints(PointerInputModifiers.pointerInput(layerModifier, ov2.a, handler), null,
+            ComposeFunctions.boxWithConstraints(PointerInputModifiers.pointerInput(layerModifier, kotlin.Unit.INSTANCE, handler), null,
                     ComposableLambdaKt.S(1339418305, new LayerContent(enabled, selectedKey, pulse, placementList,
                             turnIndexHolder, progressAnimator, movableTokens, playerColors, animationDuration, activePlayer,
                             tokenLabels, onTokenMove, focusKey), composer),

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A Ludo game's setup: the four seats' players (PlayerInfo: profile, name, avatar, computer; null when off), the house rules and the speed. */
-@Serializable2
+@SerializableAnnotation
 public final class LudoConfig {
     // serializers of players (17) and speed (18); rules use HouseRulesSerializer
     public static final LazyValue[] childSerializers = {

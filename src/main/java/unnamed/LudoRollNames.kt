@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -23,7 +24,7 @@ fun BoardMoveAnimator.Companion.canRollFast(state: GameScreenState) = isBlocked(
 
 fun BoardMoveAnimator.timings() = getTiming()
 
-fun BoardMoveAnimator.pause(millis: Long, completion: a00): Any? =
+fun BoardMoveAnimator.pause(millis: Long, completion: Continuation<Any?>): Any? =
     (suspend { awaitDelay(millis) }).startCoroutineUninterceptedOrReturn(completion)
 
 fun BoardMoveAnimator.saveGame(game: LudoState) = apply(game)

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableAnnotation
 public final class LudoSave {
     public static final LudoSaveCompanion Companion = new LudoSaveCompanion();
     public final LudoConfig config;

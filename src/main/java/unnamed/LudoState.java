@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@Serializable2
+@SerializableAnnotation
 public final class LudoState implements BoardState {
 
     public static final LudoStateCompanion Companion = new LudoStateCompanion();

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class MultiParagraphLayoutCache {
    public AnnotatedString text;
    public FontFamily fontFamily;
-   public TextStyle2 style;
+   public FontResolver style;
    public int overflow;
    public boolean softWrap;
    public int maxLines;
@@ -26,7 +26,7 @@ public final class MultiParagraphLayoutCache {
    public int lastWidth;
    public int lastHeight;
 
-   public MultiParagraphLayoutCache(AnnotatedString text, FontFamily fontFamily, TextStyle2 style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+   public MultiParagraphLayoutCache(AnnotatedString text, FontFamily fontFamily, FontResolver style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
       this.text = text;
       this.style = style;
       this.overflow = overflow;
@@ -104,7 +104,7 @@ public final class MultiParagraphLayoutCache {
          AnnotatedString text = this.text;
          FontFamily font = ComposerOps.resolve(this.fontFamily, layoutDirection);
          Density density = Objects.requireNonNull(this.density);
-         TextStyle2 style = this.style;
+         FontResolver style = this.style;
          List placeholders = this.placeholders;
          List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
          boolean softWrap = this.softWrap;
@@ -115,7 +115,7 @@ public final class MultiParagraphLayoutCache {
       return paragraph;
    }
 
-   public final void updateParams(AnnotatedString text, FontFamily fontFamily, TextStyle2 style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+   public final void updateParams(AnnotatedString text, FontFamily fontFamily, FontResolver style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
       this.text = text;
       // Compared before assigning, so the old family is still in the field.
       boolean isEquivalentTo = fontFamily.isEquivalentTo(this.fontFamily);

@@ -95,7 +95,7 @@ public final class PlayScreens {
         }, composer, 6);
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
         MaterialHelpers.g((BooleanProvider) () -> shown(menuShown, true), null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(10), false, 0), composer, 0, 4);
-        ChessBoard2 board = state.game.currentBoard();
+        ChessPosition board = state.game.currentBoard();
         // The side to move's pieces that the other side attacks (the coach's danger marks).
         List danger = new ArrayList();
         for (int square = 0; square < 64; square++) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route: the Players screen (an object; the app names its instance PlayersRouteSerializer.INSTANCE). */
-@Serializable2
+@SerializableAnnotation
 public class PlayersRoute {
     public static final PlayersRoute INSTANCE = new PlayersRouteSerializer();
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.vyomstack.khelpitara.R;
 
 // The players screen of PlayersRoute: a card per player with their stats, edited in place (name and avatar); adding a
-// player (the add-player dialog SharedComposables.k); head to head (ComposableLambda2 case 2) and the family records. Back pops it.
+// player (the add-player dialog SharedComposables.k); head to head (ThreeArgComposableLambda case 2) and the family records. Back pops it.
 public final class PlayersScreen {
     // The receiver the head-to-head section's content gets.
     static final ColumnContentScope COLUMN_SCOPE = new ColumnContentScope() {};
@@ -65,7 +65,7 @@ public final class PlayersScreen {
             // Head to head needs two players.
             if (players.comparison != null) {
                 screen.W(-1489151089);
-                new ComposableLambda2(players.comparison, viewModel, state, 2).invoke(COLUMN_SCOPE, screen, 0);
+                new ThreeArgComposableLambda(players.comparison, viewModel, state, 2).invoke(COLUMN_SCOPE, screen, 0);
                 screen.q(false);
             } else {
                 screen.W(-1489151088);

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Runs ChessSquareKt.PromotionChoices again with the same arguments when its scope recomposes.
 public final class PromotionChoicesRestart implements Function2 {
-    public final ChessBoard2 board;
+    public final ChessPosition board;
     public final int selected;
     public final boolean flipped;
     public final ChessMove lastMove;
@@ -17,7 +17,7 @@ public final class PromotionChoicesRestart implements Function2 {
     public final List markedSquares;
     public final int changed;
 
-    public PromotionChoicesRestart(ChessBoard2 board, int selected, boolean flipped, ChessMove lastMove, Integer highlight, List targets, ChessMove pendingMove, boolean enabled, Buffer onSquareClick, Listener modifier, List markedSquares, int changed) {
+    public PromotionChoicesRestart(ChessPosition board, int selected, boolean flipped, ChessMove lastMove, Integer highlight, List targets, ChessMove pendingMove, boolean enabled, Buffer onSquareClick, Listener modifier, List markedSquares, int changed) {
         this.board = board;
         this.selected = selected;
         this.flipped = flipped;

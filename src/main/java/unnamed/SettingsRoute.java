@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation route: the Settings screen (an object; the app names its instance SettingsRouteSerializer.INSTANCE). */
-@Serializable2
+@SerializableAnnotation
 public class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRouteSerializer();
 

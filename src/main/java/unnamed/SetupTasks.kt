@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Chess setup start-up work (case 1): once the stored players are known, the first two are
  * seated as white and black, so a new match opens with profiles chosen.
  */
-class SetupTasks(val viewModel: GameViewModel, completion: a00?, val caseIndex: Int) : SuspendLambdaImpl(2, completion), al0 {
+class SetupTasks(val viewModel: GameViewModel, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaImpl(2, completion), al0 {
     var label: Int = 0
 
     override fun s(result: Any?): Any? {
@@ -29,10 +30,10 @@ class SetupTasks(val viewModel: GameViewModel, completion: a00?, val caseIndex: 
         if (list.size > 1) {
             viewModel.selectBlackPlayer((list[1] as Player).id)
         }
-        return ov2.a
+        return Unit
     }
 
-    override fun invoke(input: Any?, completion: Any?): Any? = (q(completion as a00, input) as SetupTasks).s(ov2.a)
+    override fun invoke(input: Any?, completion: Any?): Any? = (q(completion as Continuation<Any?>, input) as SetupTasks).s(Unit)
 
-    override fun q(completion: a00?, value: Any?): a00 = SetupTasks(viewModel, completion, caseIndex)
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = SetupTasks(viewModel, completion, caseIndex)
 }

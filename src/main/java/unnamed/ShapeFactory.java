@@ -5,9 +5,9 @@ public final class ShapeFactory implements ShapeProvider {
     /**
      * Path the created shapes are built from.
      */
-    public final Path2 source;
+    public final ComposePath source;
 
-    public ShapeFactory(Path2 src) {
+    public ShapeFactory(ComposePath src) {
         source = src;
     }
 

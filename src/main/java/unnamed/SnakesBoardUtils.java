@@ -61,7 +61,7 @@ public abstract class SnakesBoardUtils {
                 composer.g0(rememberedValue);
             }
             a.register(KClassProvider.of(SnakesLaddersViewModel.class), (Buffer) rememberedValue);
-            final CreationExtras2 c = a.build();
+            final BuiltViewModelFactory c = a.build();
             composer.q(false);
             final ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreProvider.current(composer);
             // Without a store owner, the screen logs and returns before any view model is created.
@@ -709,7 +709,7 @@ public abstract class SnakesBoardUtils {
                 break;
             }
             case 2: {
-                final Path2 create = PathFactory.create();
+                final ComposePath create = PathFactory.create();
                 final int x = (int)(n2 >> 32);
                 final float intBitsToFloat = Float.intBitsToFloat(x);
                 final int y = (int)(n2 & 0xFFFFFFFFL);
@@ -726,7 +726,7 @@ public abstract class SnakesBoardUtils {
                 break;
             }
             default: {
-                final Path2 create2 = PathFactory.create();
+                final ComposePath create2 = PathFactory.create();
                 final int x2 = (int)(n2 >> 32);
                 final float intBitsToFloat2 = Float.intBitsToFloat(x2);
                 final int y2 = (int)(n2 & 0xFFFFFFFFL);
@@ -798,7 +798,7 @@ public abstract class SnakesBoardUtils {
         // * 1.15 = 5.98 past the tip, and the half width is 5.2.
         final float n8 = Float.intBitsToFloat((int)(0xFFFFFFFFL & n2)) - (n4 * 0.45f + 1.25f) * (n5 * n3);
         final float n9 = 0.52f * n3;
-        final Path2 create = PathFactory.create();
+        final ComposePath create = PathFactory.create();
         final int x = (int)(n2 >> 32);
         create.moveTo(Float.intBitsToFloat(x), n8);
         final float rightX = Float.intBitsToFloat(x) + n9;

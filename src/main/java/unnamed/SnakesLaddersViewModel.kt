@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -327,8 +328,8 @@ class SnakesLaddersViewModel(
 
     // The state-machine spellings of waitAndStep and animateMove: the continuation is passed by hand.
     @JvmName("pauseResumable")
-    fun pause(millis: Long, completion: a00): Any? = (suspend { waitAndStep(millis) }).startCoroutineUninterceptedOrReturn(completion)
+    fun pause(millis: Long, completion: Continuation<Any?>): Any? = (suspend { waitAndStep(millis) }).startCoroutineUninterceptedOrReturn(completion)
 
     @JvmName("animateMoveResumable")
-    fun animateMove(move: MoveResult, completion: a00): Any? = (suspend { animateMove(move) }).startCoroutineUninterceptedOrReturn(completion)
+    fun animateMove(move: MoveResult, completion: Continuation<Any?>): Any? = (suspend { animateMove(move) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a Snakes & Ladders game stands: waiting for a roll, paused after a finish, or over. */
-@Serializable2
+@SerializableAnnotation
 public enum SnakesPhase {
     ROLL,
     PAUSED,

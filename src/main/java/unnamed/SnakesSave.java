@@ -7,7 +7,7 @@ import java.util.Objects;
  * A saved Snakes & Ladders game: its setup (config) and where play stands (turn). The nested
  * classes are the save's own records; the play screen's state classes are built from them.
  */
-@Serializable2
+@SerializableAnnotation
 public final class SnakesSave {
     public final Config config;
     public final Turn turn;
@@ -28,7 +28,7 @@ public final class SnakesSave {
     }
 
     /** Seats' player names, their profile ids (null for a computer), the board and the speed. */
-    @Serializable2
+    @SerializableAnnotation
     public static final class Config {
         public final List names;
         public final List playerIds;
@@ -58,7 +58,7 @@ public final class SnakesSave {
     }
 
     /** The board, the players, the phase, whose turn it is, the last roll (0 before the first), the finishing order and each seat's face counts. */
-    @Serializable2
+    @SerializableAnnotation
     public static final class Turn {
         public final SnakeBoardId board;
         public final List players;
@@ -95,7 +95,7 @@ public final class SnakesSave {
     }
 
     /** One seat's token: its square (0 before the board), whether it plays and has finished, ladders climbed, snakes hit. */
-    @Serializable2
+    @SerializableAnnotation
     public static final class Player {
         public final int position;
         public final boolean active;

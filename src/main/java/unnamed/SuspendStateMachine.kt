@@ -5,6 +5,8 @@ import com.vyomstack.khelpitara.navigation.GameId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Shared coroutine body for several suspend lambdas; [caseIndex] selects which body runs.
@@ -36,7 +38,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
     /**
      * Used for body 5. The marker is not stored; q rebuilds the copy with null in its place.
      */
-    constructor(store: DataStoreImpl?, marker: ReadLockMarker?, transform: al0?, data: DataStoreData?, completion: a00?) : super(2, completion) {
+    constructor(store: DataStoreImpl?, marker: ReadLockMarker?, transform: al0?, data: DataStoreData?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         firstArg = store
         argument = transform
@@ -46,7 +48,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
     /**
      * Used for body 6. q sets firstArg on the copy to the scope the body is invoked with.
      */
-    constructor(store: DataStoreImpl?, block: al0?, marker: ReadLockMarker?, completion: a00?) : super(2, completion) {
+    constructor(store: DataStoreImpl?, block: al0?, marker: ReadLockMarker?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         argument = store
         receiver = block
@@ -56,7 +58,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
      * Single captured value, which goes to receiver. Bodies that take the invocation argument get
      * it set on firstArg or argument by q after construction.
      */
-    constructor(captured: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         receiver = captured
     }
@@ -65,7 +67,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
      * Two captured values: the first goes to argument and the second to receiver. firstArg stays
      * free for the invocation argument.
      */
-    constructor(first: Any?, second: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         argument = first
         receiver = second
@@ -75,7 +77,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
      * Three captured values, stored in firstArg, argument and receiver in that order. q passes
      * them back in the same order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         firstArg = first
         argument = second
@@ -92,7 +94,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
         val services = viewModel.services
         val uiState = viewModel.uiState
         val state = label
-        val unit = ov2.a
+        val unit = Unit
         val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
         lateinit var move: MoveResult
         // Returning from moved skips straight to the settle step after the animation. Both the
@@ -311,7 +313,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
      */
     private fun runMoveSequence(result: Any?): Any? {
         val state = label
-        val unit = ov2.a
+        val unit = Unit
         if (state != 0) {
             if (state != 1) {
                 StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
@@ -350,7 +352,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
             if (state != 1) {
                 if (state == 2) {
                     NodeHelpers.g0(result)
-                    return ov2.a
+                    return Unit
                 }
                 StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -376,7 +378,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
         if (block.g(scope, this) === suspended) {
             return suspended
         }
-        return ov2.a
+        return Unit
     }
 
     /**
@@ -387,7 +389,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
     private fun runWithCleanup(result: Any?): Any? {
         val session = argument as SetupTeardownSession
         val state = label
-        val unit = ov2.a
+        val unit = Unit
         val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
         lateinit var failure: Throwable
         run completed@{
@@ -514,7 +516,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
             // The lock is released in finally, so it is freed even when the waiter throws.
             mutex.b(null)
         }
-        return ov2.a
+        return Unit
     }
 
     /**
@@ -522,37 +524,37 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
      * this instance are never advanced by g. Only the cast on arg differs between cases.
      */
     override fun invoke(arg: Any?, completion: Any?): Any? {
-        val unit = ov2.a
+        val unit = Unit
         return when (caseIndex) {
-            0 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            1 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
-            2 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            3 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            4 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
-            5 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            6 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            7 -> (q(completion as a00?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
-            8 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            9 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            10 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            11 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            12 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            13 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            14 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            15 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            16 -> (q(completion as a00?, arg as MutablePreferences?) as SuspendStateMachine).s(unit)
-            17 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            18 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            19 -> (q(completion as a00?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
-            20 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            21 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            22 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            23 -> (q(completion as a00?, arg as yf0?) as SuspendStateMachine).s(unit)
-            24 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            25 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            26 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            27 -> (q(completion as a00?, arg as i10?) as SuspendStateMachine).s(unit)
-            else -> (q(completion as a00?, arg as InvalidationDatabase?) as SuspendStateMachine).s(unit)
+            0 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            1 -> (q(completion as Continuation<Any?>?, arg as yf0?) as SuspendStateMachine).s(unit)
+            2 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            3 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            4 -> (q(completion as Continuation<Any?>?, arg as yf0?) as SuspendStateMachine).s(unit)
+            5 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            6 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            7 -> (q(completion as Continuation<Any?>?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
+            8 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            9 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            10 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            11 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            12 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            13 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            14 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            15 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            16 -> (q(completion as Continuation<Any?>?, arg as MutablePreferences?) as SuspendStateMachine).s(unit)
+            17 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            18 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            19 -> (q(completion as Continuation<Any?>?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
+            20 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            21 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            22 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            23 -> (q(completion as Continuation<Any?>?, arg as yf0?) as SuspendStateMachine).s(unit)
+            24 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            25 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            26 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            27 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            else -> (q(completion as Continuation<Any?>?, arg as InvalidationDatabase?) as SuspendStateMachine).s(unit)
         }
     }
 
@@ -561,7 +563,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
      * the invocation argument, value goes to firstArg or argument, matching what s reads for that
      * case.
      */
-    override fun q(completion: a00?, value: Any?): a00 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = receiver
         return when (caseIndex) {
             0 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as lk0?, completion, 0)
@@ -670,7 +672,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 }
                 val onDone = receiver as lk0?
                 onDone?.a()
-                return ov2.a
+                return Unit
             }
             1 -> {
                 val source = argument as State
@@ -695,10 +697,10 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                return ov2.a
+                return Unit
             }
             2 -> {
-                val unit = ov2.a
+                val unit = Unit
                 val owner = firstArg as BringIntoViewResponder
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
@@ -789,7 +791,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 return unit
             }
             3 -> {
-                val unit = ov2.a
+                val unit = Unit
                 val scope = firstArg as i10
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
@@ -831,7 +833,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
             // from that state. State 0 sets label 1 but goes straight on to load without
             // suspending.
             4 -> {
-                val unit = ov2.a
+                val unit = Unit
                 val store = receiver as DataStoreImpl
                 val collector = argument as yf0
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -949,7 +951,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     firstArg as DataStoreImpl
                     val transform = argument as al0
                     val data = receiver as DataStoreData
-                    // The transform and the data are wrapped in UpdateTransformBlock, and the result of yr.Y becomes
+                    // The transform and the data are wrapped in UpdateTransformBlock, and the result of ComposeStatics.Y becomes
                     // the body's result.
                     val block = UpdateTransformBlock(transform, data, null, 4)
                     label = 1
@@ -987,7 +989,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     val message = UpdateMessage(transform, ack, current, context, null)
                     val actor = store.o
                     val sent = (actor.g as ChannelType).c(message)
-                    // A closed channel rethrows its cause, or a new gt error when it was closed
+                    // A closed channel rethrows its cause, or a new ClosedSendChannelException when it was closed
                     // without one. An oo result fails the check.
                     if (sent is ChannelClosed) {
                         val cause = sent.a
@@ -1050,7 +1052,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     throw failure
                 }
                 busy.setValue(java.lang.Boolean.FALSE)
-                return ov2.a
+                return Unit
             }
             8 -> {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -1075,7 +1077,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                return ov2.a
+                return Unit
             }
             9 -> {
                 val collector = receiver as yf0
@@ -1108,7 +1110,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     }
                     NodeHelpers.g0(result)
                 }
-                return ov2.a
+                return Unit
             }
             10 -> {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -1130,7 +1132,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 }
                 val onDone = receiver as lk0?
                 onDone?.a()
-                return ov2.a
+                return Unit
             }
             // Body 11 drains a channel. For every element it sets GlobalSnapshotManager.b to false and checks the
             // pending value in GlobalSnapshotState.j.h under the GlobalSnapshotState.c lock. It runs GlobalSnapshotState.c() after leaving that
@@ -1138,7 +1140,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
             11 -> {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
-                lateinit var channel: eo
+                lateinit var channel: ReceiveChannel<Any?>
                 lateinit var failure: Throwable
                 run consume@{
                     lateinit var iterator: ChannelIterator
@@ -1149,7 +1151,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                             return null
                         }
                         iterator = argument as ChannelIterator
-                        channel = firstArg as eo
+                        channel = firstArg as ReceiveChannel<Any?>
                         try {
                             NodeHelpers.g0(result)
                             hasNext = result
@@ -1184,7 +1186,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                             if (!(hasNext as Boolean)) {
                                 drained = true
                             } else {
-                                iterator.c() as ov2
+                                iterator.c() as Unit
                                 GlobalSnapshotManager.b.set(false)
                                 synchronized(GlobalSnapshotState.c) {
                                     val pending = GlobalSnapshotState.j.h
@@ -1220,7 +1222,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         }
                         // The channel was drained normally, so it is finished with no cause.
                         channel.e(null)
-                        return ov2.a
+                        return Unit
                     }
                 }
                 // On failure the channel is cancelled before the error leaves the body. A
@@ -1273,13 +1275,13 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 } else {
                     navigator.a(GameSetupRoute(gameId), NavOptionsLambda(13))
                 }
-                return ov2.a
+                return Unit
             }
             // Body 13, one Ludo roll. Label 1 resumes after the roll delay, 2 after the short
             // pause and 3 after the long pause. Label 3 sets rollingAgain back to true, as the
             // path that does not suspend does.
             13 -> {
-                val unit = ov2.a
+                val unit = Unit
                 val viewModel = receiver as LudoViewModel
                 val services = viewModel.services
                 val uiState = viewModel.uiState
@@ -1459,7 +1461,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     }
                 }
                 (argument as lk0).a()
-                return ov2.a
+                return Unit
             }
             15 -> {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -1487,7 +1489,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     }
                 }
                 target.e = value
-                return ov2.a
+                return Unit
             }
             16 -> {
                 val preferences = argument as MutablePreferences
@@ -1527,7 +1529,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 if (state != 0) {
                     if (state == 1) {
                         NodeHelpers.g0(result)
-                        outcome = ov2.a
+                        outcome = Unit
                     } else {
                         StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -1564,7 +1566,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                return ov2.a
+                return Unit
             }
             19 -> {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -1588,7 +1590,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                return ov2.a
+                return Unit
             }
             20 -> {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -1613,7 +1615,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                return ov2.a
+                return Unit
             }
             21 -> return handleDiceRoll(result)
             22 -> {
@@ -1638,7 +1640,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     }
                 }
                 (argument as lk0).a()
-                return ov2.a
+                return Unit
             }
             23 -> {
                 val flow = receiver as FlowSource
@@ -1668,7 +1670,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     }
                     NodeHelpers.g0(result)
                 }
-                return ov2.a
+                return Unit
             }
             24 -> return runMoveSequence(result)
             25 -> return runSequence(result)
@@ -1679,7 +1681,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 // Otherwise it works out per-entry changes under two locks and passes them to
                 // database.a. The outer lock stays held until the body finishes, and f is reset to
                 // false before it is released.
-                val unit = ov2.a
+                val unit = Unit
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 lateinit var states: TableObserverStates

@@ -156,7 +156,7 @@ public final class SuspendTask implements Buffer {
                 }
             case 5:
                 {
-                    Path2 path = (Path2) this.first;
+                    ComposePath path = (ComposePath) this.first;
                     FillBrush brush = (FillBrush) this.second;
                     ContentScope scope = (ContentScope) obj;
                     // Content is drawn first, so the path is painted over it.

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.vyomstack.khelpitara.R
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambdas merged into one class: [caseIndex] selects the body,
@@ -29,7 +30,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
     /**
      * Case 1 only. The classifier may be null, and then s returns null without calling the block.
      */
-    constructor(classifier: TextClassifier?, SpacerKt: al0, completion: a00?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, SpacerKt: al0, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 1
         this.receiver = classifier
         this.argument = SpacerKt
@@ -39,7 +40,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
      * Used by cases 2, 7 and 12. argument stays null here; for 2 and 12, q stores the invoke value
      * in it afterwards.
      */
-    constructor(captured: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = captured
     }
@@ -48,24 +49,24 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
      * The first value goes to argument and the second to receiver. q passes them in that order, so
      * each copy keeps both fields in place.
      */
-    constructor(first: Any?, second: Any?, completion: a00?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = first
         this.receiver = second
     }
 
     /**
-     * Every call builds a fresh copy through q and starts it with ov2.a as its result. Case 12
+     * Every call builds a fresh copy through q and starts it with Unit as its result. Case 12
      * passes input as it is; all others cast it to i10 first, so a wrong type fails before any
      * body runs.
      */
     override fun invoke(input: Any?, completion: Any?): Any? {
-        val unit = ov2.a
+        val unit = Unit
         return when (caseIndex) {
-            12 -> (q(completion as a00, input) as TextClassifierSuspendLambda).s(unit)
+            12 -> (q(completion as Continuation<Any?>, input) as TextClassifierSuspendLambda).s(unit)
             else -> {
                 val scope = input as i10
-                (q(completion as a00, scope) as TextClassifierSuspendLambda).s(unit)
+                (q(completion as Continuation<Any?>, scope) as TextClassifierSuspendLambda).s(unit)
             }
         }
     }
@@ -74,7 +75,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
      * Each invocation needs its own instance so its label starts at 0. Only cases 2 and 12 keep
      * the invoke value, storing it in argument.
      */
-    override fun q(completion: a00?, value: Any?): a00 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = receiver
         return when (caseIndex) {
             0 -> TextClassifierSuspendLambda(argument as al0, captured as SuspendReceiver, completion, 0)
@@ -85,9 +86,9 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                 lambda
             }
             3 -> TextClassifierSuspendLambda(argument as DragEndEvent, captured as ScrollableNode, completion, 3)
-            4 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as PointerEventKind2, completion, 4)
-            5 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as PointerEventKind3, completion, 5)
-            6 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as PointerEventKind1, completion, 6)
+            4 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as HandlerEventA, completion, 4)
+            5 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as HandlerEventB, completion, 5)
+            6 -> TextClassifierSuspendLambda(argument as PointerEventNode, captured as HandlerEventG, completion, 6)
             7 -> TextClassifierSuspendLambda(captured as SimpleActor, completion, 7)
             8 -> TextClassifierSuspendLambda(argument as BlockingWork, captured as BlockingInput, completion, 8)
             9 -> TextClassifierSuspendLambda(argument as AnimatedFloatNode, captured as AnimationSpec, completion, 9)
@@ -103,7 +104,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = ov2.a
+        var outcome: Any? = Unit
         val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -165,7 +166,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     val flow = owner.s.a()
                     val collector = CollectorLambdas(4, owner, scope)
                     label = 1
-                    // If the collection completes without suspending, the result stays ov2.a.
+                    // If the collection completes without suspending, the result stays Unit.
                     if (flow.d(collector, this) === suspended) {
                         outcome = suspended
                     }
@@ -217,7 +218,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     // Cases 4 to 6 share this shape and differ only in the receiver type and the
                     // method called on (argument as PointerEventNode).b.f.
                     val target = (argument as PointerEventNode).b.f
-                    val value = receiver as PointerEventKind2
+                    val value = receiver as HandlerEventA
                     label = 1
                     if (target.A(value, this) === suspended) {
                         outcome = suspended
@@ -237,7 +238,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                 } else {
                     NodeHelpers.g0(result)
                     val target = (argument as PointerEventNode).b.f
-                    val value = receiver as PointerEventKind3
+                    val value = receiver as HandlerEventB
                     label = 1
                     if (target.B(value, this) === suspended) {
                         outcome = suspended
@@ -257,7 +258,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                 } else {
                     NodeHelpers.g0(result)
                     val target = (argument as PointerEventNode).b.f
-                    val value = receiver as PointerEventKind1
+                    val value = receiver as HandlerEventG
                     label = 1
                     if (target.G(value, this) === suspended) {
                         outcome = suspended
@@ -289,7 +290,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                         }
                     }
                     // Each handled value counts the shared counter down by one. Reaching 0 ends
-                    // the body with ov2.a; otherwise the loop fetches the next value.
+                    // the body with Unit; otherwise the loop fetches the next value.
                     if (((merge.h as DescriptorSchemaCache).f as AtomicInteger).decrementAndGet() == 0) {
                         return outcome
                     }

@@ -7,13 +7,13 @@ package unnamed;
 public final class TextElement extends ElementNode {
    public final String text;
    public final FontFamily style;
-   public final TextStyle2 fontFamilyResolver;
+   public final FontResolver fontFamilyResolver;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
    public final int minLines;
 
-   public TextElement(String text, FontFamily style, TextStyle2 fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+   public TextElement(String text, FontFamily style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
       this.text = text;
       this.style = style;
       this.fontFamilyResolver = fontFamilyResolver;
@@ -106,8 +106,8 @@ public final class TextElement extends ElementNode {
          configChanged = true;
       }
 
-      TextStyle2 currentResolver = state.fontFamilyResolver;
-      TextStyle2 newResolver = this.fontFamilyResolver;
+      FontResolver currentResolver = state.fontFamilyResolver;
+      FontResolver newResolver = this.fontFamilyResolver;
       if (!Equality.areEqual(currentResolver, newResolver)) {
          state.fontFamilyResolver = newResolver;
          configChanged = true;
@@ -125,7 +125,7 @@ public final class TextElement extends ElementNode {
          TextLayoutState layoutState = state.getLayoutState();
          String currentText = state.text;
          FontFamily currentStyle = state.style;
-         TextStyle2 resolver = state.fontFamilyResolver;
+         FontResolver resolver = state.fontFamilyResolver;
          int currentOverflow = state.overflow;
          boolean currentSoftWrap = state.softWrap;
          int currentMaxLines = state.maxLines;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class TrailViewModel(private val repository: AppEnvironment) : ViewModelBase() {
@@ -23,6 +24,6 @@ open class TrailViewModel(private val repository: AppEnvironment) : ViewModelBas
     }
 
     // The state machine's spelling of loadTrail (SnakesLaddersSession.prepare): the continuation is passed by hand.
-    fun prepare(primary: Buffer, secondary: Buffer, completion: a00): Any? =
+    fun prepare(primary: Buffer, secondary: Buffer, completion: Continuation<Any?>): Any? =
         (suspend { loadTrail(primary, secondary) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableAnnotation
 public final class TttRounds {
     public static final TttRoundsCompanion Companion = new TttRoundsCompanion();
     public final int x;

@@ -6,7 +6,7 @@ import java.util.List;
  * A saved Tic-tac-toe match: the board's nine cells (null when empty), whose turn it is, who
  * opened the round, the match length (1 or best of N), the series wins and the draws.
  */
-@Serializable2
+@SerializableAnnotation
 public final class TttSave {
     public final List board;
     public final GameIdType turn;

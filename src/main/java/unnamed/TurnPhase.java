@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableAnnotation
 public enum TurnPhase {
     ROLL,
     MOVE,

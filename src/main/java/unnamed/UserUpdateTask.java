@@ -25,7 +25,7 @@ public final class UserUpdateTask implements wk0 {
                         statement.f(name, 1);
                         statement.c(2, id);
                         statement.y();
-                        return ov2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -39,7 +39,7 @@ public final class UserUpdateTask implements wk0 {
                         statement2.f(avatar, 1);
                         statement2.c(2, id2);
                         statement2.y();
-                        return ov2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }
@@ -50,7 +50,7 @@ public final class UserUpdateTask implements wk0 {
                     if (scale != null) {
                         DrawScopeImpl.s(diceGreyCircle, ColorBox.b(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
                     }
-                    return ov2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

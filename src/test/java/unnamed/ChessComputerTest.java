@@ -13,7 +13,7 @@ public class ChessComputerTest {
         return move.from + "-" + move.to + "=" + move.promotion;
     }
 
-    static boolean isLegal(ChessBoard2 position, ChessMove move) {
+    static boolean isLegal(ChessPosition position, ChessMove move) {
         for (Object legal : position.legalMoves()) {
             if (key((ChessMove) legal).equals(key(move))) {
                 return true;
@@ -26,7 +26,7 @@ public class ChessComputerTest {
     public void theComputerNeverPlaysAnIllegalMove() {
         Random random = new Random(7);
         for (int game = 0; game < 3; game++) {
-            ChessBoard2 position = GameBoard.parseFen("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1");
+            ChessPosition position = GameBoard.parseFen("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1");
             for (int ply = 0; ply < 40 && !position.legalMoves().isEmpty(); ply++) {
                 ChessMove move;
                 if (ply % 2 == 0) {

@@ -31,11 +31,11 @@ public class GameBoardTest {
     @Test
     public void fenGivesPositionRightsAndEnPassant() {
         GameBoard start = new GameBoard(START, EmptyItems.INSTANCE);
-        assertEquals(ChessBoard2Test.START.replace('.', ' ') + "w15,-1", start.position().toFen());
+        assertEquals(ChessPositionTest.START.replace('.', ' ') + "w15,-1", start.position().toFen());
         assertEquals(20, ((List) start.legalMoves.getValue()).size());
         assertNull(start.result.getValue());
 
-        ChessBoard2 board = GameBoard.parseFen("rnbqkbnr/pppp1ppp/8/4pP2/8/8/PPPPP1PP/RNBQKBNR w Kq e6 0 3");
+        ChessPosition board = GameBoard.parseFen("rnbqkbnr/pppp1ppp/8/4pP2/8/8/PPPPP1PP/RNBQKBNR w Kq e6 0 3");
         assertEquals(9, board.castlingRights);
         assertEquals(20, board.enPassantSquare);
         boolean enPassant = false;

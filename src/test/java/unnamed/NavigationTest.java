@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 import com.vyomstack.khelpitara.MainActivity;
 import com.vyomstack.khelpitara.navigation.GameId;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    public static final class ScreenModel extends sy2 {
+    public static final class ScreenModel extends ViewModel {
         boolean cleared;
 
         @Override

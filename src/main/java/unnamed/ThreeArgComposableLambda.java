@@ -9,13 +9,13 @@ import java.util.Locale;
  * The kind field decides what first, second, third and the three arguments mean: 0 is avatar text,
  * 1 is a list body, 2 is the head-to-head section, any other is a badge row with two texts.
  */
-public final class ComposableLambda2 implements TriFunction {
+public final class ThreeArgComposableLambda implements TriFunction {
   public final int kind;
   public final Object first;
   public final Object second;
   public final Object third;
 
-  public ComposableLambda2(final Object biome00, final Object biome01, final Object gameConfig,
+  public ThreeArgComposableLambda(final Object biome00, final Object biome01, final Object gameConfig,
                     final int kind) {
     this.kind = kind;
     this.first = biome00;

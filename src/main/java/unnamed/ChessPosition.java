@@ -9,7 +9,7 @@ import java.util.List;
  * Chess position. Board index is row * 8 + col. White moves toward row 0 and promotes there; black
  * moves toward row 7. applyMove never writes to this board and returns a new position instead.
  */
-public final class ChessBoard2 {
+public final class ChessPosition {
     public static final List BISHOP_DIRECTIONS = CollectionFactory.listOf(new DirectionOffset[]{new DirectionOffset(-1, -1), new DirectionOffset(-1, 1), new DirectionOffset(1, -1), new DirectionOffset(1, 1)});
     public static final List KING_OFFSETS = CollectionFactory.listOf(new DirectionOffset[]{new DirectionOffset(-1, -1), new DirectionOffset(-1, 0), new DirectionOffset(-1, 1), new DirectionOffset(0, -1), new DirectionOffset(0, 1), new DirectionOffset(1, -1), new DirectionOffset(1, 0), new DirectionOffset(1, 1)});
     public static final List KNIGHT_OFFSETS = CollectionFactory.listOf(new DirectionOffset[]{new DirectionOffset(-2, -1), new DirectionOffset(-2, 1), new DirectionOffset(-1, -2), new DirectionOffset(-1, 2), new DirectionOffset(1, -2), new DirectionOffset(1, 2), new DirectionOffset(2, -1), new DirectionOffset(2, 1)});
@@ -35,7 +35,7 @@ public final class ChessBoard2 {
     public static final char[] fileChars = {'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h'};
     public static final char[] LETTERS = fileChars;
 
-    public ChessBoard2(char[] board, boolean whiteToMove, int castlingRights, int enPassantSquare, int halfMoveClock) {
+    public ChessPosition(char[] board, boolean whiteToMove, int castlingRights, int enPassantSquare, int halfMoveClock) {
         this.board = board;
         this.whiteToMove = whiteToMove;
         this.squares = board;
@@ -45,7 +45,7 @@ public final class ChessBoard2 {
         this.halfMoveClock = halfMoveClock;
     }
 
-    public static boolean isEmptySquare(ChessBoard2 position, int square) {
+    public static boolean isEmptySquare(ChessPosition position, int square) {
         return position.board[square] == ' ';
     }
 
@@ -53,7 +53,7 @@ public final class ChessBoard2 {
      * The attackers are the side not to move, so this only answers for the mover's squares, as in
      * the castling checks.
      */
-    public static boolean isSquareSafe(ChessBoard2 position, int square) {
+    public static boolean isSquareSafe(ChessPosition position, int square) {
         return !position.isSquareAttacked(square, !position.whiteToMove);
     }
 
@@ -105,7 +105,7 @@ public final class ChessBoard2 {
      * Off-board coordinates return '#', which matches no piece letter, so attack probes need no
      * bounds check of their own.
      */
-    public static char pieceAt(ChessBoard2 position, int row, int col) {
+    public static char pieceAt(ChessPosition position, int row, int col) {
         if (row < 0 || row >= 8 || col < 0 || col >= 8) {
             return '#';
         }
@@ -174,7 +174,7 @@ public final class ChessBoard2 {
         while (index < size) {
             Object move = candidates.get(index);
             index++;
-            ChessBoard2 newPos = applyMove((ChessMove) move);
+            ChessPosition newPos = applyMove((ChessMove) move);
             if (!newPos.isSquareAttacked(newPos.findKingSquare(this.whiteToMove), newPos.whiteToMove)) {
                 legal.add(move);
             }
@@ -182,7 +182,7 @@ public final class ChessBoard2 {
         return legal;
     }
 
-    public final ChessBoard2 applyMove(ChessMove chessMove) {
+    public final ChessPosition applyMove(ChessMove chessMove) {
         char placed;
         char[] current = this.board;
         // Copying first leaves this position unchanged while legalMoves tries every candidate.
@@ -255,7 +255,7 @@ public final class ChessBoard2 {
         }
         // After a double push the skipped square is the midpoint; for example, from 52 to 36 gives
         // 44.
-        return new ChessBoard2(updated, !white, rights, chessMove.doublePush ? (from + to) / 2 : -1, resetClock ? 0 : this.halfMoveClock + 1);
+        return new ChessPosition(updated, !white, rights, chessMove.doublePush ? (from + to) / 2 : -1, resetClock ? 0 : this.halfMoveClock + 1);
     }
 
     /**

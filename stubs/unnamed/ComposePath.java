@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Path.
 package unnamed;
 
-public interface Path2 {
+public interface ComposePath {
     void moveTo(float x, float y);
 
     void lineTo(float x, float y);

@@ -1,4 +1,4 @@
 // Stand-in for a library singleton the app only constructs (no member is called).
 package unnamed;
 
-public final class LibrarySingleton2 {}
+public final class DefaultSingleton {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendingWorkContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +8,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
 
     public final SuspendingWork owner;
 
-    public SuspendLambdaContinuation(SuspendingWork owner, Continuation continuation) {
+    public SuspendingWorkContinuation(SuspendingWork owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-public class ChessBoard2Test {
+public class ChessPositionTest {
     static final String START =
             "rnbqkbnr" + "pppppppp" + "........" + "........" + "........" + "........" + "PPPPPPPP" + "RNBQKBNR";
 
     // rows from row 0 (black's back rank) to row 7; '.' is an empty square
-    static ChessBoard2 position(String squares, boolean whiteToMove, int castlingRights, int enPassantSquare) {
-        return new ChessBoard2(squares.replace('.', ' ').toCharArray(), whiteToMove, castlingRights, enPassantSquare, 0);
+    static ChessPosition position(String squares, boolean whiteToMove, int castlingRights, int enPassantSquare) {
+        return new ChessPosition(squares.replace('.', ' ').toCharArray(), whiteToMove, castlingRights, enPassantSquare, 0);
     }
 
-    static ChessMove find(ChessBoard2 board, int from, int to) {
+    static ChessMove find(ChessPosition board, int from, int to) {
         for (Object o : board.legalMoves()) {
             ChessMove move = (ChessMove) o;
             if (move.from == from && move.to == to) {
@@ -28,7 +28,7 @@ public class ChessBoard2Test {
         return null;
     }
 
-    static List<ChessMove> movesFrom(ChessBoard2 board, int from) {
+    static List<ChessMove> movesFrom(ChessPosition board, int from) {
         List<ChessMove> moves = new ArrayList<>();
         for (Object o : board.legalMoves()) {
             if (((ChessMove) o).from == from) {
@@ -40,14 +40,14 @@ public class ChessBoard2Test {
 
     @Test
     public void startPositionAndDoublePush() {
-        ChessBoard2 start = position(START, true, 15, -1);
+        ChessPosition start = position(START, true, 15, -1);
         assertEquals(20, start.legalMoves().size());
         assertEquals(START.replace('.', ' ') + "w15,-1", start.toFen());
 
         // e2-e4 sets the en passant square behind the pawn and hands the move to black
         ChessMove e4 = find(start, 52, 36);
         assertTrue(e4.isDoublePush);
-        ChessBoard2 after = start.applyMove(e4);
+        ChessPosition after = start.applyMove(e4);
         assertEquals(44, after.enPassantSquare);
         assertFalse(after.whiteToMove);
         assertEquals(' ', after.board[52]);
@@ -60,26 +60,26 @@ public class ChessBoard2Test {
     @Test
     public void castlingBothSidesAndItsConditions() {
         String squares = "....k..." + "........" + "........" + "........" + "........" + "........" + "........" + "R...K..R";
-        ChessBoard2 board = position(squares, true, 15, -1);
+        ChessPosition board = position(squares, true, 15, -1);
         ChessMove kingSide = find(board, 60, 62);
         ChessMove queenSide = find(board, 60, 58);
         assertTrue(kingSide.isCastle);
         assertTrue(queenSide.isCastle);
 
-        ChessBoard2 castled = board.applyMove(kingSide);
+        ChessPosition castled = board.applyMove(kingSide);
         assertEquals('K', castled.board[62]);
         assertEquals('R', castled.board[61]);
         assertEquals(' ', castled.board[63]);
         assertEquals(12, castled.castlingRights);
 
-        ChessBoard2 queenCastled = board.applyMove(queenSide);
+        ChessPosition queenCastled = board.applyMove(queenSide);
         assertEquals('K', queenCastled.board[58]);
         assertEquals('R', queenCastled.board[59]);
         assertEquals(' ', queenCastled.board[56]);
 
         // a black rook on the f-file covers f1: no king-side castling, queen side still allowed
         String attacked = "....kr.." + "........" + "........" + "........" + "........" + "........" + "........" + "R...K..R";
-        ChessBoard2 covered = position(attacked, true, 15, -1);
+        ChessPosition covered = position(attacked, true, 15, -1);
         assertNull(find(covered, 60, 62));
         assertTrue(find(covered, 60, 58).isCastle);
 
@@ -92,7 +92,7 @@ public class ChessBoard2Test {
         assertNull(find(position(blocked, true, 15, -1), 60, 58));
 
         // moving a rook clears only that corner's right
-        ChessBoard2 rookMoved = board.applyMove(find(board, 63, 55));
+        ChessPosition rookMoved = board.applyMove(find(board, 63, 55));
         assertEquals(14, rookMoved.castlingRights);
     }
 
@@ -100,10 +100,10 @@ public class ChessBoard2Test {
     public void enPassantCaptureRemovesThePassedPawn() {
         // white pawn on e5 (28), black pawn just played d7-d5 (now on 27, skipped square 19)
         String squares = "....k..." + "........" + "........" + "...pP..." + "........" + "........" + "........" + "....K...";
-        ChessBoard2 board = position(squares, true, 0, 19);
+        ChessPosition board = position(squares, true, 0, 19);
         ChessMove capture = find(board, 28, 19);
         assertTrue(capture.isEnPassant);
-        ChessBoard2 after = board.applyMove(capture);
+        ChessPosition after = board.applyMove(capture);
         assertEquals('P', after.board[19]);
         assertEquals(' ', after.board[27]);
         assertEquals(' ', after.board[28]);
@@ -116,7 +116,7 @@ public class ChessBoard2Test {
     @Test
     public void promotionOffersFourPiecesForEitherSide() {
         String squares = "....k..." + "P......." + "........" + "........" + "........" + "........" + ".......p" + "K.......";
-        ChessBoard2 white = position(squares, true, 0, -1);
+        ChessPosition white = position(squares, true, 0, -1);
         List<ChessMove> moves = movesFrom(white, 8);
         assertEquals(4, moves.size());
         StringBuilder pieces = new StringBuilder();
@@ -125,11 +125,11 @@ public class ChessBoard2Test {
             pieces.append(move.promotion);
         }
         assertEquals("QRBN", pieces.toString());
-        ChessBoard2 knight = white.applyMove(moves.get(3));
+        ChessPosition knight = white.applyMove(moves.get(3));
         assertEquals('N', knight.board[0]);
         assertEquals(' ', knight.board[8]);
 
-        ChessBoard2 black = position(squares, false, 0, -1);
+        ChessPosition black = position(squares, false, 0, -1);
         List<ChessMove> blackMoves = movesFrom(black, 55);
         assertEquals(4, blackMoves.size());
         assertEquals('q', black.applyMove(blackMoves.get(0)).board[63]);
@@ -139,7 +139,7 @@ public class ChessBoard2Test {
     public void movesThatLeaveTheKingInCheckAreNotLegal() {
         // the bishop on e2 is pinned by the rook on e8: it has pseudo-legal moves but no legal one
         String pinned = "....r..k" + "........" + "........" + "........" + "........" + "........" + "....B..." + "....K...";
-        ChessBoard2 board = position(pinned, true, 0, -1);
+        ChessPosition board = position(pinned, true, 0, -1);
         int pseudo = 0;
         for (Object o : board.pseudoLegalMoves()) {
             if (((ChessMove) o).from == 52) {
@@ -152,7 +152,7 @@ public class ChessBoard2Test {
 
         // in check from the rook: only king steps off the e-file remain
         String check = "....r..k" + "........" + "........" + "........" + "........" + "........" + "........" + "....K...";
-        ChessBoard2 checked = position(check, true, 0, -1);
+        ChessPosition checked = position(check, true, 0, -1);
         assertTrue(checked.isInCheck());
         assertEquals(4, checked.legalMoves().size());
         assertNull(find(checked, 60, 52));
@@ -161,7 +161,7 @@ public class ChessBoard2Test {
 
     @Test
     public void foolsMateLeavesNoLegalMove() {
-        ChessBoard2 board = position(START, true, 15, -1);
+        ChessPosition board = position(START, true, 15, -1);
         int[][] moves = {{53, 45}, {12, 28}, {54, 38}, {3, 39}};
         for (int[] m : moves) {
             ChessMove move = find(board, m[0], m[1]);

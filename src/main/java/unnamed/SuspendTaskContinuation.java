@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for SuspendTask.execute. invokeSuspend keeps the resumed value in result and calls
  * execute again with this object.
  */
-public final class SuspendLambdaContinuation2 extends ContinuationImpl {
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final SuspendTask this$0;
 
-    public SuspendLambdaContinuation2(SuspendTask task, Continuation $completion) {
+    public SuspendTaskContinuation(SuspendTask task, Continuation $completion) {
         super($completion);
         this.this$0 = task;
     }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.serialization.Serializable (the app's name for it).
 package unnamed;
 
-public @interface Serializable2 {}
+public @interface SerializableAnnotation {}

@@ -1,0 +1,4 @@
+// Stand-in for one kind of event a PointerEventNode handler takes.
+package unnamed;
+
+public interface HandlerEventG {}
