@@ -2,7 +2,7 @@
 // k throws NoWhenBranchMatchedException.
 package unnamed;
 
-public class AlignmentLambda implements al0 {
+public class AlignmentLambda implements ComposeLambda {
     final int kind;
 
     public AlignmentLambda(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class; case 1 hands an infinite animation its current values.
 package unnamed;
 
-public final class AnimationLambdas implements lk0 {
+public final class AnimationLambdas implements Function0 {
     final Object a;
     final Object b;
     final Object c;

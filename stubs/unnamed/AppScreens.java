@@ -58,7 +58,7 @@ public final class AppScreens {
 
     // The settings screen: a back control, then one clickable row per switch; a tap hands the settings with
     // that switch flipped to onChange.
-    public static void settingsScreen(wk0 onChange, BooleanProvider onBack, GameSettings s, BaseComposer composer, int changed) {
+    public static void settingsScreen(Function1 onChange, BooleanProvider onBack, GameSettings s, BaseComposer composer, int changed) {
         PaddingKt.clickableContent(onBack, EmptyModifier.instance, composer, 0);
         settingRow("autoMove", s.autoMove, new GameSettings(s.speed, !s.autoMove, s.autoSave, s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
         settingRow("autoSave", s.autoSave, new GameSettings(s.speed, s.autoMove, !s.autoSave, s.soundEnabled, s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
@@ -66,7 +66,7 @@ public final class AppScreens {
         settingRow("haptics", s.hapticsEnabled, new GameSettings(s.speed, s.autoMove, s.autoSave, s.soundEnabled, !s.hapticsEnabled, s.themeMode, s.language, s.tours), onChange, composer);
     }
 
-    private static void settingRow(String name, boolean on, GameSettings flipped, wk0 onChange, BaseComposer composer) {
+    private static void settingRow(String name, boolean on, GameSettings flipped, Function1 onChange, BaseComposer composer) {
         Modifier row = ModifierWrapper.onClick(EmptyModifier.instance, ignored -> onChange.invoke(flipped));
         TextKt.text(name + (on ? ": on" : ": off"), row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }

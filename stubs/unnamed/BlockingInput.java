@@ -1,4 +1,4 @@
-// Stand-in for the input of an BlockingWork job.
+// Stand-in for the input of a BlockingWork job.
 package unnamed;
 
 public interface BlockingInput {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BringIntoViewParent {
-    Object b0(LayoutCoordinates childCoordinates, lk0 boundsProvider, ContinuationImplementation continuation);
+    Object b0(LayoutCoordinates childCoordinates, Function0 boundsProvider, ContinuationImplementation continuation);
 }

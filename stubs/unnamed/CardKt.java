@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CardKt {
-    public static void c(lk0 onClick, jc1 modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float elevation,
+    public static void c(Function0 onClick, jc1 modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float elevation,
             BorderStrokeSpec border, MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;

@@ -17,7 +17,7 @@ public final class ComposeBuilders {
         return modifier.d(new ModifierData("background", color, shape));
     }
 
-    public static jc1 E(jc1 modifier, boolean value, AccessibilityRole role, wk0 onValueChange) {
+    public static jc1 E(jc1 modifier, boolean value, AccessibilityRole role, Function1 onValueChange) {
         return modifier.d(new ClickableElement("toggleable", true, () -> onValueChange.invoke(!value), value, role));
     }
 

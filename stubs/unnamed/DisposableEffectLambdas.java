@@ -2,7 +2,7 @@
 // and unregisters it on dispose.
 package unnamed;
 
-public final class DisposableEffectLambdas implements wk0 {
+public final class DisposableEffectLambdas implements Function1 {
     final Object a;
     final int kind;
 

@@ -2,7 +2,7 @@
 // and removes it on dispose; case 7 drops a bring-into-view request (b) from the pending ones (a) when its caller is cancelled.
 package unnamed;
 
-public final class DisposeLambdas implements wk0 {
+public final class DisposeLambdas implements Function1 {
     final int kind;
     final Object a;
     final Object b;

@@ -2,7 +2,7 @@
 // delivers no pointer events, so no drag starts: the loop ends at once.
 package unnamed;
 
-public class DragBlock implements al0 {
+public class DragBlock implements ComposeLambda {
     public DragBlock(PointerHandlerScope scope, DragSession session, StateLambda onEnd, ScopeWrapper wrapper, Object completion, int kind) {
     }
 

@@ -2,7 +2,7 @@
 // constant content slot; the content it stands for draws nothing (a skip check only).
 package unnamed;
 
-public class EmptyContentSlot implements al0 {
+public class EmptyContentSlot implements ComposeLambda {
     final int kind;
 
     public EmptyContentSlot(int kind) {

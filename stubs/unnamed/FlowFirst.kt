@@ -13,7 +13,7 @@ object FlowFirst {
     suspend fun v(flow: Flow<*>): Any? = flow.first()
 
     @JvmStatic
-    fun w(flow: Flow<*>, predicate: al0, continuation: Continuation<Any?>): Any? =
+    fun w(flow: Flow<*>, predicate: ComposeLambda, continuation: Continuation<Any?>): Any? =
         suspend { flow.first { suspendCoroutineUninterceptedOrReturn<Any?> { c -> predicate.invoke(it, c) } as Boolean } }
             .startCoroutineUninterceptedOrReturn(continuation)
 }

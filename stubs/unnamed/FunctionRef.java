@@ -4,8 +4,8 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements BooleanProvider, lk0, Function0,
-        Buffer, wk0, UnaryFunction, SingleArgFunction, LayerBlock, Function1, Function2, al0, ComposeLambda,
+public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements BooleanProvider, Function0,
+        Buffer, Function1, UnaryFunction, SingleArgFunction, LayerBlock, Function2, ComposeLambda,
         BinaryFunction, Lambda2, TriFunction, CallableRef, ReferenceFunction, ReferenceLambda, FunctionReferenceMarker, FunctionHandle {
 
     // kind numbered the case of the compiler's merged reference class; the method name does that job here.

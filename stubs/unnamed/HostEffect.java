@@ -1,7 +1,7 @@
 // Stand-in for AndroidView's two effects, keyed by its holder: kind 0 shows the view, kind 1 lays it out again.
 package unnamed;
 
-public final class HostEffect implements al0 {
+public final class HostEffect implements ComposeLambda {
     private final ViewHostState state;
     private final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LambdaActions implements lk0 {
+public final class LambdaActions implements Function0 {
     final int kind;
     final Object a;
     final Object b;

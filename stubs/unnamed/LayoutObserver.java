@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class LayoutObserver implements View.OnLayoutChangeListener {
     public final View a;
-    final lk0 onChange;
+    final Function0 onChange;
 
-    public LayoutObserver(View view, Object unused, lk0 onChange) {
+    public LayoutObserver(View view, Object unused, Function0 onChange) {
         a = view;
         this.onChange = onChange;
     }

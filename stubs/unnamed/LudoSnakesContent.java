@@ -25,7 +25,7 @@ public abstract class LudoSnakesContent {
 
     // The Snakes board: one node per seat on its square (a tap hands the seat to onSeatTapped), a tap on the board
     // calls onSkip.
-    public static void board(SnakesBoardState state, wk0 onSeatTapped, BooleanProvider onSkip, BaseComposer composer, int changed) {
+    public static void board(SnakesBoardState state, Function1 onSeatTapped, BooleanProvider onSkip, BaseComposer composer, int changed) {
         UiNodes.emit(composer, null, null, null, onSkip, (c, ignored) -> {
             for (int seat = 0; seat < state.positions.size(); seat++) {
                 int tapped = seat;

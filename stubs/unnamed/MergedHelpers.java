@@ -8,7 +8,7 @@ public final class MergedHelpers {
     }
 
     // rememberSaveable(inputs, saver, init): the stand-in remembers for the composition only.
-    public static Object c0(Object[] inputs, Object saver, lk0 init, BaseComposer composer, int changed) {
+    public static Object c0(Object[] inputs, Object saver, Function0 init, BaseComposer composer, int changed) {
         Object value = composer.L();
         if (value == ComposerCompanion.EMPTY) {
             value = init.invoke();

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ModifierWrapper {
     // A callback the node calls with its measured size (packed width, height) after layout.
-    public static Listener withCallback(Modifier modifier, wk0 callback) {
+    public static Listener withCallback(Modifier modifier, Function1 callback) {
         return new ModifierElement(modifier, "onSizeChanged", callback);
     }
 

@@ -2,7 +2,7 @@
 // shut down; case 0 = a DataStore state other than the not-yet-read one.
 package unnamed;
 
-public final class PredicateLambdas implements al0 {
+public final class PredicateLambdas implements ComposeLambda {
     final int kind;
 
     public PredicateLambdas(int arity, Object completion, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged Function0 lambda class; case 4 makes a ScrollState at 0.
 package unnamed;
 
-public final class ScrollStateLambdas implements lk0 {
+public final class ScrollStateLambdas implements Function0 {
     final int kind;
 
     public ScrollStateLambdas(int kind) {

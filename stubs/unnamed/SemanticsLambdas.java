@@ -1,7 +1,7 @@
 // Stand-in for a merged semantics lambda class; case 18 marks a selectable group.
 package unnamed;
 
-public final class SemanticsLambdas implements wk0 {
+public final class SemanticsLambdas implements Function1 {
     final int kind;
 
     public SemanticsLambdas(int kind) {

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SnapshotFlowBlock implements kotlin.jvm.functions.Function2 {
-    private final lk0 reader;
+    private final Function0 reader;
 
-    public SnapshotFlowBlock(lk0 reader, Continuation completion) {
+    public SnapshotFlowBlock(Function0 reader, Continuation completion) {
         this.reader = reader;
     }
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return ((FlowCollector) collector).emit(reader.a(), (Continuation) completion);
+        return ((FlowCollector) collector).emit(reader.invoke(), (Continuation) completion);
     }
 }

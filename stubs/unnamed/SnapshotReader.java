@@ -1,7 +1,7 @@
 // Stand-in for a snapshot flow's reader lambda (another obfuscated name for it).
 package unnamed;
 
-public final class SnapshotReader implements lk0 {
+public final class SnapshotReader implements Function0 {
     private final State source;
 
     public SnapshotReader(Object source, int kind) {

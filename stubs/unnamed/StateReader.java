@@ -1,7 +1,7 @@
 // Stand-in for a snapshot flow's reader lambda: reads the current value of a State.
 package unnamed;
 
-public final class StateReader implements lk0 {
+public final class StateReader implements Function0 {
     private final State source;
 
     public StateReader(int kind, Object source) {

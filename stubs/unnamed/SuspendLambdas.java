@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's merged suspend lambdas: case 4 runs the BlockingWork job on its input.
 package unnamed;
 
-public final class SuspendLambdas implements al0 {
+public final class SuspendLambdas implements ComposeLambda {
     final Object a;
     final Object b;
 

@@ -2,7 +2,7 @@
 // 16 counts the thread context elements, 17 finds the single one, 18 updates each into a ThreadContextState.
 package unnamed;
 
-public final class ThreadContextOperations implements al0 {
+public final class ThreadContextOperations implements ComposeLambda {
     final int kind;
 
     public ThreadContextOperations(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
-public class ActionDispatcher implements wk0 {
+public class ActionDispatcher implements Function1 {
     public final int kind;
 
     // This overload always selects action 15; its argument is not used.
@@ -236,7 +236,7 @@ public class ActionDispatcher implements wk0 {
                         List observers = GlobalSnapshotState.i;
                         int size = observers.size();
                         for (int i = 0; i < size; i++) {
-                            ((wk0) observers.get(i)).j(obj);
+                            ((Function1) observers.get(i)).invoke(obj);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Content lambda of BackgroundBox: the content, padded inside the card.
-public final class BackgroundBoxContent implements al0 {
+public final class BackgroundBoxContent implements ComposeLambda {
     final RememberedComposableLambda content;
 
     public BackgroundBoxContent(RememberedComposableLambda content) {

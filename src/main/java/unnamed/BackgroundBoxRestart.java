@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas (a merged class); case 0 BackgroundBox.
-public final class BackgroundBoxRestart implements al0 {
+public final class BackgroundBoxRestart implements ComposeLambda {
     final jc1 modifier;
     final RememberedComposableLambda content;
     final int changed;

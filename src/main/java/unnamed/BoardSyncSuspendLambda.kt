@@ -9,7 +9,7 @@ class BoardSyncSuspendLambda(
     val options: SettingsViewModel,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambdaImpl(2, completion), al0 {
+) : SuspendLambdaImpl(2, completion), ComposeLambda {
     /**
      * 0 means the first run and 1 means resumed after the save or dispatch. Any other value
      * returns null.

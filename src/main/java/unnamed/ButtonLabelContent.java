@@ -1,7 +1,7 @@
 package unnamed;
 
 // Content lambdas of buttons (a merged class): 0 TextButton's, 1 ConfirmButton's; the label.
-public final class ButtonLabelContent implements al0 {
+public final class ButtonLabelContent implements ComposeLambda {
     final String text;
     final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Content lambdas (a merged class); case 0 is CircleBadge's: the icon (an emoji), else the
 // label's first letter.
-public final class CircleBadgeContent implements al0 {
+public final class CircleBadgeContent implements ComposeLambda {
     final String icon;
     final String label;
     final ColorBox color;

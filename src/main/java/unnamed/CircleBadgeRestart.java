@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas (a merged class); case 1 CircleBadge.
-public final class CircleBadgeRestart implements al0 {
+public final class CircleBadgeRestart implements ComposeLambda {
     final String label;
     final ColorBox color;
     final jc1 modifier;

@@ -1,15 +1,15 @@
 package unnamed;
 
 // Restart lambda of ConfirmButton.
-public final class ConfirmButtonRestart implements al0 {
+public final class ConfirmButtonRestart implements ComposeLambda {
     final String text;
-    final lk0 onClick;
+    final Function0 onClick;
     final jc1 modifier;
     final boolean enabled;
     final int changed;
     final int defaults;
 
-    public ConfirmButtonRestart(String text, lk0 onClick, jc1 modifier, boolean enabled, int changed, int defaults) {
+    public ConfirmButtonRestart(String text, Function0 onClick, jc1 modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

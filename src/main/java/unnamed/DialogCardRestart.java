@@ -1,15 +1,15 @@
 package unnamed;
 
 // Restart lambdas (a merged class); case 0 DialogCard.
-public final class DialogCardRestart implements al0 {
+public final class DialogCardRestart implements ComposeLambda {
     final String text;
     final boolean checked;
-    final wk0 onCheckedChange;
+    final Function1 onCheckedChange;
     final jc1 modifier;
     final int changed;
     final int kind;
 
-    public DialogCardRestart(String text, boolean checked, wk0 onCheckedChange, jc1 modifier, int changed, int kind) {
+    public DialogCardRestart(String text, boolean checked, Function1 onCheckedChange, jc1 modifier, int changed, int kind) {
         this.text = text;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 // State-setting lambdas (a merged class): 21 shows the add-player dialog, 22 hides it, 0 records
 // that the observed view laid out again (the count of layouts).
-public final class DialogStateSetter implements lk0 {
+public final class DialogStateSetter implements Function0 {
     final MutableState state;
     final int kind;
 

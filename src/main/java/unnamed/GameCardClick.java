@@ -4,12 +4,12 @@ import com.vyomstack.khelpitara.navigation.GameId;
 
 // Click lambdas of Home's game cards (a merged class): 0 a game tile, 1 the play-again card; both
 // hand their game to the callback.
-public final class GameCardClick implements lk0 {
-    final wk0 onClick;
+public final class GameCardClick implements Function0 {
+    final Function1 onClick;
     final GameId gameId;
     final int kind;
 
-    public GameCardClick(wk0 onClick, GameId gameId, int kind) {
+    public GameCardClick(Function1 onClick, GameId gameId, int kind) {
         this.onClick = onClick;
         this.gameId = gameId;
         this.kind = kind;

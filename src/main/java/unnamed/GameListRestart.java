@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restart lambdas (a merged class); case 0 GameList.
-public final class GameListRestart implements al0 {
+public final class GameListRestart implements ComposeLambda {
     final int changed;
     final int kind;
-    final wk0 onGameClick;
+    final Function1 onGameClick;
 
-    public GameListRestart(int changed, int kind, wk0 onGameClick) {
+    public GameListRestart(int changed, int kind, Function1 onGameClick) {
         this.changed = changed;
         this.kind = kind;
         this.onGameClick = onGameClick;

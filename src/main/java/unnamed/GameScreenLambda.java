@@ -10,7 +10,7 @@ import java.util.List;
  * One two-argument callback class for many call sites; index picks the case, and arg1 to arg3 hold
  * its captured values, cast per case.
  */
-public final class GameScreenLambda implements al0 {
+public final class GameScreenLambda implements ComposeLambda {
     public final int index;
     public final Object arg1;
     public final Object arg2;
@@ -27,7 +27,7 @@ public final class GameScreenLambda implements al0 {
         this.arg1 = modifier;
     }
 
-    @Override // unnamed.al0
+    @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
         List list;
         int i = this.index;
@@ -53,7 +53,7 @@ public final class GameScreenLambda implements al0 {
                         remembered = new StateLambda(mutableState, 0);
                         composer.g0(remembered);
                     }
-                    jc1 withCallback = ModifierWrapper.withCallback(modifier, (wk0) remembered);
+                    jc1 withCallback = ModifierWrapper.withCallback(modifier, (Function1) remembered);
                     AlignmentSpec measurePolicy = BoxPolicies.measurePolicy(StatusKeys.defaultAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
@@ -223,7 +223,7 @@ public final class GameScreenLambda implements al0 {
                 return unitValue;
             case 10:
                 SnakesBoardState snakesBoardState = (SnakesBoardState) obj5;
-                wk0 callback = (wk0) obj4;
+                Function1 callback = (Function1) obj4;
                 BooleanProvider booleanProvider3 = (BooleanProvider) obj3;
                 BaseComposer composer9 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
@@ -246,13 +246,13 @@ public final class GameScreenLambda implements al0 {
             case 12:
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
-                wk0 callback4 = (wk0) obj3;
+                Function1 callback4 = (Function1) obj3;
                 BaseComposer composer14 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 InfoTexts.infoText(str2, str3, callback4, composer14, IntUtils.changedFlags(1));
                 return unitValue;
             case 13:
-                wk0 callback2 = (wk0) obj5;
+                Function1 callback2 = (Function1) obj5;
                 BooleanProvider booleanProvider4 = (BooleanProvider) obj4;
                 GameSettings settingsState = (GameSettings) obj3;
                 BaseComposer composer10 = (BaseComposer) obj;
@@ -277,7 +277,7 @@ public final class GameScreenLambda implements al0 {
                 return unitValue;
             case 16:
                 TicTacToeState ticTacToeState = (TicTacToeState) obj5;
-                wk0 callback3 = (wk0) obj4;
+                Function1 callback3 = (Function1) obj4;
                 TicTacToeViewModel ticTacToeViewModel = (TicTacToeViewModel) obj3;
                 BaseComposer composer11 = (BaseComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -300,7 +300,7 @@ public final class GameScreenLambda implements al0 {
                         }
                         // The callback binds callback3 to resultId, so it is rebuilt when either
                         // of them changes.
-                        HomeScreenKt.ConfirmButton(seeResults, (lk0) resultsCallback, null, false, composer11, 0, 12);
+                        HomeScreenKt.ConfirmButton(seeResults, (Function0) resultsCallback, null, false, composer11, 0, 12);
                         composer11.q(false);
                     } else if (ticTacToeBoard.isRoundOver() && !ticTacToeBoard.isMatchOver()) {
                         composer11.W(-1673635554);
@@ -312,7 +312,7 @@ public final class GameScreenLambda implements al0 {
                             composer11.g0(reference3);
                             nextRoundCallback = reference3;
                         }
-                        HomeScreenKt.ConfirmButton(nextRound, (lk0) ((FunctionRef) nextRoundCallback), null, false, composer11, 0, 12);
+                        HomeScreenKt.ConfirmButton(nextRound, (Function0) ((FunctionRef) nextRoundCallback), null, false, composer11, 0, 12);
                         composer11.q(false);
                     } else {
                         composer11.W(-342939465);
@@ -365,14 +365,14 @@ public final class GameScreenLambda implements al0 {
                         firstEffect = new HostEffect(viewHostState, null, 0);
                         composer13.g0(firstEffect);
                     }
-                    EffectsKt.launchedEffect((al0) firstEffect, composer13, androidViewHost);
+                    EffectsKt.launchedEffect((ComposeLambda) firstEffect, composer13, androidViewHost);
                     boolean changed7 = composer13.i(viewHostState);
                     Object secondEffect = composer13.L();
                     if (changed7 || secondEffect == emptyMarker) {
                         secondEffect = new HostEffect(viewHostState, null, 1);
                         composer13.g0(secondEffect);
                     }
-                    EffectsKt.launchedEffect((al0) secondEffect, composer13, androidViewHost);
+                    EffectsKt.launchedEffect((ComposeLambda) secondEffect, composer13, androidViewHost);
                     hostLayout.show(androidViewHost, contentSlot4, composer13, 0);
                 } else {
                     composer13.R();

@@ -3,14 +3,14 @@ package unnamed;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 // Restart lambdas (a merged class); case 0 GameSection.
-public final class GameSectionRestart implements al0 {
+public final class GameSectionRestart implements ComposeLambda {
     final GameId gameId;
-    final wk0 onClick;
+    final Function1 onClick;
     final jc1 modifier;
     final int changed;
     final int kind;
 
-    public GameSectionRestart(GameId gameId, wk0 onClick, jc1 modifier, int changed, int kind) {
+    public GameSectionRestart(GameId gameId, Function1 onClick, jc1 modifier, int changed, int kind) {
         this.gameId = gameId;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas (a merged class): 1 ContentBox, 6 PlayerCard, 7 GameCard.
-public final class HomeCardRestart implements al0 {
+public final class HomeCardRestart implements ComposeLambda {
     final int changed;
     final int kind;
     final Object a;
@@ -19,13 +19,13 @@ public final class HomeCardRestart implements al0 {
         int flags = ModifierUtils.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                HomeScreenKt.ContentBox((jc1) a, (wk0) b, (BaseComposer) composer, flags);
+                HomeScreenKt.ContentBox((jc1) a, (Function1) b, (BaseComposer) composer, flags);
                 break;
             case 6:
-                HomeScreenKt.PlayerCard((HomeFinishedGame) a, (al0) b, (BaseComposer) composer, flags);
+                HomeScreenKt.PlayerCard((HomeFinishedGame) a, (ComposeLambda) b, (BaseComposer) composer, flags);
                 break;
             default:
-                HomeScreenKt.GameCard((HomeSavedGame) a, (wk0) b, (BaseComposer) composer, flags);
+                HomeScreenKt.GameCard((HomeSavedGame) a, (Function1) b, (BaseComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public abstract class HomeScreenKt {
     }
 
     // Walks up the modifier chain to the nearest bl ancestor and hands the block to it.
-    public static final Object visitAncestorModifiers(DelegatableNode node, lk0 block, ContinuationImplementation continuation) {
+    public static final Object visitAncestorModifiers(DelegatableNode node, Function0 block, ContinuationImplementation continuation) {
         // A node whose e.r is false is not walked, and the method returns kotlin.Unit.INSTANCE without running
         // block.
         if (((ModifierNode) node).e.r) {
@@ -262,7 +262,7 @@ public abstract class HomeScreenKt {
         if (cached != null) {
             names = cached;
         } else {
-            Object created = factory.a();
+            Object created = factory.invoke();
             Object entry = cache.get(descriptor);
             if (entry == null) {
                 entry = new ConcurrentHashMap(2);
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
         equalsNullable(descriptor.c(), PolymorphicKind.g);
     }
 
-    public static final jc1 withDrawHandler(jc1 modifier, wk0 onDraw) {
+    public static final jc1 withDrawHandler(jc1 modifier, Function1 onDraw) {
         return modifier.d(new DrawBehindElement(onDraw));
     }
 
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
      * The observer is recreated when the view from AndroidCompositionLocals.f changes. Its disposer is keyed on the
      * observer, so a replaced observer gets a new one.
      */
-    public static final LayoutObserver rememberViewObserver(lk0 onChange, BaseComposer composer, int changed) {
+    public static final LayoutObserver rememberViewObserver(Function0 onChange, BaseComposer composer, int changed) {
         View view = (View) composer.k(AndroidCompositionLocals.f);
         boolean viewChanged = composer.g(view);
         Object cached = composer.L();
@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
             disposer = new DisposableEffectLambdas(observer, 3);
             composer.g0(disposer);
         }
-        sideEffectOnce(observer, (wk0) disposer, composer);
+        sideEffectOnce(observer, (Function1) disposer, composer);
         return observer;
     }
 
@@ -415,7 +415,7 @@ public abstract class HomeScreenKt {
             cached = new ScrollStateLambdas(4);
             composer.g0(cached);
         }
-        lk0 init = (lk0) cached;
+        Function0 init = (Function0) cached;
         return (ScrollState) MergedHelpers.c0(inputs, ScrollState.k, init, composer, 0);
     }
 
@@ -494,14 +494,14 @@ public abstract class HomeScreenKt {
             composer.g0(update);
             cachedUpdate = update;
         }
-        bindContentToRoot((lk0) cachedUpdate, composer);
+        bindContentToRoot((Function0) cachedUpdate, composer);
         boolean transitionChanged = composer.i(transition);
         Object cachedDispose = composer.L();
         if (transitionChanged || cachedDispose == empty) {
             cachedDispose = new DisposeLambdas(17, transition, animation);
             composer.g0(cachedDispose);
         }
-        sideEffectOnce(animation, (wk0) cachedDispose, composer);
+        sideEffectOnce(animation, (Function1) cachedDispose, composer);
         composer.q(false);
         return animation;
     }
@@ -794,7 +794,7 @@ public abstract class HomeScreenKt {
         CircleBadge(label, color, (jc1) modifier, icon, composer, changed, defaults);
     }
 
-    public static final void GameCard(HomeSavedGame game, wk0 onClick, BaseComposer composer, int changed) {
+    public static final void GameCard(HomeSavedGame game, Function1 onClick, BaseComposer composer, int changed) {
         composer.X(2005026220);
         int dirty;
         // Bit 3 of the game slot selects comparison with i instead of g.
@@ -826,7 +826,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new GameCardClick(onClick, gameId, 1);
                 composer.g0(onCardClick);
             }
-            CardKt.c((lk0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, ComposeStatics.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
+            CardKt.c((Function0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, ComposeStatics.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
         } else {
             composer.R();
         }
@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
      * A new DisposableEffectImplementation is created when key differs from the previous pass or on the first pass. Otherwise
      * the remembered one is kept.
      */
-    public static final void sideEffectOnce(Object key, wk0 effect, BaseComposer composer) {
+    public static final void sideEffectOnce(Object key, Function1 effect, BaseComposer composer) {
         boolean keyChanged = composer.g(key);
         Object cached = composer.L();
         if (keyChanged || cached == ComposerCompanion.EMPTY) {
@@ -850,7 +850,7 @@ public abstract class HomeScreenKt {
         DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
-    public static final void sideEffectOnceKeyed(Object key1, Object key2, wk0 effect, BaseComposer composer) {
+    public static final void sideEffectOnceKeyed(Object key1, Object key2, Function1 effect, BaseComposer composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object cached = composer.L();
         if (keysChanged || cached == ComposerCompanion.EMPTY) {
@@ -860,7 +860,7 @@ public abstract class HomeScreenKt {
         DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
-    public static final void GameSection(GameId gameId, wk0 onClick, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void GameSection(GameId gameId, Function1 onClick, jc1 modifier, BaseComposer composer, int changed) {
         composer.X(1409096862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,7 +896,7 @@ public abstract class HomeScreenKt {
                     cachedEffect = new TileEffect(gameId, animatable, null, 19);
                     composer.g0(cachedEffect);
                 }
-                launchedEffect((al0) cachedEffect, composer, gameId);
+                launchedEffect((ComposeLambda) cachedEffect, composer, gameId);
             }
             composer.q(false);
             // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.T.
@@ -912,7 +912,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new GameCardClick(onClick, gameId, 0);
                 composer.g0(onCardClick);
             }
-            CardKt.c((lk0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
+            CardKt.c((Function0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
         } else {
             composer.R();
         }
@@ -922,7 +922,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void GameList(wk0 onGameClick, BaseComposer composer, int changed) {
+    public static final void GameList(Function1 onGameClick, BaseComposer composer, int changed) {
         LambdaDispatcherNode setModifier = ComposeConstants.A;
         LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
         LambdaDispatcherNode setLocalMap = ComposeConstants.B;
@@ -996,7 +996,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ScrollHeader(lk0 onClick, BaseComposer composer, int changed) {
+    public static final void ScrollHeader(Function0 onClick, BaseComposer composer, int changed) {
         composer.X(-1929434568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1035,7 +1035,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, HomeViewModel viewModel, BaseComposer composer, int changed) {
+    public static final void HomeScreen(Function1 onGameClick, Function1 onContinueClick, ComposeLambda onResumeClick, Function0 onSettingsClick, Function0 onPlayersClick, HomeViewModel viewModel, BaseComposer composer, int changed) {
         onGameClick.getClass();
         onContinueClick.getClass();
         onResumeClick.getClass();
@@ -1138,7 +1138,7 @@ public abstract class HomeScreenKt {
             }
             // onPlayersClick moves from slot 4 to slot 2 (16384 >> 6 = 256). 0x30 marks the
             // remembered show-dialog lambda as unchanged.
-            PlayersSection(players, (lk0) cachedShow, onPlayersClick, composer, flags >> 6 & 0x380 | 0x30);
+            PlayersSection(players, (Function0) cachedShow, onPlayersClick, composer, flags >> 6 & 0x380 | 0x30);
             composer.q(true);
             // The add-player dialog is shown while showAddDialog holds true. Both the show lambda
             // and the dismiss lambda are remembered once and write to it.
@@ -1162,7 +1162,7 @@ public abstract class HomeScreenKt {
                     cachedDismiss = new DialogStateSetter(showAddDialog, 22);
                     composer.g0(cachedDismiss);
                 }
-                SharedComposables.k(title, onAdd, (lk0) cachedDismiss, null, true, composer, 24960, 8);
+                SharedComposables.k(title, onAdd, (Function0) cachedDismiss, null, true, composer, 24960, 8);
                 composer.q(false);
             } else {
                 composer.W(-1420258273);
@@ -1202,7 +1202,7 @@ public abstract class HomeScreenKt {
      * The effect is keyed on key and bound to the composer's context R. A changed key creates a
      * fresh LaunchedEffectImplementation with the current block.
      */
-    public static final void launchedEffect(al0 block, BaseComposer composer, Object key) {
+    public static final void launchedEffect(ComposeLambda block, BaseComposer composer, Object key) {
         CoroutineContextType context = composer.R;
         boolean keyChanged = composer.g(key);
         Object cached = composer.L();
@@ -1213,7 +1213,7 @@ public abstract class HomeScreenKt {
         LaunchedEffectImplementation effect = (LaunchedEffectImplementation) cached;
     }
 
-    public static final void launchedEffectKeyed(Object key1, Object key2, al0 block, BaseComposer composer) {
+    public static final void launchedEffectKeyed(Object key1, Object key2, ComposeLambda block, BaseComposer composer) {
         CoroutineContextType context = composer.R;
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object cached = composer.L();
@@ -1224,7 +1224,7 @@ public abstract class HomeScreenKt {
         LaunchedEffectImplementation effect = (LaunchedEffectImplementation) cached;
     }
 
-    public static final void launchedEffectKeys(Object[] keys, al0 block, BaseComposer composer) {
+    public static final void launchedEffectKeys(Object[] keys, ComposeLambda block, BaseComposer composer) {
         CoroutineContextType context = composer.R;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         // The key count is recorded first, so adding or removing a key restarts the effect even
@@ -1241,7 +1241,7 @@ public abstract class HomeScreenKt {
         composer.g0(new LaunchedEffectImplementation(context, block));
     }
 
-    public static final void PlayerCard(HomeFinishedGame savedGame, al0 onClick, BaseComposer composer, int changed) {
+    public static final void PlayerCard(HomeFinishedGame savedGame, ComposeLambda onClick, BaseComposer composer, int changed) {
         composer.X(1132868632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1271,7 +1271,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new SavedGameClick(onClick, gameId, savedGame, 7);
                 composer.g0(onCardClick);
             }
-            CardKt.c((lk0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
+            CardKt.c((Function0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
         } else {
             composer.R();
         }
@@ -1375,7 +1375,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayersSection(List players, lk0 onAddPlayer, lk0 onManagePlayers, BaseComposer composer, int changed) {
+    public static final void PlayersSection(List players, Function0 onAddPlayer, Function0 onManagePlayers, BaseComposer composer, int changed) {
         composer.X(-2064710731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1468,7 +1468,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ConfirmButton(String text, lk0 onClick, jc1 modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
+    public static final void ConfirmButton(String text, Function0 onClick, jc1 modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.X(1539576459);
@@ -1576,7 +1576,7 @@ public abstract class HomeScreenKt {
                 cachedCallback = new DialogStateSetter(holder, 0);
                 composer.g0(cachedCallback);
             }
-            LayoutObserver observer = rememberViewObserver((lk0) cachedCallback, composer, 0);
+            LayoutObserver observer = rememberViewObserver((Function0) cachedCallback, composer, 0);
             SharedComposables.b(ViewObserverLocal.b.a(observer), ComposeStatics.S(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
             composer.R();
@@ -1587,7 +1587,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TextButton(String text, lk0 onClick, jc1 modifier, BaseComposer composer, int changed, int defaults) {
+    public static final void TextButton(String text, Function0 onClick, jc1 modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.X(-959867211);
@@ -1657,7 +1657,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayerList(List options, Object selected, wk0 onSelect, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void PlayerList(List options, Object selected, Function1 onSelect, jc1 modifier, BaseComposer composer, int changed) {
         LambdaDispatcherNode setModifier = ComposeConstants.A;
         LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
         LambdaDispatcherNode setLocalMap = ComposeConstants.B;
@@ -1711,7 +1711,7 @@ public abstract class HomeScreenKt {
                     cachedClick = new LambdaActions(8, onSelect, value);
                     composer.g0(cachedClick);
                 }
-                lk0 onClick = (lk0) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 jc1 selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                 int itemKey = Long.hashCode(composer.T);
@@ -1753,13 +1753,13 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void bindContentToRoot(lk0 effect, BaseComposer composer) {
+    public static final void bindContentToRoot(Function0 effect, BaseComposer composer) {
         ChangeList changeList = composer.M.b.i;
         changeList.R(ChangeListOperations.c);
         NodeHelpers.c0(changeList, 0, effect);
     }
 
-    public static final void DialogCard(String text, boolean checked, wk0 onCheckedChange, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void DialogCard(String text, boolean checked, Function1 onCheckedChange, jc1 modifier, BaseComposer composer, int changed) {
         text.getClass();
         onCheckedChange.getClass();
         composer.X(-367271886);

@@ -1,16 +1,16 @@
 package unnamed;
 
 // Restart lambda of HomeScreen.
-public final class HomeScreenRestart implements al0 {
-    final wk0 onGameClick;
-    final wk0 onContinueClick;
-    final al0 onResumeClick;
-    final lk0 onSettingsClick;
-    final lk0 onPlayersClick;
+public final class HomeScreenRestart implements ComposeLambda {
+    final Function1 onGameClick;
+    final Function1 onContinueClick;
+    final ComposeLambda onResumeClick;
+    final Function0 onSettingsClick;
+    final Function0 onPlayersClick;
     final HomeViewModel viewModel;
     final int changed;
 
-    public HomeScreenRestart(wk0 onGameClick, wk0 onContinueClick, al0 onResumeClick, lk0 onSettingsClick, lk0 onPlayersClick, HomeViewModel viewModel, int changed) {
+    public HomeScreenRestart(Function1 onGameClick, Function1 onContinueClick, ComposeLambda onResumeClick, Function0 onSettingsClick, Function0 onPlayersClick, HomeViewModel viewModel, int changed) {
         this.onGameClick = onGameClick;
         this.onContinueClick = onContinueClick;
         this.onResumeClick = onResumeClick;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Restart lambdas (a merged class): 10 HeaderSection, 9 PlayersSection.
-public final class HomeSectionRestart implements al0 {
+public final class HomeSectionRestart implements ComposeLambda {
     final Object a;
     final Object b;
     final Object c;
@@ -30,7 +30,7 @@ public final class HomeSectionRestart implements al0 {
         if (kind == 10) {
             HomeScreenKt.HeaderSection((String) a, (jc1) b, (RememberedComposableLambda) c, (BaseComposer) composer, flags, defaults);
         } else {
-            HomeScreenKt.PlayersSection((List) a, (lk0) b, (lk0) c, (BaseComposer) composer, flags);
+            HomeScreenKt.PlayersSection((List) a, (Function0) b, (Function0) c, (BaseComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

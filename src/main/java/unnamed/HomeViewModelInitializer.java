@@ -1,7 +1,7 @@
 package unnamed;
 
 // View-model initializers (a merged lambda class); case 0 makes Home's view model from the container.
-public final class HomeViewModelInitializer implements wk0 {
+public final class HomeViewModelInitializer implements Function1 {
     final Object container;
     final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of LabelText.
-public final class LabelTextRestart implements al0 {
+public final class LabelTextRestart implements ComposeLambda {
     final String text;
     final jc1 modifier;
     final int changed;

@@ -5,7 +5,7 @@ import com.vyomstack.khelpitara.R;
 /**
  * Shared two-argument lambda body; the index chosen at construction selects which lambda runs.
  */
-public class LambdaDispatcher implements al0 {
+public class LambdaDispatcher implements ComposeLambda {
 
     /**
      * Fixed at construction and used to pick the switch case on every call. Values outside 0 to 28
@@ -107,7 +107,7 @@ public class LambdaDispatcher implements al0 {
                         remembered = new CompositionState(29);
                         composer3.g0(remembered);
                     }
-                    MaterialText.b("🌐", SemanticsModifier.a(modifier, (wk0) remembered), 0L, StringResourceKt.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
+                    MaterialText.b("🌐", SemanticsModifier.a(modifier, (Function1) remembered), 0L, StringResourceKt.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap2 = composer3.m();
@@ -348,7 +348,7 @@ public class LambdaDispatcher implements al0 {
                         remembered = new ActionDispatcher(0, (byte) 0);
                         composer17.g0(remembered);
                     }
-                    jc1 arrowModifier = SemanticsModifier.a(modifier, (wk0) remembered);
+                    jc1 arrowModifier = SemanticsModifier.a(modifier, (Function1) remembered);
                     ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.k(typographyLocal)).f;
                     MaterialText.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
                     composer17.q(true);
@@ -365,7 +365,7 @@ public class LambdaDispatcher implements al0 {
                         remembered = new ActionDispatcher(1, (byte) 0);
                         composer18.g0(remembered);
                     }
-                    jc1 closeModifier = SemanticsModifier.a(modifier, (wk0) remembered);
+                    jc1 closeModifier = SemanticsModifier.a(modifier, (Function1) remembered);
                     ThemeTextStyle closeStyle = ((MaterialTypography) composer18.k(LocalTypography.a)).h;
                     SnapshotMutableState palette = AppPalette.a;
                     MaterialText.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
@@ -397,7 +397,7 @@ public class LambdaDispatcher implements al0 {
                 CompositionLocalMap locals = (CompositionLocalMap) p2;
                 LayoutNodeImpl layoutNode = (LayoutNodeImpl) node2;
                 // The locals are stored before any value is read from them. The casts below
-                // require the same object to also be an CompositionLocalMap, or a ClassCastException is thrown.
+                // require the same object to also be a CompositionLocalMap, or a ClassCastException is thrown.
                 layoutNode.E = locals;
                 NodeChain nodes = layoutNode.I;
                 ProvidableCompositionLocal densityLocal = UiLocals.h;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 // Restart lambdas (a merged class); case 1 PlayerList.
-public final class PlayerListRestart implements al0 {
+public final class PlayerListRestart implements ComposeLambda {
     final List options;
     final Object selected;
-    final wk0 onSelect;
+    final Function1 onSelect;
     final jc1 modifier;
     final int changed;
     final int kind;
 
-    public PlayerListRestart(List options, Object selected, wk0 onSelect, jc1 modifier, int changed, int kind) {
+    public PlayerListRestart(List options, Object selected, Function1 onSelect, jc1 modifier, int changed, int kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Content lambdas (a merged class); case 0 is a player's tile on Home: the avatar badge.
-public final class PlayerTileContent implements al0 {
+public final class PlayerTileContent implements ComposeLambda {
     final HomePlayer player;
     final int kind;
 

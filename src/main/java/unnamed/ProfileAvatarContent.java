@@ -2,7 +2,7 @@ package unnamed;
 
 // Content lambdas (a merged class); case 0 is ProfileAvatar's: the content in a box with the
 // modifier, composed again whenever the observed view lays out (the holder's count changes).
-public final class ProfileAvatarContent implements al0 {
+public final class ProfileAvatarContent implements ComposeLambda {
     final jc1 modifier;
     final MutableState holder;
     final RememberedComposableLambda content;

@@ -3,13 +3,13 @@ package unnamed;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 // Click lambdas (a merged class); case 7 continues a saved game: onClick(gameId, savedGame).
-public final class SavedGameClick implements lk0 {
-    final al0 onClick;
+public final class SavedGameClick implements Function0 {
+    final ComposeLambda onClick;
     final GameId gameId;
     final Object value;
     final int kind;
 
-    public SavedGameClick(al0 onClick, GameId gameId, Object value, int kind) {
+    public SavedGameClick(ComposeLambda onClick, GameId gameId, Object value, int kind) {
         this.onClick = onClick;
         this.gameId = gameId;
         this.value = value;

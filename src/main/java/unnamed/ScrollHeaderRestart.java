@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restart lambdas (a merged class); case 1 ScrollHeader.
-public final class ScrollHeaderRestart implements al0 {
-    final lk0 onClick;
+public final class ScrollHeaderRestart implements ComposeLambda {
+    final Function0 onClick;
     final int changed;
     final int kind;
 
-    public ScrollHeaderRestart(lk0 onClick, int changed, int kind) {
+    public ScrollHeaderRestart(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

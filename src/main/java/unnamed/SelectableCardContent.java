@@ -1,7 +1,7 @@
 package unnamed;
 
 // Content lambda of SelectableCard: the badge, then the title over the subtitle.
-public final class SelectableCardContent implements al0 {
+public final class SelectableCardContent implements ComposeLambda {
     final State pulse;
     final long accent;
     final String title;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of SelectableCard.
-public final class SelectableCardRestart implements al0 {
+public final class SelectableCardRestart implements ComposeLambda {
     final String title;
     final ColorBox color;
     final boolean selected;

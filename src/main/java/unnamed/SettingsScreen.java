@@ -74,7 +74,7 @@ public final class SettingsScreen {
     }
 
     // A switch's change launches the settings follow-up of this variant on the view model's scope.
-    static wk0 toggle(ActionSource viewModel, int variant) {
+    static Function1 toggle(ActionSource viewModel, int variant) {
         return enabled -> {
             ComposeBuilders.s(viewModel.context, null, new UiActionContinuation(viewModel, (Boolean) enabled, null, variant), 3);
             return UnitValue.INSTANCE;

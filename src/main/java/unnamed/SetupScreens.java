@@ -50,7 +50,7 @@ public final class SetupScreens {
     }
 
     // A row of a text and a switch; the whole row toggles.
-    static void switchRow(String text, boolean checked, wk0 onCheckedChange, BaseComposer composer) {
+    static void switchRow(String text, boolean checked, Function1 onCheckedChange, BaseComposer composer) {
         UiNodes.emit(composer, ComposeBuilders.E(EmptyModifierCompanion.a, checked, new AccessibilityRole(2), onCheckedChange), RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, (c, ch) -> {
             SnakesDialogs.text(text, (BaseComposer) c);
             SwitchKt.a(checked, null, false, null, (BaseComposer) c, 0);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Chess setup start-up work (case 1): once the stored players are known, the first two are
  * seated as white and black, so a new match opens with profiles chosen.
  */
-class SetupTasks(val viewModel: GameViewModel, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaImpl(2, completion), al0 {
+class SetupTasks(val viewModel: GameViewModel, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaImpl(2, completion), ComposeLambda {
     var label: Int = 0
 
     override fun s(result: Any?): Any? {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Keeps the value a modifier callback reports (kind 0: the measured size) in a state.
-public final class StateLambda implements wk0 {
+public final class StateLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 /**
  * Shared coroutine body for several suspend lambdas; [caseIndex] selects which body runs.
  */
-class SuspendStateMachine : SuspendLambdaImpl, al0 {
+class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
     /**
      * Resume point of the current body. Zero means a fresh start. Each body sets it just before a
      * call that may suspend, so the next call to s re-enters after that call. A value no body
@@ -38,7 +38,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
     /**
      * Used for body 5. The marker is not stored; q rebuilds the copy with null in its place.
      */
-    constructor(store: DataStoreImpl?, marker: ReadLockMarker?, transform: al0?, data: DataStoreData?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(store: DataStoreImpl?, marker: ReadLockMarker?, transform: ComposeLambda?, data: DataStoreData?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         firstArg = store
         argument = transform
@@ -48,7 +48,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
     /**
      * Used for body 6. q sets firstArg on the copy to the scope the body is invoked with.
      */
-    constructor(store: DataStoreImpl?, block: al0?, marker: ReadLockMarker?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(store: DataStoreImpl?, block: ComposeLambda?, marker: ReadLockMarker?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
         argument = store
         receiver = block
@@ -370,12 +370,12 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 return suspended
             }
         }
-        val block = receiver as al0
+        val block = receiver as ComposeLambda
         // The scope is not needed after the block runs, so it is cleared before the second
         // suspension.
         firstArg = null
         label = 2
-        if (block.g(scope, this) === suspended) {
+        if (block.invoke(scope, this) === suspended) {
             return suspended
         }
         return Unit
@@ -566,7 +566,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
     override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = receiver
         return when (caseIndex) {
-            0 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as lk0?, completion, 0)
+            0 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as Function0?, completion, 0)
             1 -> {
                 val created = SuspendStateMachine(argument as State?, captured as MutableState?, completion, 1)
                 created.firstArg = value
@@ -583,9 +583,9 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 created.argument = value
                 created
             }
-            5 -> SuspendStateMachine(firstArg as DataStoreImpl?, null, argument as al0?, captured as DataStoreData?, completion)
+            5 -> SuspendStateMachine(firstArg as DataStoreImpl?, null, argument as ComposeLambda?, captured as DataStoreData?, completion)
             6 -> {
-                val created = SuspendStateMachine(argument as DataStoreImpl?, captured as al0?, null, completion)
+                val created = SuspendStateMachine(argument as DataStoreImpl?, captured as ComposeLambda?, null, completion)
                 created.firstArg = value
                 created
             }
@@ -596,14 +596,14 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
             }
             8 -> SuspendStateMachine(firstArg as ScrollableState?, argument as MutatePriority?, captured as SuspendStateMachine?, completion, 8)
             9 -> SuspendStateMachine(firstArg as CoroutineContextType?, argument as FlowSource?, captured as yf0?, completion, 9)
-            10 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as lk0?, completion, 10)
+            10 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as Function0?, completion, 10)
             11 -> SuspendStateMachine(captured as ChannelType?, completion, 11)
             12 -> SuspendStateMachine(firstArg as GameServices?, argument as GameSelection?, captured as NavController?, completion, 12)
             13 -> SuspendStateMachine(captured as LudoViewModel?, completion, 13)
-            14 -> SuspendStateMachine(firstArg as LudoSession?, argument as lk0?, captured as Resources?, completion, 14)
+            14 -> SuspendStateMachine(firstArg as LudoSession?, argument as Function0?, captured as Resources?, completion, 14)
             15 -> SuspendStateMachine(argument as ElementRef?, captured as SuspendingSource?, completion, 15)
             16 -> {
-                val created = SuspendStateMachine(captured as al0?, completion, 16)
+                val created = SuspendStateMachine(captured as ComposeLambda?, completion, 16)
                 created.argument = value
                 created
             }
@@ -618,7 +618,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 created
             }
             19 -> {
-                val created = SuspendStateMachine(argument as GestureScrollTarget?, captured as al0?, completion, 19)
+                val created = SuspendStateMachine(argument as GestureScrollTarget?, captured as ComposeLambda?, completion, 19)
                 created.firstArg = value
                 created
             }
@@ -628,7 +628,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 created
             }
             21 -> SuspendStateMachine(captured as SnakesLaddersViewModel?, completion, 21)
-            22 -> SuspendStateMachine(firstArg as SnakesLaddersSession?, argument as lk0?, captured as Resources?, completion, 22)
+            22 -> SuspendStateMachine(firstArg as SnakesLaddersSession?, argument as Function0?, captured as Resources?, completion, 22)
             23 -> {
                 val created = SuspendStateMachine(argument as CoroutineContextType?, captured as FlowSource?, completion, 23)
                 created.firstArg = value
@@ -636,7 +636,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
             }
             24 -> SuspendStateMachine(firstArg as PointerHandlerLambda?, argument as AwaitedValue?, captured as PointerEventTime?, completion, 24)
             25 -> {
-                val created = SuspendStateMachine(argument as JobHandle?, captured as al0?, completion, 25)
+                val created = SuspendStateMachine(argument as JobHandle?, captured as ComposeLambda?, completion, 25)
                 created.firstArg = value
                 created
             }
@@ -670,8 +670,8 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                val onDone = receiver as lk0?
-                onDone?.a()
+                val onDone = receiver as Function0?
+                onDone?.invoke()
                 return Unit
             }
             1 -> {
@@ -717,7 +717,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     val boundsSource = receiver as LambdaActions
                     val request = BringIntoViewBounds(owner, layout, boundsSource)
                     label = 1
-                    val bounds = request.a() as BoundsRect?
+                    val bounds = request.invoke() as BoundsRect?
                     val outcome: Any?
                     if (bounds != null && !BringIntoViewHelpers.S0(node, bounds, 0L, 0L, 3)) {
                         val continuation = CancellableContinuationHandle(1, IntrinsicsHelpers.L(this))
@@ -725,7 +725,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         val entry = BringIntoViewRequest(request, continuation)
                         val holder = node.w
                         val requests = holder.f as MutableVector
-                        val newBounds = request.a() as BoundsRect?
+                        val newBounds = request.invoke() as BoundsRect?
                         if (newBounds == null) {
                             continuation.h(unit)
                         } else {
@@ -737,7 +737,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                                 // Walk existing requests from the newest; nest inside one that contains the new bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.e[index] as BringIntoViewRequest).a.a() as BoundsRect?
+                                        val other = (requests.e[index] as BringIntoViewRequest).a.invoke() as BoundsRect?
                                         if (other != null) {
                                             val intersection = newBounds.e(other)
                                             // The new bounds lie inside this older request's
@@ -949,7 +949,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 } else {
                     NodeHelpers.g0(result)
                     firstArg as DataStoreImpl
-                    val transform = argument as al0
+                    val transform = argument as ComposeLambda
                     val data = receiver as DataStoreData
                     // The transform and the data are wrapped in UpdateTransformBlock, and the result of ComposeStatics.Y becomes
                     // the body's result.
@@ -978,7 +978,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                 } else {
                     NodeHelpers.g0(result)
                     val ack = IntrinsicsHelpers.c()
-                    val transform = receiver as al0
+                    val transform = receiver as ComposeLambda
                     var current: DataStoreState = store.k.b()
                     // An DataStoreData state is sent as a VersionState that carries only its version.
                     if (current is DataStoreData) {
@@ -1040,7 +1040,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         try {
                             val block = receiver as SuspendStateMachine
                             label = 1
-                            if (block.g(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                             return@finished
@@ -1130,8 +1130,8 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                val onDone = receiver as lk0?
-                onDone?.a()
+                val onDone = receiver as Function0?
+                onDone?.invoke()
                 return Unit
             }
             // Body 11 drains a channel. For every element it sets GlobalSnapshotManager.b to false and checks the
@@ -1455,12 +1455,12 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     val first = ResourceLambda(resources, 1)
                     val second = ResourceLambda(resources, 2)
                     label = 1
-                    // The lk0 callback runs only after prepare completes.
+                    // The Function0 callback runs only after prepare completes.
                     if (session.prepare(first, second, this) === suspended) {
                         return suspended
                     }
                 }
-                (argument as lk0).a()
+                (argument as Function0).invoke()
                 return Unit
             }
             15 -> {
@@ -1510,11 +1510,11 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     // not changed. The copy is returned.
                     val copied = LinkedHashMap(entries)
                     val mutable = MutablePreferences(copied, false)
-                    val transform = receiver as al0
+                    val transform = receiver as ComposeLambda
                     argument = null
                     firstArg = mutable
                     label = 1
-                    if (transform.g(mutable, this) === suspended) {
+                    if (transform.invoke(mutable, this) === suspended) {
                         outcome = suspended
                     } else {
                         outcome = mutable
@@ -1583,10 +1583,10 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                     val target = argument as GestureScrollTarget
                     // The scope is stored on the target before the block runs with target.l.
                     target.k = scope
-                    val block = receiver as al0
+                    val block = receiver as ComposeLambda
                     val inner = target.l
                     label = 1
-                    if (block.g(inner, this) === suspended) {
+                    if (block.invoke(inner, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1639,7 +1639,7 @@ class SuspendStateMachine : SuspendLambdaImpl, al0 {
                         return suspended
                     }
                 }
-                (argument as lk0).a()
+                (argument as Function0).invoke()
                 return Unit
             }
             23 -> {

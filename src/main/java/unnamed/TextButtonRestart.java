@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restart lambda of TextButton.
-public final class TextButtonRestart implements al0 {
+public final class TextButtonRestart implements ComposeLambda {
     final String text;
-    final lk0 onClick;
+    final Function0 onClick;
     final jc1 modifier;
     final int changed;
     final int defaults;
 
-    public TextButtonRestart(String text, lk0 onClick, jc1 modifier, int changed, int defaults) {
+    public TextButtonRestart(String text, Function0 onClick, jc1 modifier, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Several suspend lambdas merged into one class: [caseIndex] selects the body,
  * [receiver] and [argument] hold the captured values.
  */
-class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
+class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
     /**
      * Which resume point the body continues from. 0 means the first run; a value a case does not
      * expect takes the "resume before invoke" path and returns null.
@@ -30,7 +30,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
     /**
      * Case 1 only. The classifier may be null, and then s returns null without calling the block.
      */
-    constructor(classifier: TextClassifier?, SpacerKt: al0, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, SpacerKt: ComposeLambda, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 1
         this.receiver = classifier
         this.argument = SpacerKt
@@ -78,8 +78,8 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
     override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = receiver
         return when (caseIndex) {
-            0 -> TextClassifierSuspendLambda(argument as al0, captured as SuspendReceiver, completion, 0)
-            1 -> TextClassifierSuspendLambda(captured as TextClassifier?, argument as al0, completion)
+            0 -> TextClassifierSuspendLambda(argument as ComposeLambda, captured as SuspendReceiver, completion, 0)
+            1 -> TextClassifierSuspendLambda(captured as TextClassifier?, argument as ComposeLambda, completion)
             2 -> {
                 val lambda = TextClassifierSuspendLambda(captured as InteractionNode, completion, 2)
                 lambda.argument = value
@@ -93,7 +93,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
             8 -> TextClassifierSuspendLambda(argument as BlockingWork, captured as BlockingInput, completion, 8)
             9 -> TextClassifierSuspendLambda(argument as AnimatedFloatNode, captured as AnimationSpec, completion, 9)
             10 -> TextClassifierSuspendLambda(argument as JobHandle, captured as AwaitedValue, completion, 10)
-            11 -> TextClassifierSuspendLambda(argument as InvalidationTracker, captured as lk0, completion, 11)
+            11 -> TextClassifierSuspendLambda(argument as InvalidationTracker, captured as Function0, completion, 11)
             12 -> {
                 val lambda = TextClassifierSuspendLambda(captured as yf0, completion, 12)
                 lambda.argument = value
@@ -118,10 +118,10 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     return null
                 }
                 NodeHelpers.g0(result)
-                val block = argument as al0
+                val block = argument as ComposeLambda
                 val value = receiver as SuspendReceiver
                 label = 1
-                val next = block.g(value, this)
+                val next = block.invoke(value, this)
                 if (next === suspended) {
                     return suspended
                 }
@@ -139,9 +139,9 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     NodeHelpers.g0(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as al0
+                        val block = argument as ComposeLambda
                         label = 1
-                        val next = block.g(classifier, this)
+                        val next = block.invoke(classifier, this)
                         if (next === suspended) {
                             return suspended
                         }
@@ -279,13 +279,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                         }
                         NodeHelpers.g0(result)
                     } else {
-                        val block: al0 = argument as TileEffect
+                        val block: ComposeLambda = argument as TileEffect
                         NodeHelpers.g0(result)
                         // The block is held in argument only while it waits on source.s. It is
                         // cleared before the block runs.
                         argument = null
                         label = 2
-                        if (block.g(result, this) === suspended) {
+                        if (block.invoke(result, this) === suspended) {
                             return suspended
                         }
                     }
@@ -305,7 +305,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                 }
                 while (true) {
                     ComposeStatics.y((merge.e as ContextScope).e)
-                    val block: al0 = merge.f as TileEffect
+                    val block: ComposeLambda = merge.f as TileEffect
                     val source = merge.g as ChannelType
                     // The block is stored before suspending so the label-1 resume path can take it
                     // back.
@@ -317,7 +317,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     }
                     argument = null
                     label = 2
-                    if (block.g(value, this) === suspended) {
+                    if (block.invoke(value, this) === suspended) {
                         break
                     }
                     if (((merge.h as DescriptorSchemaCache).f as AtomicInteger).decrementAndGet() == 0) {
@@ -398,7 +398,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                 return suspended
             }
             11 -> {
-                val lock = receiver as lk0
+                val lock = receiver as Function0
                 // After the first run starts, lock.a() is called on every exit, normal or thrown.
                 // The resume-before-invoke path never calls it.
                 var value = result
@@ -411,7 +411,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     try {
                         NodeHelpers.g0(result)
                     } catch (e: Throwable) {
-                        lock.a()
+                        lock.invoke()
                         throw e
                     }
                 } else {
@@ -424,7 +424,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        lock.a()
+                        lock.invoke()
                         throw e
                     }
                 }
@@ -433,10 +433,10 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, al0 {
                     // runs before it propagates.
                     value as Set<*>
                 } catch (e: Throwable) {
-                    lock.a()
+                    lock.invoke()
                     throw e
                 }
-                lock.a()
+                lock.invoke()
                 return outcome
             }
             12 -> {

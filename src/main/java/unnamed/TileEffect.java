@@ -1,7 +1,7 @@
 package unnamed;
 
 // Effect lambdas (a merged class); case 19 shows a game tile at full scale once it is composed.
-public final class TileEffect implements al0 {
+public final class TileEffect implements ComposeLambda {
     final Object a;
     final Object b;
     final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambdas (a merged class): 0 TitleBar, 1 ProfileAvatar.
-public final class TitleBarRestart implements al0 {
+public final class TitleBarRestart implements ComposeLambda {
     final jc1 modifier;
     final RememberedComposableLambda content;
     final int changed;

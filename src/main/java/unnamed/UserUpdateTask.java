@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserUpdateTask implements wk0 {
+public final class UserUpdateTask implements Function1 {
     public final int kind;
     public final Object payload;
     public final long value;
