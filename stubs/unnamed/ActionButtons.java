@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 public final class ActionButtons {
     // The pause overlay: the paused game's resume button (PaddingKt.resumePrompt).
     public static void resumeOverlay(BooleanProvider onResume, Modifier modifier, BaseComposer composer, int changed) {
-        PaddingKt.resumePrompt(onResume, (jc1) modifier, composer, changed);
+        PaddingKt.resumePrompt(onResume, (ComposeModifier) modifier, composer, changed);
     }
 
     public static Modifier padding(Modifier modifier, float all) {

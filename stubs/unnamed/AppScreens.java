@@ -72,7 +72,7 @@ public final class AppScreens {
     }
 
     // The about screen's promise: a title over its text.
-    public static void aboutPromise(String title, String body, jc1 modifier, BaseComposer composer, int changed) {
+    public static void aboutPromise(String title, String body, ComposeModifier modifier, BaseComposer composer, int changed) {
         TextKt.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         TextKt.text(body, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }

@@ -7,7 +7,7 @@ public final class ArrangementHelpers {
     public static final SpacedArrangement c = new SpacedArrangement(0.0F, false, new AlignmentLambda(2));
     public static final SpacedArrangement f = new SpacedArrangement(0.0F, true, new AlignmentLambda(2));
 
-    public static void c(jc1 modifier, AlignmentBias contentAlignment, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
+    public static void c(ComposeModifier modifier, AlignmentBias contentAlignment, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, BoxMeasurePolicyKt.c(contentAlignment, false), null, null, content);
     }
 

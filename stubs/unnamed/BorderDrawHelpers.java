@@ -6,7 +6,7 @@ public final class BorderDrawHelpers {
         return new BorderStrokeSpec(width, color);
     }
 
-    public static jc1 m(jc1 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static ComposeModifier m(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.d(new DrawBehindElement(onDraw));
     }
 }

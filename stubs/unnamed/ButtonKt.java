@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class ButtonKt {
-    public static void e(Function0 onClick, jc1 modifier, boolean enabled, Shape shape, Object colors, Object elevation, BorderStrokeSpec border,
+    public static void e(Function0 onClick, ComposeModifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, BorderStrokeSpec border,
             Object contentPadding, MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static void u(Function0 onClick, jc1 modifier, boolean enabled, Shape shape, Object colors, BorderStrokeSpec border, Object contentPadding,
+    public static void u(Function0 onClick, ComposeModifier modifier, boolean enabled, Shape shape, Object colors, BorderStrokeSpec border, Object contentPadding,
             MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -17,7 +17,7 @@ public final class ButtonKt {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static void F(Function0 onClick, jc1 modifier, boolean enabled, Shape shape, Object colors, Object contentPadding, RememberedComposableLambda content,
+    public static void F(Function0 onClick, ComposeModifier modifier, boolean enabled, Shape shape, Object colors, Object contentPadding, RememberedComposableLambda content,
             BaseComposer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -29,7 +29,7 @@ public final class ButtonKt {
         return new MutableStateCell(value);
     }
 
-    public static jc1 K(jc1 modifier, float width, long color, Shape shape) {
+    public static ComposeModifier K(ComposeModifier modifier, float width, long color, Shape shape) {
         return modifier.d(new ModifierData("border", width, color, shape));
     }
 }

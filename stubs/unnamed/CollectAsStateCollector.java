@@ -1,7 +1,7 @@
 // Stand-in for collectAsState's collector: each value goes into the target state.
 package unnamed;
 
-public final class CollectAsStateCollector implements yf0 {
+public final class CollectAsStateCollector implements EmitCollector {
     private final MutableState target;
 
     public CollectAsStateCollector(Object scope, Object source, Object target, int kind) {

@@ -116,7 +116,7 @@ public final class CollectionFactory {
     }
 
     // Compose's Layout(content, modifier, measurePolicy): one node measured by the policy, content its children.
-    public static void container(jc1 modifier, MeasurePolicy policy, ContentSlot content, BaseComposer composer, int changed) {
+    public static void container(ComposeModifier modifier, MeasurePolicy policy, ContentSlot content, BaseComposer composer, int changed) {
         UiNodes.node(composer, policy, modifier);
         content.render(composer, 0);
         composer.end(true);

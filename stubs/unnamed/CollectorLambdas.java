@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectorLambdas implements yf0 {
+public final class CollectorLambdas implements EmitCollector {
     final int kind;
     final Object a;
     final Object b;

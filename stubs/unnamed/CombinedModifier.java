@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CombinedModifier implements Listener {
-    public final jc1 outer;
-    public final jc1 inner;
+    public final ComposeModifier outer;
+    public final ComposeModifier inner;
 
-    public CombinedModifier(jc1 outer, jc1 inner) {
+    public CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -13,18 +13,18 @@ public final class ComposeBuilders {
         return new FloatAnimatable(initial);
     }
 
-    public static jc1 f(jc1 modifier, long color, Shape shape) {
+    public static ComposeModifier f(ComposeModifier modifier, long color, Shape shape) {
         return modifier.d(new ModifierData("background", color, shape));
     }
 
-    public static jc1 E(jc1 modifier, boolean value, AccessibilityRole role, Function1 onValueChange) {
+    public static ComposeModifier E(ComposeModifier modifier, boolean value, AccessibilityRole role, Function1 onValueChange) {
         return modifier.d(new ClickableElement("toggleable", true, () -> onValueChange.invoke(!value), value, role));
     }
 
     // defaults: the compiled call's default-argument mask; a null context means none was given.
     public static Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, i10.receiving(block));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, SuspendLambdaScope.receiving(block));
     }
 
     public static Object F(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -46,7 +46,7 @@ public final class ComposerOps extends Updater {
     }
 
     // Compose's Spacer(modifier): an empty node.
-    public static void emit(BaseComposer composer, jc1 modifier) {
+    public static void emit(BaseComposer composer, ComposeModifier modifier) {
         UiNodes.emit(composer, modifier, null, null, null, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements i10 {
+public class ContextScope implements SuspendLambdaScope {
     public final CoroutineContext e;
 
     public ContextScope(CoroutineContext e) {

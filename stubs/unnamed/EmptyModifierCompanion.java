@@ -10,7 +10,7 @@ public final class EmptyModifierCompanion implements ModifierChain {
     }
 
     @Override
-    public jc1 d(jc1 other) {
+    public ComposeModifier d(ComposeModifier other) {
         return other;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a gesture collector: each event goes to the target.
 package unnamed;
 
-public final class GestureCollector implements yf0 {
+public final class GestureCollector implements EmitCollector {
     private final GestureScrollTarget target;
 
     public GestureCollector(int kind, Object scope, GestureScrollTarget target) {

@@ -21,7 +21,7 @@ public class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, i10.receiving(block));
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SuspendLambdaScope.receiving(block));
     }
 
     @Override

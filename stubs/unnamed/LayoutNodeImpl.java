@@ -18,7 +18,7 @@ public class LayoutNodeImpl extends LayoutNode implements ComposeUiNode {
     }
 
     // setModifier
-    public void c0(jc1 modifier) {
+    public void c0(ComposeModifier modifier) {
         LayoutNodeSetter.MODIFIER.invoke(this, modifier);
     }
 

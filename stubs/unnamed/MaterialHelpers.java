@@ -9,7 +9,7 @@ public final class MaterialHelpers {
     public static final RememberedComposableLambda e = new RememberedComposableLambda(new IconContent(R.drawable.ic_more, R.string.home_players), false, 0);
     public static final RememberedComposableLambda f = new RememberedComposableLambda(new IconContent(R.drawable.ic_add, 0), false, 0);
 
-    public static void g(Function0 onClick, jc1 modifier, boolean enabled, Object colors, MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer,
+    public static void g(Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer,
             int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -17,7 +17,7 @@ public final class MaterialHelpers {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static jc1 p(jc1 modifier, boolean enabled, String onClickLabel, AccessibilityRole role, Function0 onClick, int defaults) {
+    public static ComposeModifier p(ComposeModifier modifier, boolean enabled, String onClickLabel, AccessibilityRole role, Function0 onClick, int defaults) {
         // Bit 0 of the mask is the receiver, bit 1 enabled.
         if ((defaults & 2) != 0) {
             enabled = true;

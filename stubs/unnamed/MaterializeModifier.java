@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MaterializeModifier {
-    public static jc1 v(BaseComposer composer, jc1 modifier) {
+    public static ComposeModifier v(BaseComposer composer, ComposeModifier modifier) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MergedHelpers {
-    public static jc1 q(jc1 modifier, jc1 other) {
+    public static ComposeModifier q(ComposeModifier modifier, ComposeModifier other) {
         return modifier.d(other);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of elements, each linked to the modifier it was added to.
-// Its other names (jc1, ModifierChain, Listener) extend it in a line; Listener, the last, is what the element
+// Its other names (ComposeModifier, ModifierChain, Listener) extend it in a line; Listener, the last, is what the element
 // chains (ModifierElement) are, so they pass under any of them. A modifier that is not a chain is one element.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (the app's other name for jc1; every modifier object is one).
+// Stand-in for androidx.compose.ui.Modifier (the app's other name for ComposeModifier; every modifier object is one).
 package unnamed;
 
-public interface ModifierChain extends jc1 {}
+public interface ModifierChain extends ComposeModifier {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static Listener materialize(BaseComposer composer, jc1 modifier) {
+    public static Listener materialize(BaseComposer composer, ComposeModifier modifier) {
         return (Listener) MaterializeModifier.v(composer, modifier);
     }
 

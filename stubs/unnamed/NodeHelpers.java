@@ -31,7 +31,7 @@ public final class NodeHelpers {
     }
 
     // The stand-in draws no press effect; the modifier is returned as is.
-    public static jc1 T(jc1 modifier, MutableInteractionSourceImpl interactionSource, BaseComposer composer, int changed) {
+    public static ComposeModifier T(ComposeModifier modifier, MutableInteractionSourceImpl interactionSource, BaseComposer composer, int changed) {
         return modifier;
     }
 

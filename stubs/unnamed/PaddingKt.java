@@ -41,7 +41,7 @@ public final class PaddingKt {
     }
 
     // The paused game's resume button.
-    public static void resumePrompt(BooleanProvider onResume, jc1 modifier, BaseComposer composer, int changed) {
+    public static void resumePrompt(BooleanProvider onResume, ComposeModifier modifier, BaseComposer composer, int changed) {
         UiNodes.emit(composer, modifier, null, StringResources.stringResource(com.vyomstack.khelpitara.R.string.action_resume, composer), onResume, null);
     }
 

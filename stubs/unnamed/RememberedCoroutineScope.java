@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberCoroutineScope scope: a scope over the composer's context.
 package unnamed;
 
-public final class RememberedCoroutineScope implements i10 {
+public final class RememberedCoroutineScope implements SuspendLambdaScope {
     final CoroutineContextType context;
 
     public RememberedCoroutineScope(CoroutineContextType context) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose's RememberedCoroutineScope: a coroutine scope in the composer's effect context,
-// cancelled when its composition forgets it (i10 is the app's name for CoroutineScope).
+// cancelled when its composition forgets it (SuspendLambdaScope is the app's name for CoroutineScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public class RememberedScope implements i10, RememberObserver {
+public class RememberedScope implements SuspendLambdaScope, RememberObserver {
     final CoroutineContext context;
 
     public RememberedScope(CoroutineContext parent) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScrollClip {
-    public static final jc1 b = new ModifierData("clipScrollableContainer", LayoutOrientation.Horizontal);
-    public static final jc1 c = new ModifierData("clipScrollableContainer", LayoutOrientation.Vertical);
+    public static final ComposeModifier b = new ModifierData("clipScrollableContainer", LayoutOrientation.Horizontal);
+    public static final ComposeModifier c = new ModifierData("clipScrollableContainer", LayoutOrientation.Vertical);
 }

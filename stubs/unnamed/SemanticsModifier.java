@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SemanticsModifier {
-    public static jc1 b(jc1 modifier, Function1 properties) {
+    public static ComposeModifier b(ComposeModifier modifier, Function1 properties) {
         return modifier.d(new ModifierData("semantics", properties));
     }
 
-    public static jc1 a(jc1 modifier, Function1 properties) {
+    public static ComposeModifier a(ComposeModifier modifier, Function1 properties) {
         return modifier.d(new ModifierData("clearAndSetSemantics", properties));
     }
 }

@@ -4,29 +4,29 @@
 package unnamed;
 
 public final class SizeModifierKt {
-    public static final jc1 c = new ModifierData("fillMaxWidth", 1.0F);
+    public static final ComposeModifier c = new ModifierData("fillMaxWidth", 1.0F);
 
-    public static jc1 c(jc1 modifier, float fraction) {
+    public static ComposeModifier c(ComposeModifier modifier, float fraction) {
         return modifier.d(new ModifierData("fillMaxWidth", fraction));
     }
 
-    public static jc1 e(jc1 modifier, float min, float max) {
+    public static ComposeModifier e(ComposeModifier modifier, float min, float max) {
         return modifier.d(new ModifierData("heightIn", min, max));
     }
 
-    public static jc1 i(jc1 modifier, float size) {
+    public static ComposeModifier i(ComposeModifier modifier, float size) {
         return modifier.d(new ModifierData("size", size));
     }
 
-    public static jc1 m(jc1 modifier, float min, float max) {
+    public static ComposeModifier m(ComposeModifier modifier, float min, float max) {
         return modifier.d(new ModifierData("widthIn", min, max));
     }
 
-    public static jc1 p(jc1 modifier, int alignment) {
+    public static ComposeModifier p(ComposeModifier modifier, int alignment) {
         return modifier.d(new ModifierData("wrapContentHeight", alignment));
     }
 
-    public static jc1 f(float size) {
+    public static ComposeModifier f(float size) {
         return i(EmptyModifierCompanion.a, size);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's ThrowingCollector: every emit rethrows e.
 package unnamed;
 
-public final class ThrowingCollector implements yf0 {
+public final class ThrowingCollector implements EmitCollector {
     public final Throwable e;
 
     public ThrowingCollector(Throwable e) {

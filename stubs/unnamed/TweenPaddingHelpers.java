@@ -14,11 +14,11 @@ public final class TweenPaddingHelpers {
         return new LinearTween(durationMillis, 0);
     }
 
-    public static jc1 v(jc1 modifier, float all) {
+    public static ComposeModifier v(ComposeModifier modifier, float all) {
         return modifier.d(new ModifierData("padding", all, all));
     }
 
-    public static jc1 w(jc1 modifier, float horizontal, float vertical) {
+    public static ComposeModifier w(ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.d(new ModifierData("padding", horizontal, vertical));
     }
 }

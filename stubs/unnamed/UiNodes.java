@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiNodes {
-    public static LayoutNode emit(BaseComposer composer, jc1 modifier, Object measurePolicy, String text, kotlin.jvm.functions.Function0 onClick,
+    public static LayoutNode emit(BaseComposer composer, ComposeModifier modifier, Object measurePolicy, String text, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 content) {
         composer.startReusableNode();
         if (composer.S) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UpdaterKt extends Updater {
-    public static void c(BaseComposer composer, jc1 modifier) {
+    public static void c(BaseComposer composer, ComposeModifier modifier) {
         UiNodes.emit(composer, modifier, null, null, null, null);
     }
 }

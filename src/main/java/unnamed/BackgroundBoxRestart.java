@@ -2,12 +2,12 @@ package unnamed;
 
 // Restart lambdas (a merged class); case 0 BackgroundBox.
 public final class BackgroundBoxRestart implements ComposeLambda {
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final RememberedComposableLambda content;
     final int changed;
     final int kind;
 
-    public BackgroundBoxRestart(jc1 modifier, RememberedComposableLambda content, int changed, int kind) {
+    public BackgroundBoxRestart(ComposeModifier modifier, RememberedComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

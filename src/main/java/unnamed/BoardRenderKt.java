@@ -256,12 +256,12 @@ public abstract class BoardRenderKt {
          ComposerOps.set(ComposeKeys.setKeyHash, composer, keyHash);
          ComposerOps.finishKeyHash(composer);
          ComposerOps.set(ComposeKeys.setModifier, composer, listenerV);
-         int i10 = i6 & 0xe;
+         int SuspendLambdaScope = i6 & 0xe;
          // Passes num as the highlighted cell. 0xc30 marks the second and fourth arguments as
          // known, so drawCell does not compare the modifier.
-         drawCell(boardId, true, num, c1, z, composer, i10 | 0xc30);
+         drawCell(boardId, true, num, c1, z, composer, SuspendLambdaScope | 0xc30);
          // The draw lambda is rebuilt whenever any value it captures may have changed.
-         boolean drawerChanged = (i6 & 0xe000) == 16384 | i7 == 2048 | i10 == 4 | composer.changedInstance(sa1) | composer.changedInstance(list3) | composer.changedInstance(arrayList6)
+         boolean drawerChanged = (i6 & 0xe000) == 16384 | i7 == 2048 | SuspendLambdaScope == 4 | composer.changedInstance(sa1) | composer.changedInstance(list3) | composer.changedInstance(arrayList6)
                  | (iL & 0x70) == 32 | composer.changed(pulse) | i8 == 131072 | (i6 & 0x70) == 32 | (i6 & 0x380) == 256
                  | composer.changed(num) | composer.changedInstance(saPulseMain);
          Object objL5 = composer.rememberedValue();

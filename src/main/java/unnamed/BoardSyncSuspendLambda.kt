@@ -72,7 +72,7 @@ class BoardSyncSuspendLambda(
      */
     override fun invoke(input: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = input as i10
+        val scope = input as SuspendLambdaScope
         val continuation = completion as Continuation<Any?>
         return when (this.caseIndex) {
             0 -> (this.q(continuation, scope) as BoardSyncSuspendLambda).s(unit)

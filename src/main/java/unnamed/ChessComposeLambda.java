@@ -275,7 +275,7 @@ public final class ChessComposeLambda implements Function2 {
                         // glyphs. Count 1 with 2 on the board would give -1, which becomes 0.
                         int max = Math.max(0, intValue);
                         ArrayList arrayList3 = new ArrayList(max);
-                        for (int i10 = 0; i10 < max; i10++) {
+                        for (int SuspendLambdaScope = 0; SuspendLambdaScope < max; SuspendLambdaScope++) {
                             arrayList3.add(Character.valueOf(charValue));
                         }
                         Lists.addAll(arrayList2, arrayList3);

@@ -4,13 +4,13 @@ package unnamed;
 public final class CircleBadgeRestart implements ComposeLambda {
     final String label;
     final ColorBox color;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final String icon;
     final int changed;
     final int defaults;
     final int kind;
 
-    public CircleBadgeRestart(String label, ColorBox color, jc1 modifier, String icon, int changed, int defaults, int kind) {
+    public CircleBadgeRestart(String label, ColorBox color, ComposeModifier modifier, String icon, int changed, int defaults, int kind) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;

@@ -4,12 +4,12 @@ package unnamed;
 public final class ConfirmButtonRestart implements ComposeLambda {
     final String text;
     final Function0 onClick;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final boolean enabled;
     final int changed;
     final int defaults;
 
-    public ConfirmButtonRestart(String text, Function0 onClick, jc1 modifier, boolean enabled, int changed, int defaults) {
+    public ConfirmButtonRestart(String text, Function0 onClick, ComposeModifier modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,11 +5,11 @@ public final class DialogCardRestart implements ComposeLambda {
     final String text;
     final boolean checked;
     final Function1 onCheckedChange;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int kind;
 
-    public DialogCardRestart(String text, boolean checked, Function1 onCheckedChange, jc1 modifier, int changed, int kind) {
+    public DialogCardRestart(String text, boolean checked, Function1 onCheckedChange, ComposeModifier modifier, int changed, int kind) {
         this.text = text;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

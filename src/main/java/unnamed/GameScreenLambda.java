@@ -20,7 +20,7 @@ public final class GameScreenLambda implements ComposeLambda {
      * Here obj goes to arg2 and the modifier to arg1, which is the layout case 0 reads; index
      * comes from i2.
      */
-    public GameScreenLambda(Object obj, Object obj2, jc1 modifier, int i, int i2) {
+    public GameScreenLambda(Object obj, Object obj2, ComposeModifier modifier, int i, int i2) {
         this.index = i2;
         this.arg2 = obj;
         this.arg3 = obj2;
@@ -38,7 +38,7 @@ public final class GameScreenLambda implements ComposeLambda {
         Object obj5 = this.arg1;
         switch (i) {
             case 0:
-                jc1 modifier = (jc1) obj5;
+                ComposeModifier modifier = (ComposeModifier) obj5;
                 MutableState mutableState = (MutableState) obj4;
                 ContentSlot contentSlot = (ContentSlot) obj3;
                 BaseComposer composer = (BaseComposer) obj;
@@ -53,11 +53,11 @@ public final class GameScreenLambda implements ComposeLambda {
                         remembered = new StateLambda(mutableState, 0);
                         composer.g0(remembered);
                     }
-                    jc1 withCallback = ModifierWrapper.withCallback(modifier, (Function1) remembered);
+                    ComposeModifier withCallback = ModifierWrapper.withCallback(modifier, (Function1) remembered);
                     AlignmentSpec measurePolicy = BoxPolicies.measurePolicy(StatusKeys.defaultAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    jc1 materialized = ModifierFactory.materialize(composer, withCallback);
+                    ComposeModifier materialized = ModifierFactory.materialize(composer, withCallback);
                     ComposerTracer.INSTANCE.getClass();
                     // Z() opens the node that q(true) closes; the policy, local map, key hash and
                     // modifier are written before contentSlot renders into it.
@@ -83,7 +83,7 @@ public final class GameScreenLambda implements ComposeLambda {
             case 1:
                 PanelModel panelModel = (PanelModel) obj4;
                 BooleanProvider booleanProvider = (BooleanProvider) obj3;
-                jc1 modifier2 = (jc1) obj5;
+                ComposeModifier modifier2 = (ComposeModifier) obj5;
                 BaseComposer composer2 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 // These cases pass a constant from IntUtils.changedFlags instead of flags derived
@@ -179,7 +179,7 @@ public final class GameScreenLambda implements ComposeLambda {
                 NodeKeys.provideLocals(ownerView, platformHandler, contentSlot2, composer5, IntUtils.changedFlags(1));
                 return unitValue;
             case 5:
-                jc1 modifier3 = (jc1) obj5;
+                ComposeModifier modifier3 = (ComposeModifier) obj5;
                 MeasurePolicy layout = (MeasurePolicy) obj4;
                 ContentSlot contentSlot3 = (ContentSlot) obj3;
                 BaseComposer composer6 = (BaseComposer) obj;
@@ -189,13 +189,13 @@ public final class GameScreenLambda implements ComposeLambda {
             case 6:
                 String str = (String) obj4;
                 ColorValue colorValue = (ColorValue) obj3;
-                jc1 modifier4 = (jc1) obj5;
+                ComposeModifier modifier4 = (ComposeModifier) obj5;
                 BaseComposer composer7 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 LudoStatusText.show(str, colorValue, modifier4, composer7, IntUtils.changedFlags(1));
                 return unitValue;
             case 7:
-                i10 coroutineScope = (i10) obj5;
+                SuspendLambdaScope coroutineScope = (SuspendLambdaScope) obj5;
                 AppEnvironment appEnvironment = (AppEnvironment) obj4;
                 StatsStore statsStore = (StatsStore) obj3;
                 GameId gameId = (GameId) obj;
@@ -213,7 +213,7 @@ public final class GameScreenLambda implements ComposeLambda {
                 ImageNode.e(imageData, imageStyle, booleanProvider2, composer8, IntUtils.changedFlags(7));
                 return unitValue;
             case 9:
-                i10 coroutineScope2 = (i10) obj5;
+                SuspendLambdaScope coroutineScope2 = (SuspendLambdaScope) obj5;
                 ScrollTarget scrollTarget = (ScrollTarget) obj4;
                 FlingState flingState = (FlingState) obj3;
                 // Only the first float is the scroll amount passed to ScrollByTask.
@@ -262,7 +262,7 @@ public final class GameScreenLambda implements ComposeLambda {
             case 14:
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
-                jc1 modifier5 = (jc1) obj5;
+                ComposeModifier modifier5 = (ComposeModifier) obj5;
                 BaseComposer composer15 = (BaseComposer) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.aboutPromise(str4, str5, modifier5, composer15, IntUtils.changedFlags(7));

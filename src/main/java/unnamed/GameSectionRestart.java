@@ -6,11 +6,11 @@ import com.vyomstack.khelpitara.navigation.GameId;
 public final class GameSectionRestart implements ComposeLambda {
     final GameId gameId;
     final Function1 onClick;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int kind;
 
-    public GameSectionRestart(GameId gameId, Function1 onClick, jc1 modifier, int changed, int kind) {
+    public GameSectionRestart(GameId gameId, Function1 onClick, ComposeModifier modifier, int changed, int kind) {
         this.gameId = gameId;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import com.vyomstack.khelpitara.R;
 // One tic-tac-toe cell: its mark (or a dash when empty), its place, whether it is on the winning line, and a tap
 // that plays there while the cell is enabled.
 public final class HandlerImpl {
-    public static void bind(GameIdType mark, int row, int col, boolean enabled, boolean highlighted, BooleanProvider onClick, jc1 modifier,
+    public static void bind(GameIdType mark, int row, int col, boolean enabled, boolean highlighted, BooleanProvider onClick, ComposeModifier modifier,
             BaseComposer composer, int changed) {
         composer.startRestartGroup(-1826402114);
         String symbol = mark == GameIdType.PLAYER_X ? "X" : mark == GameIdType.PLAYER_O ? "O" : "–";

@@ -19,7 +19,7 @@ public final class HomeCardRestart implements ComposeLambda {
         int flags = ModifierUtils.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                HomeScreenKt.ContentBox((jc1) a, (Function1) b, (BaseComposer) composer, flags);
+                HomeScreenKt.ContentBox((ComposeModifier) a, (Function1) b, (BaseComposer) composer, flags);
                 break;
             case 6:
                 HomeScreenKt.PlayerCard((HomeFinishedGame) a, (ComposeLambda) b, (BaseComposer) composer, flags);

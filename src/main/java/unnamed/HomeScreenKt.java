@@ -109,7 +109,7 @@ public abstract class HomeScreenKt {
         sharedMarker = new MarkerLambda(3);
     }
 
-    public static jc1 withDefaultModifier(jc1 modifier) {
+    public static ComposeModifier withDefaultModifier(ComposeModifier modifier) {
         return modifier.d(new EmptyModifierElement());
     }
 
@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
         return first == second ? 0 : 1;
     }
 
-    public static final i10 rememberCompositionScope(BaseComposer composer) {
+    public static final SuspendLambdaScope rememberCompositionScope(BaseComposer composer) {
         return new RememberedCoroutineScope(composer.R);
     }
 
@@ -276,7 +276,7 @@ public abstract class HomeScreenKt {
         return found != null ? found.intValue() : index;
     }
 
-    public static jc1 horizontalLayout(ScrollState state) {
+    public static ComposeModifier horizontalLayout(ScrollState state) {
         return horizontalOrVerticalLayout(EmptyModifierCompanion.a, state, false);
     }
 
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
         equalsNullable(descriptor.c(), PolymorphicKind.g);
     }
 
-    public static final jc1 withDrawHandler(jc1 modifier, Function1 onDraw) {
+    public static final ComposeModifier withDrawHandler(ComposeModifier modifier, Function1 onDraw) {
         return modifier.d(new DrawBehindElement(onDraw));
     }
 
@@ -573,7 +573,7 @@ public abstract class HomeScreenKt {
      * The vertical flag picks both the orientation and the ScrollClip variant. The state's interaction
      * source is passed to ScrollableElement.
      */
-    public static jc1 horizontalOrVerticalLayout(jc1 modifier, ScrollState state, boolean vertical) {
+    public static ComposeModifier horizontalOrVerticalLayout(ComposeModifier modifier, ScrollState state, boolean vertical) {
         LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
         LayoutOrientation orientation;
         if (vertical) {
@@ -709,12 +709,12 @@ public abstract class HomeScreenKt {
         return ((ThreadStateElement) state).c();
     }
 
-    public static final void HeaderSection(String title, jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
+    public static final void HeaderSection(String title, ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
         composer.X(-1030655085);
         int base = changed | (composer.g(title) ? 4 : 2);
         int defaultModifier = defaults & 2;
         int dirty;
-        jc1 currentModifier;
+        ComposeModifier currentModifier;
         // With bit 1 of defaults set, the modifier slot is not compared, and EmptyModifierCompanion.a is used once
         // the body runs.
         if (defaultModifier != 0) {
@@ -728,12 +728,12 @@ public abstract class HomeScreenKt {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifierCompanion.a;
             }
-            jc1 sized = SizeModifierKt.m(currentModifier, 56.0F, 72.0F);
+            ComposeModifier sized = SizeModifierKt.m(currentModifier, 56.0F, 72.0F);
             AlignmentBias alignment = ComposeConstants.s;
             ColumnPolicy measurePolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = MaterializeModifier.v(composer, sized);
+            ComposeModifier materialized = MaterializeModifier.v(composer, sized);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -759,7 +759,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ContentBox(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
+    public static final void ContentBox(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
         composer.X(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,7 +782,7 @@ public abstract class HomeScreenKt {
     }
 
     // The draw area under the name the chess squares call it by.
-    public static final void drawCanvas(jc1 modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
+    public static final void drawCanvas(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
         ContentBox(modifier, onDraw, composer, changed);
     }
 
@@ -791,7 +791,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void playerBadge(String label, ColorBox color, Modifier modifier, String icon, BaseComposer composer, int changed, int defaults) {
-        CircleBadge(label, color, (jc1) modifier, icon, composer, changed, defaults);
+        CircleBadge(label, color, (ComposeModifier) modifier, icon, composer, changed, defaults);
     }
 
     public static final void GameCard(HomeSavedGame game, Function1 onClick, BaseComposer composer, int changed) {
@@ -812,7 +812,7 @@ public abstract class HomeScreenKt {
             Object cached = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
-            jc1 modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
+            ComposeModifier modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
             SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.h(4280032282L, 4280954170L);
             long contentColor = AppPalette.b;
@@ -860,7 +860,7 @@ public abstract class HomeScreenKt {
         DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
-    public static final void GameSection(GameId gameId, Function1 onClick, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void GameSection(GameId gameId, Function1 onClick, ComposeModifier modifier, BaseComposer composer, int changed) {
         composer.X(1409096862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -900,7 +900,7 @@ public abstract class HomeScreenKt {
             }
             composer.q(false);
             // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.T.
-            jc1 clickable = NodeHelpers.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
+            ComposeModifier clickable = NodeHelpers.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
             Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.e();
@@ -939,7 +939,7 @@ public abstract class HomeScreenKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            jc1 materialized = MaterializeModifier.v(composer, base);
+            ComposeModifier materialized = MaterializeModifier.v(composer, base);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -964,7 +964,7 @@ public abstract class HomeScreenKt {
                 RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.m();
-                jc1 rowModifier = MaterializeModifier.v(composer, base);
+                ComposeModifier rowModifier = MaterializeModifier.v(composer, base);
                 ComposeUiNode.c.getClass();
                 composer.Z();
                 if (composer.S) {
@@ -1009,7 +1009,7 @@ public abstract class HomeScreenKt {
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = MaterializeModifier.v(composer, EmptyModifierCompanion.a);
+            ComposeModifier materialized = MaterializeModifier.v(composer, EmptyModifierCompanion.a);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -1088,11 +1088,11 @@ public abstract class HomeScreenKt {
                 composer.g0(cachedDialog);
             }
             MutableState showAddDialog = (MutableState) cachedDialog;
-            jc1 screenModifier = TweenPaddingHelpers.w(SizeModifierKt.m(SizeModifierKt.p(horizontalOrVerticalLayout(SizeModifierKt.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
+            ComposeModifier screenModifier = TweenPaddingHelpers.w(SizeModifierKt.m(SizeModifierKt.p(horizontalOrVerticalLayout(SizeModifierKt.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(16.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = MaterializeModifier.v(composer, screenModifier);
+            ComposeModifier materialized = MaterializeModifier.v(composer, screenModifier);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -1178,13 +1178,13 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void BackgroundBox(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
+    public static final void BackgroundBox(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.X(1369312206);
         int dirty = changed | 6;
-        jc1 currentModifier;
+        ComposeModifier currentModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             currentModifier = EmptyModifierCompanion.a;
-            jc1 filled = SizeModifierKt.c(currentModifier, 1.0F);
+            ComposeModifier filled = SizeModifierKt.c(currentModifier, 1.0F);
             Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
             CardKt.a(filled, shape, AppPalette.e(), 0L, 0.0F, BorderDrawHelpers.b(1.0F, AppPalette.b()), ComposeStatics.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
@@ -1258,7 +1258,7 @@ public abstract class HomeScreenKt {
             Object cached = composer.L();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
-            jc1 modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
+            ComposeModifier modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
             Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
@@ -1281,7 +1281,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void CircleBadge(String label, ColorBox color, jc1 modifier, String icon, BaseComposer composer, int changed, int defaults) {
+    public static final void CircleBadge(String label, ColorBox color, ComposeModifier modifier, String icon, BaseComposer composer, int changed, int defaults) {
         label.getClass();
         composer.X(2060089321);
         int dirty;
@@ -1308,7 +1308,7 @@ public abstract class HomeScreenKt {
             if (defaultModifier != 0) {
                 modifier = EmptyModifierCompanion.a;
             }
-            jc1 sized = SizeModifierKt.i(modifier, 44.0F);
+            ComposeModifier sized = SizeModifierKt.i(modifier, 44.0F);
             long background;
             // A null color falls back to the palette colour from AppPalette.c().
             if (color != null) {
@@ -1321,14 +1321,14 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        jc1 currentModifier = modifier;
+        ComposeModifier currentModifier = modifier;
         ScopeHolder scope = composer.s();
         if (scope != null) {
             scope.d = new CircleBadgeRestart(label, color, currentModifier, icon, changed, defaults, 1);
         }
     }
 
-    public static final void SelectableCard(String title, ColorBox color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, BaseComposer composer, int changed) {
+    public static final void SelectableCard(String title, ColorBox color, boolean selected, ComposeModifier modifier, String subtitle, boolean enabled, String icon, BaseComposer composer, int changed) {
         title.getClass();
         composer.X(388110677);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -1397,7 +1397,7 @@ public abstract class HomeScreenKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            jc1 materialized = MaterializeModifier.v(composer, base);
+            ComposeModifier materialized = MaterializeModifier.v(composer, base);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -1419,7 +1419,7 @@ public abstract class HomeScreenKt {
             RowPolicy headerPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.b, alignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
-            jc1 headerModifier = MaterializeModifier.v(composer, base);
+            ComposeModifier headerModifier = MaterializeModifier.v(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.l();
@@ -1433,11 +1433,11 @@ public abstract class HomeScreenKt {
             LabelText(StringResourceKt.F(R.string.home_players, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             ButtonKt.F(onManagePlayers, SizeModifierKt.e(base, 48.0F, Float.NaN), false, null, null, null, MaterialHelpers.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.q(true);
-            jc1 scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
+            ComposeModifier scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
-            jc1 rowModifier = MaterializeModifier.v(composer, scrollModifier);
+            ComposeModifier rowModifier = MaterializeModifier.v(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
                 composer.l();
@@ -1468,7 +1468,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ConfirmButton(String text, Function0 onClick, jc1 modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
+    public static final void ConfirmButton(String text, Function0 onClick, ComposeModifier modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.X(1539576459);
@@ -1482,7 +1482,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        jc1 currentModifier;
+        ComposeModifier currentModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1509,7 +1509,7 @@ public abstract class HomeScreenKt {
             Object cached = composer.L();
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
             Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
-            jc1 buttonModifier = SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
+            ComposeModifier buttonModifier = SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
             RememberedComposableLambda content = ComposeStatics.S(-826465125, new ButtonLabelContent(text, 1), composer);
             int shifted = dirty >> 3;
             // onClick moves from slot 1 to 0 and enabled from slot 3 to 2, both by a shift of 3.
@@ -1523,7 +1523,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TitleBar(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
+    public static final void TitleBar(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1547,7 +1547,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ProfileAvatar(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
+    public static final void ProfileAvatar(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1587,7 +1587,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void TextButton(String text, Function0 onClick, jc1 modifier, BaseComposer composer, int changed, int defaults) {
+    public static final void TextButton(String text, Function0 onClick, ComposeModifier modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.X(-959867211);
@@ -1601,7 +1601,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        jc1 currentModifier;
+        ComposeModifier currentModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1629,7 +1629,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void LabelText(String text, jc1 modifier, BaseComposer composer, int changed, int defaults) {
+    public static final void LabelText(String text, ComposeModifier modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         composer.X(1302651328);
         int dirty;
@@ -1657,7 +1657,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayerList(List options, Object selected, Function1 onSelect, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void PlayerList(List options, Object selected, Function1 onSelect, ComposeModifier modifier, BaseComposer composer, int changed) {
         LambdaDispatcherNode setModifier = ComposeConstants.A;
         LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
         LambdaDispatcherNode setLocalMap = ComposeConstants.B;
@@ -1665,16 +1665,16 @@ public abstract class HomeScreenKt {
         onSelect.getClass();
         composer.X(598229758);
         int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | 0xc00;
-        jc1 currentModifier;
+        ComposeModifier currentModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            jc1 filled = SizeModifierKt.c(base, 1.0F);
+            ComposeModifier filled = SizeModifierKt.c(base, 1.0F);
             SnapshotMutableState palette = AppPalette.a;
-            jc1 groupModifier = SemanticsModifier.b(TweenPaddingHelpers.v(ComposeBuilders.f(filled, AppPalette.a(), ((MaterialShapes) composer.k(LocalShapes.a)).c), 4.0F), new SemanticsLambdas(18));
+            ComposeModifier groupModifier = SemanticsModifier.b(TweenPaddingHelpers.v(ComposeBuilders.f(filled, AppPalette.a(), ((MaterialShapes) composer.k(LocalShapes.a)).c), 4.0F), new SemanticsLambdas(18));
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = MaterializeModifier.v(composer, groupModifier);
+            ComposeModifier materialized = MaterializeModifier.v(composer, groupModifier);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -1693,7 +1693,7 @@ public abstract class HomeScreenKt {
                 String label = (String) option.f;
                 // Selection is matched with equalsNullable, so a null value selects a null option.
                 boolean isSelected = equalsNullable(value, selected);
-                jc1 itemModifier = SizeModifierKt.e(new LayoutWeightElement(1.0F, true), 48.0F, Float.NaN);
+                ComposeModifier itemModifier = SizeModifierKt.e(new LayoutWeightElement(1.0F, true), 48.0F, Float.NaN);
                 long background;
                 if (isSelected) {
                     SnapshotMutableState itemPalette = AppPalette.a;
@@ -1701,7 +1701,7 @@ public abstract class HomeScreenKt {
                 } else {
                     background = ColorBox.f;
                 }
-                jc1 backgroundModifier = ComposeBuilders.f(itemModifier, background, ((MaterialShapes) composer.k(LocalShapes.a)).b);
+                ComposeModifier backgroundModifier = ComposeBuilders.f(itemModifier, background, ((MaterialShapes) composer.k(LocalShapes.a)).b);
                 AccessibilityRole role = new AccessibilityRole(3);
                 // Each option's click lambda is rebuilt when onSelect's slot reads 256 or when
                 // value changes.
@@ -1712,11 +1712,11 @@ public abstract class HomeScreenKt {
                     composer.g0(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
-                jc1 selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
+                ComposeModifier selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                 int itemKey = Long.hashCode(composer.T);
                 CompositionLocalMap itemLocalMap = composer.m();
-                jc1 itemMaterialized = MaterializeModifier.v(composer, selectable);
+                ComposeModifier itemMaterialized = MaterializeModifier.v(composer, selectable);
                 ComposeUiNode.c.getClass();
                 composer.Z();
                 if (composer.S) {
@@ -1759,21 +1759,21 @@ public abstract class HomeScreenKt {
         NodeHelpers.c0(changeList, 0, effect);
     }
 
-    public static final void DialogCard(String text, boolean checked, Function1 onCheckedChange, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void DialogCard(String text, boolean checked, Function1 onCheckedChange, ComposeModifier modifier, BaseComposer composer, int changed) {
         text.getClass();
         onCheckedChange.getClass();
         composer.X(-367271886);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128) | 0xc00;
-        jc1 currentModifier;
+        ComposeModifier currentModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
             // The whole row toggles checked, with a height of 48.
-            jc1 toggleable = ComposeBuilders.E(SizeModifierKt.e(SizeModifierKt.c(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
+            ComposeModifier toggleable = ComposeBuilders.E(SizeModifierKt.e(SizeModifierKt.c(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
             VerticalAlignmentBias alignment = ComposeConstants.p;
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.f, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            jc1 materialized = MaterializeModifier.v(composer, toggleable);
+            ComposeModifier materialized = MaterializeModifier.v(composer, toggleable);
             ComposeUiNode.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -1810,12 +1810,12 @@ public abstract class HomeScreenKt {
     }
 
     // A setup section's heading (bit 1 of defaults: no modifier given).
-    public static final void SectionTitle(String title, jc1 modifier, BaseComposer composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, ComposeModifier modifier, BaseComposer composer, int changed, int defaults) {
         TextKt.text(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
     // One chip per (value, label) pair, the one whose value is selected marked; a tap reports its value to onSelect.
-    public static final void OptionSelector(List options, Object selected, UnaryFunction onSelect, jc1 modifier, BaseComposer composer, int changed) {
+    public static final void OptionSelector(List options, Object selected, UnaryFunction onSelect, ComposeModifier modifier, BaseComposer composer, int changed) {
         SnakesDialogs.row(composer, (c, ch) -> {
             for (Object item : options) {
                 DirectionOffset option = (DirectionOffset) item;
@@ -1828,7 +1828,7 @@ public abstract class HomeScreenKt {
     }
 
     // A panel holding content in a column.
-    public static final void panel(jc1 modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
+    public static final void panel(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
         SnakesDialogs.column(composer, content);
     }
 

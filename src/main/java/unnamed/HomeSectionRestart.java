@@ -28,7 +28,7 @@ public final class HomeSectionRestart implements ComposeLambda {
     public Object invoke(Object composer, Object ignored) {
         int flags = ModifierUtils.updateChangedFlags(changed | 1);
         if (kind == 10) {
-            HomeScreenKt.HeaderSection((String) a, (jc1) b, (RememberedComposableLambda) c, (BaseComposer) composer, flags, defaults);
+            HomeScreenKt.HeaderSection((String) a, (ComposeModifier) b, (RememberedComposableLambda) c, (BaseComposer) composer, flags, defaults);
         } else {
             HomeScreenKt.PlayersSection((List) a, (Function0) b, (Function0) c, (BaseComposer) composer, flags);
         }

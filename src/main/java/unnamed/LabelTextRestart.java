@@ -3,11 +3,11 @@ package unnamed;
 // Restart lambda of LabelText.
 public final class LabelTextRestart implements ComposeLambda {
     final String text;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int defaults;
 
-    public LabelTextRestart(String text, jc1 modifier, int changed, int defaults) {
+    public LabelTextRestart(String text, ComposeModifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

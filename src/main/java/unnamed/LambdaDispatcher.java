@@ -73,14 +73,14 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer3 = (BaseComposer) p1;
                 int changed3 = (Integer) p2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    jc1 rowModifier = TweenPaddingHelpers.w(modifier, 16.0F, 10.0F);
+                    ComposeModifier rowModifier = TweenPaddingHelpers.w(modifier, 16.0F, 10.0F);
                     RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer3, 54);
                     // The key hash, the local map and the materialized modifier are read before
                     // Z() opens the node. The UpdaterKt.B setters then write them into it in a fixed
                     // order: policy, locals, key hash, modifier.
                     int keyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap = composer3.m();
-                    jc1 materialized = MaterializeModifier.v(composer3, rowModifier);
+                    ComposeModifier materialized = MaterializeModifier.v(composer3, rowModifier);
                     composer3.Z();
                     // S picks between l() and j0() when opening the node. Both branches are
                     // followed by the same setters.
@@ -111,7 +111,7 @@ public class LambdaDispatcher implements ComposeLambda {
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap2 = composer3.m();
-                    jc1 materialized2 = MaterializeModifier.v(composer3, modifier);
+                    ComposeModifier materialized2 = MaterializeModifier.v(composer3, modifier);
                     composer3.Z();
                     if (composer3.S) {
                         composer3.l();
@@ -230,13 +230,13 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer14 = (BaseComposer) p1;
                 int changed14 = (Integer) p2;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
-                    jc1 boxSize = SizeModifierKt.i(modifier, 44.0F);
+                    ComposeModifier boxSize = SizeModifierKt.i(modifier, 44.0F);
                     SnapshotMutableState palette = AppPalette.a;
-                    jc1 boxModifier = ButtonKt.K(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
+                    ComposeModifier boxModifier = ButtonKt.K(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                     int keyHash = Long.hashCode(composer14.T);
                     CompositionLocalMap localMap = composer14.m();
-                    jc1 materialized = MaterializeModifier.v(composer14, boxModifier);
+                    ComposeModifier materialized = MaterializeModifier.v(composer14, boxModifier);
                     composer14.Z();
                     if (composer14.S) {
                         composer14.l();
@@ -278,11 +278,11 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer17 = (BaseComposer) p1;
                 int changed17 = (Integer) p2;
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
-                    jc1 rowModifier = TweenPaddingHelpers.v(SizeModifierKt.c(modifier, 1.0F), 16.0F);
+                    ComposeModifier rowModifier = TweenPaddingHelpers.v(SizeModifierKt.c(modifier, 1.0F), 16.0F);
                     RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer17, 54);
                     int keyHash = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap = composer17.m();
-                    jc1 materialized = MaterializeModifier.v(composer17, rowModifier);
+                    ComposeModifier materialized = MaterializeModifier.v(composer17, rowModifier);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l();
@@ -299,11 +299,11 @@ public class LambdaDispatcher implements ComposeLambda {
                     UpdaterKt.w(composer17);
                     LambdaDispatcher setModifier = ComposeConstants.A;
                     UpdaterKt.B(setModifier, composer17, materialized);
-                    jc1 iconBox = SizeModifierKt.i(modifier, 44.0F);
+                    ComposeModifier iconBox = SizeModifierKt.i(modifier, 44.0F);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                     int keyHash2 = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap2 = composer17.m();
-                    jc1 materialized2 = MaterializeModifier.v(composer17, iconBox);
+                    ComposeModifier materialized2 = MaterializeModifier.v(composer17, iconBox);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l();
@@ -322,7 +322,7 @@ public class LambdaDispatcher implements ComposeLambda {
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer17, 0);
                     int keyHash3 = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap3 = composer17.m();
-                    jc1 materialized3 = MaterializeModifier.v(composer17, weight);
+                    ComposeModifier materialized3 = MaterializeModifier.v(composer17, weight);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l();
@@ -348,7 +348,7 @@ public class LambdaDispatcher implements ComposeLambda {
                         remembered = new ActionDispatcher(0, (byte) 0);
                         composer17.g0(remembered);
                     }
-                    jc1 arrowModifier = SemanticsModifier.a(modifier, (Function1) remembered);
+                    ComposeModifier arrowModifier = SemanticsModifier.a(modifier, (Function1) remembered);
                     ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.k(typographyLocal)).f;
                     MaterialText.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
                     composer17.q(true);
@@ -365,7 +365,7 @@ public class LambdaDispatcher implements ComposeLambda {
                         remembered = new ActionDispatcher(1, (byte) 0);
                         composer18.g0(remembered);
                     }
-                    jc1 closeModifier = SemanticsModifier.a(modifier, (Function1) remembered);
+                    ComposeModifier closeModifier = SemanticsModifier.a(modifier, (Function1) remembered);
                     ThemeTextStyle closeStyle = ((MaterialTypography) composer18.k(LocalTypography.a)).h;
                     SnapshotMutableState palette = AppPalette.a;
                     MaterialText.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
@@ -389,7 +389,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 return unit;
             case 22:
                 ComposeUiNode node = (ComposeUiNode) p1;
-                jc1 newModifier = (jc1) p2;
+                ComposeModifier newModifier = (ComposeModifier) p2;
                 ((LayoutNodeImpl) node).c0(newModifier);
                 return unit;
             case 23:

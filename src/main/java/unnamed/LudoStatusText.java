@@ -5,7 +5,7 @@ public final class LudoStatusText {
     // The serializers module with nothing registered (EmptySerializersModule).
     public static final java.util.Map defaultModule = java.util.Collections.emptyMap();
 
-    public static void show(String text, ColorValue color, jc1 modifier, BaseComposer composer, int changed) {
+    public static void show(String text, ColorValue color, ComposeModifier modifier, BaseComposer composer, int changed) {
         composer.startRestartGroup(-1312741851);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

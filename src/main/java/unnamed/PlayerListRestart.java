@@ -7,11 +7,11 @@ public final class PlayerListRestart implements ComposeLambda {
     final List options;
     final Object selected;
     final Function1 onSelect;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int kind;
 
-    public PlayerListRestart(List options, Object selected, Function1 onSelect, jc1 modifier, int changed, int kind) {
+    public PlayerListRestart(List options, Object selected, Function1 onSelect, ComposeModifier modifier, int changed, int kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

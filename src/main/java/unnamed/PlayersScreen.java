@@ -31,7 +31,7 @@ public final class PlayersScreen {
         }
         final MutableState editing = (MutableState) editValue;
         final PlayersUiState players = (PlayersUiState) state.getValue();
-        final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        final ComposeModifier screenModifier = (ComposeModifier) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
         UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, (c, changed) -> {
             final BaseComposer screen = (BaseComposer) c;
             header(screen, navigator, R.string.home_players);

@@ -13,7 +13,7 @@ public final class ScreenParts {
                 if (player.id == otherId) {
                     continue;
                 }
-                jc1 chip = new ClickableElement("selectable", true, () -> onPick.invoke(player.id), player.id == selectedId);
+                ComposeModifier chip = new ClickableElement("selectable", true, () -> onPick.invoke(player.id), player.id == selectedId);
                 UiNodes.emit(composer, chip, null, player.name, null, null);
             }
             return UnitValue.INSTANCE;

@@ -5,13 +5,13 @@ public final class SelectableCardRestart implements ComposeLambda {
     final String title;
     final ColorBox color;
     final boolean selected;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final String subtitle;
     final boolean enabled;
     final String icon;
     final int changed;
 
-    public SelectableCardRestart(String title, ColorBox color, boolean selected, jc1 modifier, String subtitle, boolean enabled, String icon, int changed) {
+    public SelectableCardRestart(String title, ColorBox color, boolean selected, ComposeModifier modifier, String subtitle, boolean enabled, String icon, int changed) {
         this.title = title;
         this.color = color;
         this.selected = selected;

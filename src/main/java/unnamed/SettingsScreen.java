@@ -12,7 +12,7 @@ public final class SettingsScreen {
         composer.startRestartGroup(1540291907);
         final ActionSource viewModel = viewModel(env, store, composer);
         final GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
-        final jc1 screenModifier = (jc1) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        final ComposeModifier screenModifier = (ComposeModifier) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
         UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, (c, changed) -> {
             final BaseComposer screen = (BaseComposer) c;
             PlayersScreen.header(screen, navigator, R.string.nav_settings);

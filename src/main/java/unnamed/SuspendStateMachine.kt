@@ -347,7 +347,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
     private fun runSequence(result: Any?): Any? {
         val state = label
         val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
-        val scope: i10
+        val scope: SuspendLambdaScope
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
@@ -357,11 +357,11 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            scope = firstArg as i10
+            scope = firstArg as SuspendLambdaScope
             NodeHelpers.g0(result)
         } else {
             NodeHelpers.g0(result)
-            scope = firstArg as i10
+            scope = firstArg as SuspendLambdaScope
             val job = argument as JobHandle
             // The scope is kept in firstArg because label 1 needs it for the block.
             firstArg = scope
@@ -526,34 +526,34 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex) {
-            0 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            1 -> (q(completion as Continuation<Any?>?, arg as yf0?) as SuspendStateMachine).s(unit)
-            2 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            3 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            4 -> (q(completion as Continuation<Any?>?, arg as yf0?) as SuspendStateMachine).s(unit)
-            5 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            6 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            0 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            1 -> (q(completion as Continuation<Any?>?, arg as EmitCollector?) as SuspendStateMachine).s(unit)
+            2 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            3 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            4 -> (q(completion as Continuation<Any?>?, arg as EmitCollector?) as SuspendStateMachine).s(unit)
+            5 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            6 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
             7 -> (q(completion as Continuation<Any?>?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
-            8 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            9 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            10 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            11 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            12 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            13 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            14 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            15 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            8 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            9 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            10 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            11 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            12 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            13 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            14 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            15 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
             16 -> (q(completion as Continuation<Any?>?, arg as MutablePreferences?) as SuspendStateMachine).s(unit)
-            17 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            18 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            17 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            18 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
             19 -> (q(completion as Continuation<Any?>?, arg as ScrollScope?) as SuspendStateMachine).s(unit)
-            20 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            21 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            22 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            23 -> (q(completion as Continuation<Any?>?, arg as yf0?) as SuspendStateMachine).s(unit)
-            24 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            25 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            26 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
-            27 -> (q(completion as Continuation<Any?>?, arg as i10?) as SuspendStateMachine).s(unit)
+            20 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            21 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            22 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            23 -> (q(completion as Continuation<Any?>?, arg as EmitCollector?) as SuspendStateMachine).s(unit)
+            24 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            25 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            26 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
+            27 -> (q(completion as Continuation<Any?>?, arg as SuspendLambdaScope?) as SuspendStateMachine).s(unit)
             else -> (q(completion as Continuation<Any?>?, arg as InvalidationDatabase?) as SuspendStateMachine).s(unit)
         }
     }
@@ -574,7 +574,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             }
             2 -> SuspendStateMachine(firstArg as BringIntoViewResponder?, argument as LayoutCoordinates?, captured as LambdaActions?, completion, 2)
             3 -> {
-                val created = SuspendStateMachine(argument as yf0?, captured as ChannelFlow?, completion, 3)
+                val created = SuspendStateMachine(argument as EmitCollector?, captured as ChannelFlow?, completion, 3)
                 created.firstArg = value
                 created
             }
@@ -595,7 +595,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 created
             }
             8 -> SuspendStateMachine(firstArg as ScrollableState?, argument as MutatePriority?, captured as SuspendStateMachine?, completion, 8)
-            9 -> SuspendStateMachine(firstArg as CoroutineContextType?, argument as FlowSource?, captured as yf0?, completion, 9)
+            9 -> SuspendStateMachine(firstArg as CoroutineContextType?, argument as FlowSource?, captured as EmitCollector?, completion, 9)
             10 -> SuspendStateMachine(firstArg as MutableInteractionSourceImpl?, argument as Interaction?, captured as Function0?, completion, 10)
             11 -> SuspendStateMachine(captured as ChannelType?, completion, 11)
             12 -> SuspendStateMachine(firstArg as GameServices?, argument as GameSelection?, captured as NavController?, completion, 12)
@@ -686,7 +686,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     NodeHelpers.g0(result)
                 } else {
                     NodeHelpers.g0(result)
-                    val scope = firstArg as yf0
+                    val scope = firstArg as EmitCollector
                     val reader = StateReader(1, source)
                     val block = SnapshotFlowBlock(reader, null)
                     val flow = BuiltViewModelFactory(14, block)
@@ -792,7 +792,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             }
             3 -> {
                 val unit = Unit
-                val scope = firstArg as i10
+                val scope = firstArg as SuspendLambdaScope
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -803,7 +803,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     NodeHelpers.g0(result)
                 } else {
                     NodeHelpers.g0(result)
-                    val collector = argument as yf0
+                    val collector = argument as EmitCollector
                     val producer = receiver as ChannelFlow
                     val context = producer.e
                     val capacity = producer.f
@@ -814,7 +814,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     val start = CoroutineStartHolder.ATOMIC
                     val block = CollectToFun(producer, null, 0)
                     val channel = ChannelFactory.F(adjustedCapacity, 4, overflow)
-                    val combined = MergedHelpers.C(scope.i(), context, true)
+                    val combined = MergedHelpers.C(scope.coroutineContext, context, true)
                     val dispatcher = DefaultDispatchers.a
                     val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.I) == null) combined.k(dispatcher) else combined
                     val coroutine = ProducerCoroutine(finalContext, channel)
@@ -835,7 +835,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             4 -> {
                 val unit = Unit
                 val store = receiver as DataStoreImpl
-                val collector = argument as yf0
+                val collector = argument as EmitCollector
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var current: DataStoreState? = null
@@ -964,7 +964,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             }
             6 -> {
                 val store = argument as DataStoreImpl
-                val scope = firstArg as i10
+                val scope = firstArg as SuspendLambdaScope
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
@@ -985,7 +985,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                         val version = current.a
                         current = VersionState(version)
                     }
-                    val context = scope.i()
+                    val context = scope.coroutineContext
                     val message = UpdateMessage(transform, ack, current, context, null)
                     val actor = store.o
                     val sent = (actor.g as ChannelType).c(message)
@@ -1080,7 +1080,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 return Unit
             }
             9 -> {
-                val collector = receiver as yf0
+                val collector = receiver as EmitCollector
                 val flow = argument as FlowSource
                 val context = firstArg as CoroutineContextType
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
@@ -1535,7 +1535,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     }
                 } else {
                     NodeHelpers.g0(result)
-                    val scope = firstArg as i10
+                    val scope = firstArg as SuspendLambdaScope
                     val handler = argument as SuspendingEventHandler
                     val event = receiver as GestureEvent
                     label = 1
@@ -1557,7 +1557,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     NodeHelpers.g0(result)
                 } else {
                     NodeHelpers.g0(result)
-                    val scope = firstArg as i10
+                    val scope = firstArg as SuspendLambdaScope
                     val source = argument as GestureFlow
                     val target = receiver as GestureScrollTarget
                     val collector = GestureCollector(9, scope, target)
@@ -1603,7 +1603,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     NodeHelpers.g0(result)
                 } else {
                     NodeHelpers.g0(result)
-                    val scope = firstArg as i10
+                    val scope = firstArg as SuspendLambdaScope
                     val source = argument as State
                     val reader = SnapshotReader(source, 4)
                     val block = SnapshotFlowBlock(reader, null)
@@ -1649,7 +1649,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state == 0) {
                     NodeHelpers.g0(result)
-                    val collector = firstArg as yf0
+                    val collector = firstArg as EmitCollector
                     if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
                         val sender = ForwardingFlowCollector(collector, 2)
                         label = 1

@@ -4,11 +4,11 @@ package unnamed;
 public final class TextButtonRestart implements ComposeLambda {
     final String text;
     final Function0 onClick;
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final int changed;
     final int defaults;
 
-    public TextButtonRestart(String text, Function0 onClick, jc1 modifier, int changed, int defaults) {
+    public TextButtonRestart(String text, Function0 onClick, ComposeModifier modifier, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -57,7 +57,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
 
     /**
      * Every call builds a fresh copy through q and starts it with Unit as its result. Case 12
-     * passes input as it is; all others cast it to i10 first, so a wrong type fails before any
+     * passes input as it is; all others cast it to SuspendLambdaScope first, so a wrong type fails before any
      * body runs.
      */
     override fun invoke(input: Any?, completion: Any?): Any? {
@@ -65,7 +65,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
         return when (caseIndex) {
             12 -> (q(completion as Continuation<Any?>, input) as TextClassifierSuspendLambda).s(unit)
             else -> {
-                val scope = input as i10
+                val scope = input as SuspendLambdaScope
                 (q(completion as Continuation<Any?>, scope) as TextClassifierSuspendLambda).s(unit)
             }
         }
@@ -95,7 +95,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
             10 -> TextClassifierSuspendLambda(argument as JobHandle, captured as AwaitedValue, completion, 10)
             11 -> TextClassifierSuspendLambda(argument as InvalidationTracker, captured as Function0, completion, 11)
             12 -> {
-                val lambda = TextClassifierSuspendLambda(captured as yf0, completion, 12)
+                val lambda = TextClassifierSuspendLambda(captured as EmitCollector, completion, 12)
                 lambda.argument = value
                 lambda
             }
@@ -162,7 +162,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     }
                 } else {
                     NodeHelpers.g0(result)
-                    val scope = argument as i10
+                    val scope = argument as SuspendLambdaScope
                     val flow = owner.s.a()
                     val collector = CollectorLambdas(4, owner, scope)
                     label = 1
@@ -451,7 +451,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     }
                 } else {
                     NodeHelpers.g0(result)
-                    val collector = receiver as yf0
+                    val collector = receiver as EmitCollector
                     // The value is read before argument is cleared, so the instance no longer
                     // holds it while collector.n runs.
                     argument = null

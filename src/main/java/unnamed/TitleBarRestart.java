@@ -2,12 +2,12 @@ package unnamed;
 
 // Restart lambdas (a merged class): 0 TitleBar, 1 ProfileAvatar.
 public final class TitleBarRestart implements ComposeLambda {
-    final jc1 modifier;
+    final ComposeModifier modifier;
     final RememberedComposableLambda content;
     final int changed;
     final int kind;
 
-    public TitleBarRestart(jc1 modifier, RememberedComposableLambda content, int changed, int kind) {
+    public TitleBarRestart(ComposeModifier modifier, RememberedComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier (d = then; ModifierChain and Listener extend it). Elements are kept as data.
+package unnamed;
+
+public interface ComposeModifier extends Modifier {
+    default ComposeModifier d(ComposeModifier other) {
+        return other == EmptyModifierCompanion.a ? this : new CombinedModifier(this, other);
+    }
+}
