@@ -4,7 +4,6 @@
 // host's instance). Plain: every body executes; each group, found by its key path (with a count for
 // repeated keys), keeps its positional slots across passes, so remember and changed* work across
 // recompositions. Groups not reached in a pass are dropped and their remembered observers forgotten.
-// The obfuscated spellings delegate to the readable ones.
 package unnamed;
 
 import java.util.ArrayList;
@@ -365,98 +364,5 @@ public class BaseComposer {
 
     void sideEffect(Runnable effect) {
         sideEffects.add(effect);
-    }
-
-    // Obfuscated spellings.
-    public BaseComposer X(int key) {
-        return startRestartGroup(key);
-    }
-
-    public ScopeHolder s() {
-        return endRestartGroup();
-    }
-
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void q(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public void T() {
-        startDefaults();
-    }
-
-    public void r() {
-        endDefaults();
-    }
-
-    public boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(char value) {
-        return changed(value);
-    }
-
-    public Object k(CompositionLocal local) {
-        return consume(local);
-    }
-
-    public PersistentMapBuilder m() {
-        return currentCompositionLocalMap();
-    }
-
-    public void Z() {
-        startReusableNode();
-    }
-
-    public void l() {
-        createNode();
-    }
-
-    public void j0() {
-        useNode();
     }
 }

@@ -61,9 +61,9 @@ public final class ComposerUtilsKt {
 
     // stringResource(id) inside a replace group of key (ended with end).
     public static String stringResource(BaseComposer groupComposer, int key, int id, BaseComposer composer, boolean end) {
-        groupComposer.W(key);
+        groupComposer.startReplaceGroup(key);
         String text = StringResources.getString(id, composer);
-        groupComposer.q(end);
+        groupComposer.end(end);
         return text;
     }
 

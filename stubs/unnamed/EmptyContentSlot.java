@@ -12,8 +12,8 @@ public class EmptyContentSlot implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         BaseComposer c = (BaseComposer) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            c.R();
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

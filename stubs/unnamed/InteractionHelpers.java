@@ -10,7 +10,7 @@ public final class InteractionHelpers {
     // remember { MutableInteractionSource() }
     public static MutableInteractionSourceImpl d(BaseComposer composer) {
         MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
-        composer.g0(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 

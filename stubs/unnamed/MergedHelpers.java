@@ -9,10 +9,10 @@ public final class MergedHelpers {
 
     // rememberSaveable(inputs, saver, init): the stand-in remembers for the composition only.
     public static Object c0(Object[] inputs, Object saver, Function0 init, BaseComposer composer, int changed) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 
 public final class StringResourceKt {
     public static String F(int id, BaseComposer composer) {
-        return ((Context) composer.k(AndroidCompositionLocals.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals.b)).getString(id);
     }
 
     public static String G(int id, Object[] args, BaseComposer composer) {
-        return ((Context) composer.k(AndroidCompositionLocals.b)).getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals.b)).getString(id, args);
     }
 
     public static long o(int value) {

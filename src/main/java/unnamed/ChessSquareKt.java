@@ -29,35 +29,35 @@ public abstract class ChessSquareKt {
      * fontSize at 524288/1048576.
      */
     public static final void ChessSquare(char piece, int square, Integer fromSquare, int moveKey, boolean flipped, float size, long fontSize, Composer composer, int changed) {
-        composer.X(472073592);
-        int dirty = changed | (composer.c(piece) ? 4 : 2) | (composer.e(square) ? 32 : 16) | (composer.g(fromSquare) ? 256 : 128)
-                | (composer.e(moveKey) ? 2048 : 1024) | (composer.h(flipped) ? 16384 : 8192) | (composer.d(size) ? 131072 : 65536)
-                | (composer.f(fontSize) ? 1048576 : 524288);
+        composer.startRestartGroup(472073592);
+        int dirty = changed | (composer.changed(piece) ? 4 : 2) | (composer.changed(square) ? 32 : 16) | (composer.changed(fromSquare) ? 256 : 128)
+                | (composer.changed(moveKey) ? 2048 : 1024) | (composer.changed(flipped) ? 16384 : 8192) | (composer.changed(size) ? 131072 : 65536)
+                | (composer.changed(fontSize) ? 1048576 : 524288);
         // 0x92493 picks bit 0 and the low bit of each of the seven groups. The body is skipped
         // only when bit 0 is clear and every argument check took its smaller value (2, 16, 128,
         // ...).
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Target grid position of this square, already mirrored when the board is flipped.
             long target = packedOffset(square, flipped);
             // A higher value in the square or moveKey group forces a new animator, so each new
             // move starts from its initial value.
             boolean keysChanged = (dirty & 112) == 32 | ((dirty & 7168) == 2048);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             GradientFactory empty = CompositionDefaults.empty;
             if (keysChanged || remembered == empty) {
                 // Starts at 0 when there is a fromSquare to travel from, and at 1 when the piece
                 // is already in place.
                 remembered = UiHelpers.dpSize(fromSquare == null ? 1.0f : 0.0f);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Animator animator = (Animator) remembered;
             Integer squareKey = Integer.valueOf(square);
             Integer moveKeyValue = Integer.valueOf(moveKey);
-            boolean effectChanged = (dirty & 896) == 256 | composer.i(animator);
-            Object effect = composer.L();
+            boolean effectChanged = (dirty & 896) == 256 | composer.changedInstance(animator);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SuspendCaseRunner(fromSquare, animator, null, 6);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on square and moveKey, so the effect restarts for every move, including a
             // repeat of the same square.
@@ -68,29 +68,29 @@ public abstract class ChessSquareKt {
             float zIndex = fromSquare != null ? 2.0f : 1.0f;
             Listener sized = SizeKt.i(new ZOrder(zIndex), size);
             // Rebuilt when the size group changed or when start, target or animator differ.
-            boolean transformChanged = (dirty & 0x70000) == 131072 | (composer.f(start) | composer.f(target) | composer.i(animator));
-            Object transform = composer.L();
+            boolean transformChanged = (dirty & 0x70000) == 131072 | (composer.changed(start) | composer.changed(target) | composer.changedInstance(animator));
+            Object transform = composer.rememberedValue();
             if (transformChanged || transform == empty) {
                 transform = new PieceMoveTransform(start, target, animator, size);
-                composer.g0(transform);
+                composer.updateRememberedValue(transform);
             }
             Listener layered = ModifierExtensions.layer(sized, (Buffer) transform);
-            Object semanticsBlock = composer.L();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block takes no inputs, so it is created once and kept.
             if (semanticsBlock == empty) {
                 semanticsBlock = new CompositionState(23);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Listener withSemantics = RememberIconKt.semantics(layered, (Buffer) semanticsBlock);
             BiasAlignmentSpec policy = ProgressKt.boxPolicy(ComposeKeys.centerAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentMapBuilder localMap = composer.m();
+            PersistentMapBuilder localMap = composer.currentCompositionLocalMap();
             Listener materialized = ModifierMaterializer.materialize(composer, withSemantics);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // The node gets its measure policy, locals, key hash and modifier before PieceGlyph
             // composes into it.
@@ -102,12 +102,12 @@ public abstract class ChessSquareKt {
             // Remaps flags for PieceGlyph. piece keeps bits 1-3, and 384 fixes the modifier group.
             // fontSize moves from bits 19-21 down to 4-6, so 1048576 >> 15 = 32.
             PieceGlyph(piece, fontSize, SizeKt.o(ModifierCompanion.instance, 1), composer, (dirty & 14) | 384 | (dirty >> 15) & 112, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart block receives the caller's original changed value, not dirty.
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChessSquareRestart(piece, square, fromSquare, moveKey, flipped, size, fontSize, changed);
         }
@@ -130,18 +130,18 @@ public abstract class ChessSquareKt {
      * state it needs to draw each square.
      */
     public static final void PromotionChoices(ChessPosition board, int selected, boolean flipped, ChessMove lastMove, Integer highlight, List targets, ChessMove pendingMove, boolean enabled, Buffer onSquareClick, Listener modifier, List markedSquares, Composer composer, int changed) {
-        composer.X(-1536985602);
+        composer.startRestartGroup(-1536985602);
         // The modifier group is forced to 0x30000000, whose bit 28 matches the unchanged pattern,
         // so modifier alone never triggers recomposition.
-        int dirty = changed | (composer.i(board) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.h(flipped) ? 256 : 128)
-                | (composer.g(lastMove) ? 2048 : 1024) | (composer.g(highlight) ? 16384 : 8192) | (composer.g(targets) ? 131072 : 65536)
-                | (composer.g(pendingMove) ? 1048576 : 524288) | (composer.h(enabled) ? 8388608 : 4194304)
-                | (composer.i(onSquareClick) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = changed | (composer.changedInstance(board) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(flipped) ? 256 : 128)
+                | (composer.changed(lastMove) ? 2048 : 1024) | (composer.changed(highlight) ? 16384 : 8192) | (composer.changed(targets) ? 131072 : 65536)
+                | (composer.changed(pendingMove) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSquareClick) ? 67108864 : 33554432) | 0x30000000;
         // markedSquares is the eleventh argument. The first int has no free group left after bit 0
         // and ten 3-bit groups, so its flags go in dirty1.
-        int dirty1 = !composer.g(markedSquares) ? 2 : 4;
+        int dirty1 = !composer.changed(markedSquares) ? 2 : 4;
         Listener usedModifier;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             // Square of the side-to-move's king when that side is in check; null otherwise.
             Integer checkedKing = board.isInCheck() ? Integer.valueOf(board.findKingSquare(board.whiteToMove)) : null;
             ConstrainedBox.layout(MathUtil.clip(SizeKt.c, CornerShapes.rounded(10.0f)), null,
@@ -151,10 +151,10 @@ public abstract class ChessSquareKt {
             // the caller's.
             usedModifier = ModifierCompanion.instance;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PromotionChoicesRestart(board, selected, flipped, lastMove, highlight, targets, pendingMove, enabled, onSquareClick, usedModifier, markedSquares, changed);
         }
@@ -166,11 +166,11 @@ public abstract class ChessSquareKt {
      */
     public static final void PieceGlyph(char piece, long fontSize, Listener modifier, Composer composer, int changed, int defaults) {
         Listener usedModifier;
-        composer.X(-1517319678);
-        int dirty = (composer.c(piece) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1517319678);
+        int dirty = (composer.changed(piece) ? 4 : 2) | changed;
         // fontSize is checked only when the caller has not already filled its group.
         if ((changed & 48) == 0) {
-            dirty |= composer.f(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -178,13 +178,13 @@ public abstract class ChessSquareKt {
             usedModifier = modifier;
         } else if ((changed & 384) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
         // 147 covers bit 0 and the low bits of the three groups. A value of 146 means all three
         // are unchanged and the body is skipped.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
                 usedModifier = ModifierCompanion.instance;
             }
@@ -194,13 +194,13 @@ public abstract class ChessSquareKt {
             String glyph = (upperCase != 'B' ? upperCase != 'K' ? upperCase != 'N' ? upperCase != 'Q' ? upperCase != 'R' ? "\u265f" : "\u265c" : "\u265b" : "\u265e" : "\u265a" : "\u265d").concat("\ufe0e");
             BiasAlignmentSpec policy = ProgressKt.boxPolicy(ComposeKeys.centerAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentMapBuilder localMap = composer.m();
+            PersistentMapBuilder localMap = composer.currentCompositionLocalMap();
             Listener materialized = ModifierMaterializer.materialize(composer, usedModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerOps.set(ComposeKeys.setMeasurePolicy, composer, policy);
             ComposerOps.set(ComposeKeys.setLocalMap, composer, localMap);
@@ -211,7 +211,7 @@ public abstract class ChessSquareKt {
             long fillColor = isUpperCase ? lightPieceColor : darkPieceColor;
             // The outline is 0.05 times the font size before the density conversion, e.g. 2 for a
             // size of 40.
-            float strokeWidth = ((ScreenDensity) composer.k(CompositionLocals.density)).toPx(TextUnit.c(fontSize) * 0.05F);
+            float strokeWidth = ((ScreenDensity) composer.consume(CompositionLocals.density)).toPx(TextUnit.c(fontSize) * 0.05F);
             StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
             // First pass: glyph filled in a flat colour with a stroke outline. The second pass,
             // drawn later in the same box, paints over it.
@@ -231,11 +231,11 @@ public abstract class ChessSquareKt {
             SpanAttributes span = new SpanAttributes(brushStyle, fontSize, null, null, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, shadow, null, null);
             ParagraphAttributes paragraph = new ParagraphAttributes(0, 0, fontSize, null, null, null, 0, 0, null);
             TextKt.b(glyph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new GlyphStyle(span, paragraph, null), composer, 0, 0, 131070);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PieceGlyphRestart(piece, fontSize, usedModifier, changed, defaults);
         }
@@ -255,37 +255,37 @@ public abstract class ChessSquareKt {
      * spoken description.
      */
     public static final void SquareLabels(int square, char piece, boolean light, String rankLabel, String fileLabel, boolean highlighted, boolean shaded, boolean selected, boolean marked, boolean outlined, ChessMove target, boolean enabled, BooleanProvider onClick, Listener modifier, Composer composer, int changed) {
-        composer.X(352762900);
-        int dirty = changed | (composer.e(square) ? 4 : 2);
-        dirty |= composer.c(piece) ? 32 : 16;
-        dirty |= composer.h(light) ? 256 : 128;
-        dirty |= (composer.g(rankLabel) ? 2048 : 1024) | (composer.g(fileLabel) ? 16384 : 8192) | (composer.h(highlighted) ? 131072 : 65536)
-                | (composer.h(shaded) ? 1048576 : 524288) | (composer.h(selected) ? 8388608 : 4194304) | (composer.h(marked) ? 67108864 : 33554432)
-                | (composer.h(outlined) ? 536870912 : 268435456);
+        composer.startRestartGroup(352762900);
+        int dirty = changed | (composer.changed(square) ? 4 : 2);
+        dirty |= composer.changed(piece) ? 32 : 16;
+        dirty |= composer.changed(light) ? 256 : 128;
+        dirty |= (composer.changed(rankLabel) ? 2048 : 1024) | (composer.changed(fileLabel) ? 16384 : 8192) | (composer.changed(highlighted) ? 131072 : 65536)
+                | (composer.changed(shaded) ? 1048576 : 524288) | (composer.changed(selected) ? 8388608 : 4194304) | (composer.changed(marked) ? 67108864 : 33554432)
+                | (composer.changed(outlined) ? 536870912 : 268435456);
         // Second flags word for target, enabled, onClick and modifier. 0x493 in the skip check
         // covers its bit 0 and the low bit of each group.
-        int dirty1 = (!composer.g(target) ? 2 : 4) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        int dirty1 = (!composer.changed(target) ? 2 : 4) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             boolean hasTarget = target != null;
             char[] fileChars = ChessPosition.fileChars;
             String description = TypefaceResolver.squareName(square);
             // A space means an empty square, described by its name alone. Otherwise the
             // description adds colour (uppercase is white) and piece name.
             if (piece == ' ') {
-                composer.W(-1131612355);
-                composer.q(false);
+                composer.startReplaceGroup(-1131612355);
+                composer.end(false);
             } else {
-                composer.W(-1131580022);
+                composer.startReplaceGroup(-1131580022);
                 description = StringResources.format(R.string.chess_square_piece, new Object[]{description, StringResources.string(Character.isUpperCase(piece) ? R.string.chess_white : R.string.chess_black, composer), pieceName(piece, composer)}, composer);
-                composer.q(false);
+                composer.end(false);
             }
             if (hasTarget) {
-                composer.W(1487526119);
+                composer.startReplaceGroup(1487526119);
                 description = StringResources.format(R.string.chess_square_target, new Object[]{description}, composer);
             } else {
-                composer.W(1487527993);
+                composer.startReplaceGroup(1487527993);
             }
-            composer.q(false);
+            composer.end(false);
             SquareColors colors = SelectionColors.current();
             long background = light ? colors.light : colors.dark;
             // Labels take the opposite square colour so they stay readable on either shade.
@@ -301,24 +301,24 @@ public abstract class ChessSquareKt {
             // so the two never stack.
             Listener clickable = LudoSnakesContent.clickable(colored.then(selected ? AppScreens.withShadow(none, 2.0f, ColorTheme.accent, shape) : none).then(outlined && !selected ? AppScreens.withShadow(none, 2.0f, lightSquareColor, shape) : none), enabled, null, null, onClick, 14);
             // Rebuilt when onClick, enabled or the description changes.
-            boolean semanticsChanged = (dirty1 & 0x380) == 256 | (composer.g(description) | (dirty1 & 0x70) == 32);
-            Object remembered = composer.L();
+            boolean semanticsChanged = (dirty1 & 0x380) == 256 | (composer.changed(description) | (dirty1 & 0x70) == 32);
+            Object remembered = composer.rememberedValue();
             GradientFactory empty = CompositionDefaults.empty;
             if (semanticsChanged || remembered == empty) {
                 remembered = new ScopedInvoker(0, description, onClick, enabled);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Listener withSemantics = RememberIconKt.semantics(clickable, (Buffer) remembered);
             BiasAlignmentImpl startAlignment = ComposeKeys.startAlignment;
             BiasAlignmentSpec policy = ProgressKt.boxPolicy(startAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            PersistentMapBuilder localMap = composer.m();
+            PersistentMapBuilder localMap = composer.currentCompositionLocalMap();
             Listener materialized = ModifierMaterializer.materialize(composer, withSemantics);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerOps.set(ComposeKeys.setMeasurePolicy, composer, policy);
             ComposerOps.set(ComposeKeys.setLocalMap, composer, localMap);
@@ -327,7 +327,7 @@ public abstract class ChessSquareKt {
             ComposerOps.set(ComposeKeys.setModifier, composer, materialized);
             ComposeKeys boxScope = ComposeKeys.boxScope;
             if (target != null) {
-                composer.W(1261317392);
+                composer.startReplaceGroup(1261317392);
                 boolean captureMarker;
                 // The marker form depends on whether the target square holds a piece or the move
                 // is flagged as a capture.
@@ -336,20 +336,20 @@ public abstract class ChessSquareKt {
                 } else {
                     captureMarker = true;
                 }
-                boolean markerChanged = composer.h(captureMarker);
-                Object drawAction = composer.L();
+                boolean markerChanged = composer.changed(captureMarker);
+                Object drawAction = composer.rememberedValue();
                 if (markerChanged || drawAction == empty) {
                     drawAction = new HandleDrawAction(0, captureMarker);
-                    composer.g0(drawAction);
+                    composer.updateRememberedValue(drawAction);
                 }
                 HomeScreenKt.drawCanvas(fill, (Buffer) drawAction, composer, 6);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(1261967028);
-                composer.q(false);
+                composer.startReplaceGroup(1261967028);
+                composer.end(false);
             }
             if (rankLabel != null) {
-                composer.W(1262020131);
+                composer.startReplaceGroup(1262020131);
                 long labelSize = StringResources.sp(9);
                 TextAlignment weight = TextAlignment.bold;
                 // Rank label sits at the start, nudged 2 inward. dirty >> 9 & 0xe moves
@@ -357,29 +357,29 @@ public abstract class ChessSquareKt {
                 // 4.
                 TextKt.b(rankLabel, ModifierExtensions.offset(boxScope.align(none, startAlignment), 2.0f, 0.0f, 2), labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 9 & 0xe | 0x186000, 0, 262056);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(1262261652);
-                composer.q(false);
+                composer.startReplaceGroup(1262261652);
+                composer.end(false);
             }
             if (fileLabel != null) {
-                composer.W(1262314879);
+                composer.startReplaceGroup(1262314879);
                 long labelSize = StringResources.sp(9);
                 TextAlignment weight = TextAlignment.bold;
                 // File label sits at the end, nudged 2 inward. fileLabel's group is shifted by 12,
                 // so 16384 >> 12 = 4.
                 TextKt.b(fileLabel, ModifierExtensions.offset(boxScope.align(none, ComposeKeys.endAlignment), -2.0f, 0.0f, 2), labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 12 & 0xe | 0x186000, 0, 262056);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(1262560244);
-                composer.q(false);
+                composer.startReplaceGroup(1262560244);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SquareLabelsRestart(square, piece, light, rankLabel, fileLabel, highlighted, shaded, selected, marked, outlined, target, enabled, onClick, modifier, changed);
         }

@@ -47,11 +47,11 @@ public final class GameOverScreen {
         final Modifier columnModifier = ActionButtons.padding(LudoBoardContent.verticalScroll(SizeKt.c, LudoBoardContent.rememberScrollState(composer), true), 16.0f);
         final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(12.0f, true, new Unreachable(2)), StatusKeys.startAlignment, composer, 6);
         final int hashCode = Long.hashCode(composer.T);
-        final LocalValueMap localMap = composer.m();
+        final LocalValueMap localMap = composer.currentCompositionLocalMap();
         final Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
-        composer.Z();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.l();
+            composer.createNode();
         } else {
             composer.useNode();
         }
@@ -64,10 +64,10 @@ public final class GameOverScreen {
         line(StringResources.get(R.string.game_over_title, composer), composer);
         // Nothing more until the record is read (or when it is not found).
         if (summary == null) {
-            composer.W(-1158127913);
-            composer.q(false);
+            composer.startReplaceGroup(-1158127913);
+            composer.end(false);
         } else {
-            composer.W(-1158127912);
+            composer.startReplaceGroup(-1158127912);
             line(summary.winners.isEmpty() ? StringResources.get(R.string.game_over_no_winner, composer)
                     : StringResources.format(R.string.game_over_winner, new Object[] {ListUtils.joinToString(summary.winners, ", ", null, null, null, 0)}, composer), composer);
             for (Object item : summary.standings) {
@@ -96,11 +96,11 @@ public final class GameOverScreen {
                     line(StringResources.format(text, new Object[] {ListUtils.joinToString(highlight.names, ", ", null, null, null, 0), highlight.value}, composer), composer);
                 }
             }
-            composer.q(false);
+            composer.end(false);
         }
         LudoBoardContent.primaryButton(StringResources.get(R.string.home_play_again, composer), (BooleanProvider) againValue, null, false, composer, 0, 8);
         LudoBoardContent.primaryButton(StringResources.get(R.string.nav_home, composer), home, null, false, composer, 0, 8);
-        composer.q(true);
+        composer.end(true);
         final ScopeHolder restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (Lambda2) (c, changed) -> {

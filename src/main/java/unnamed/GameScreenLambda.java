@@ -45,29 +45,29 @@ public final class GameScreenLambda implements ComposeLambda {
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit, and whether the low two bits of the Integer differ from 2, are
                 // passed to O; when it returns false, R runs instead of any content.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Object remembered = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // The lambda is built and stored with g0 only when L() yields the EMPTY
                     // marker; otherwise the stored instance is reused.
                     if (remembered == emptyMarker) {
                         remembered = new StateLambda(mutableState, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier withCallback = ModifierWrapper.withCallback(modifier, (Function1) remembered);
                     AlignmentSpec measurePolicy = BoxPolicies.measurePolicy(StatusKeys.defaultAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.m();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(composer, withCallback);
                     ComposerTracer.INSTANCE.getClass();
                     // Z() opens the node that q(true) closes; the policy, local map, key hash and
                     // modifier are written before contentSlot renders into it.
-                    composer.Z();
+                    composer.startReusableNode();
                     // S chooses between l() and j0() to start the node, so exactly one of them
                     // runs per pass.
                     if (composer.S) {
-                        composer.l();
+                        composer.createNode();
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ComposerWriter.set(StatusKeys.setMeasurePolicy, composer, measurePolicy);
                     ComposerWriter.set(StatusKeys.setLocalMap, composer, localMap);
@@ -75,9 +75,9 @@ public final class GameScreenLambda implements ComposeLambda {
                     ComposerWriter.sync(composer);
                     ComposerWriter.set(StatusKeys.setModifier, composer, materialized);
                     contentSlot.render(composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
@@ -96,7 +96,7 @@ public final class GameScreenLambda implements ComposeLambda {
                 List list2 = (List) obj3;
                 BaseComposer composer3 = (BaseComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
                     GameBoard gameBoard = playingState.game;
                     // size is the number of moves played, and chessMove is the last one, or null
                     // before any move.
@@ -125,20 +125,20 @@ public final class GameScreenLambda implements ComposeLambda {
                     List list3 = list;
                     ChessMove chessMove2 = playingState.hint;
                     boolean hintAvailable = playingState.isHintAvailable();
-                    boolean changed = composer3.i(chessViewModel);
-                    Object tapCallback = composer3.L();
+                    boolean changed = composer3.changedInstance(chessViewModel);
+                    Object tapCallback = composer3.rememberedValue();
                     // The tap reference is rebuilt when i reports the view model changed or
                     // nothing is stored yet, so it always targets the current view model.
                     if (changed || tapCallback == emptyMarker) {
                         IntCallbackReference reference = new IntCallbackReference(1, chessViewModel, ChessViewModel.class, "onSquareTapped", "onSquareTapped(I)V", 0, 2);
-                        composer3.g0(reference);
+                        composer3.updateRememberedValue(reference);
                         tapCallback = reference;
                     }
                     Buffer onSquareTapped = (Buffer) (FunctionRef) tapCallback;
                     char[] letters = ChessPosition.LETTERS;
                     ChessSquareKt.PromotionChoices(board, size, flipped, chessMove, num, list3, chessMove2, hintAvailable, onSquareTapped, null, list2, (Composer) composer3, 8);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
@@ -147,27 +147,27 @@ public final class GameScreenLambda implements ComposeLambda {
                 State state = (State) obj3;
                 BaseComposer composer4 = (BaseComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The resume overlay shows only while state holds true and the game is not
                     // over.
                     if (((Boolean) state.getValue()).booleanValue() && !playingState2.isOver()) {
                         // Each branch opens a group with its own key through W, so the single
                         // q(false) below always has exactly one group to close.
-                        composer4.W(-1375489850);
-                        boolean changed2 = composer4.i(chessViewModel2);
-                        Object resumeCallback = composer4.L();
+                        composer4.startReplaceGroup(-1375489850);
+                        boolean changed2 = composer4.changedInstance(chessViewModel2);
+                        Object resumeCallback = composer4.rememberedValue();
                         if (changed2 || resumeCallback == emptyMarker) {
                             BoundFunctionReference reference2 = new BoundFunctionReference(0, chessViewModel2, ChessViewModel.class, "onResume", "onResume()V", 0, 1);
-                            composer4.g0(reference2);
+                            composer4.updateRememberedValue(reference2);
                             resumeCallback = reference2;
                         }
                         ActionButtons.resumeOverlay((BooleanProvider) ((FunctionRef) resumeCallback), null, composer4, 0);
                     } else {
-                        composer4.W(309520286);
+                        composer4.startReplaceGroup(309520286);
                     }
-                    composer4.q(false);
+                    composer4.end(false);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
@@ -281,45 +281,45 @@ public final class GameScreenLambda implements ComposeLambda {
                 TicTacToeViewModel ticTacToeViewModel = (TicTacToeViewModel) obj3;
                 BaseComposer composer11 = (BaseComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer11.O(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
+                if (composer11.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
                     Long resultId = ticTacToeState.resultId;
                     TicTacToeBoard ticTacToeBoard = ticTacToeState.board;
                     // A stored result takes priority: the results button comes first, the
                     // next-round button only for a finished round of an unfinished match, and
                     // otherwise an empty group.
                     if (resultId != null) {
-                        composer11.W(-1673642591);
+                        composer11.startReplaceGroup(-1673642591);
                         String seeResults = StringResources.get(R.string.see_results, composer11);
                         // Non-short-circuit | makes both g checks run on every pass.
-                        boolean changed3 = composer11.g(callback3) | composer11.g(resultId);
-                        Object resultsCallback = composer11.L();
+                        boolean changed3 = composer11.changed(callback3) | composer11.changed(resultId);
+                        Object resultsCallback = composer11.rememberedValue();
                         if (changed3 || resultsCallback == emptyMarker) {
                             Object boundCallback = new BoundCallback(callback3, resultId, 3);
-                            composer11.g0(boundCallback);
+                            composer11.updateRememberedValue(boundCallback);
                             resultsCallback = boundCallback;
                         }
                         // The callback binds callback3 to resultId, so it is rebuilt when either
                         // of them changes.
                         HomeScreenKt.ConfirmButton(seeResults, (Function0) resultsCallback, null, false, composer11, 0, 12);
-                        composer11.q(false);
+                        composer11.end(false);
                     } else if (ticTacToeBoard.isRoundOver() && !ticTacToeBoard.isMatchOver()) {
-                        composer11.W(-1673635554);
+                        composer11.startReplaceGroup(-1673635554);
                         String nextRound = StringResources.get(R.string.ttt_next_round, composer11);
-                        boolean changed4 = composer11.i(ticTacToeViewModel);
-                        Object nextRoundCallback = composer11.L();
+                        boolean changed4 = composer11.changedInstance(ticTacToeViewModel);
+                        Object nextRoundCallback = composer11.rememberedValue();
                         if (changed4 || nextRoundCallback == emptyMarker) {
                             GameActionReference reference3 = new GameActionReference(0, ticTacToeViewModel, TicTacToeViewModel.class, "onNextRound", "onNextRound()V", 0, 1);
-                            composer11.g0(reference3);
+                            composer11.updateRememberedValue(reference3);
                             nextRoundCallback = reference3;
                         }
                         HomeScreenKt.ConfirmButton(nextRound, (Function0) ((FunctionRef) nextRoundCallback), null, false, composer11, 0, 12);
-                        composer11.q(false);
+                        composer11.end(false);
                     } else {
-                        composer11.W(-342939465);
-                        composer11.q(false);
+                        composer11.startReplaceGroup(-342939465);
+                        composer11.end(false);
                     }
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unitValue;
             case 17:
@@ -328,24 +328,24 @@ public final class GameScreenLambda implements ComposeLambda {
                 State state2 = (State) obj3;
                 BaseComposer composer12 = (BaseComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer12.O(intValue6 & 1, (intValue6 & 3) != 2 ? true : false)) {
+                if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : false)) {
                     // The overlay needs state true, no result id and an unfinished match.
                     if (((Boolean) state2.getValue()).booleanValue() && ticTacToeState2.resultId == null && !ticTacToeState2.board.isMatchOver()) {
-                        composer12.W(1475967530);
-                        boolean changed5 = composer12.i(ticTacToeViewModel2);
-                        Object resumeCallback2 = composer12.L();
+                        composer12.startReplaceGroup(1475967530);
+                        boolean changed5 = composer12.changedInstance(ticTacToeViewModel2);
+                        Object resumeCallback2 = composer12.rememberedValue();
                         if (changed5 || resumeCallback2 == emptyMarker) {
                             BoundFunctionReference reference4 = new BoundFunctionReference(0, ticTacToeViewModel2, TicTacToeViewModel.class, "onResume", "onResume()V", 0, 28);
-                            composer12.g0(reference4);
+                            composer12.updateRememberedValue(reference4);
                             resumeCallback2 = reference4;
                         }
                         ActionButtons.resumeOverlay((BooleanProvider) ((FunctionRef) resumeCallback2), null, composer12, 0);
                     } else {
-                        composer12.W(-1489614150);
+                        composer12.startReplaceGroup(-1489614150);
                     }
-                    composer12.q(false);
+                    composer12.end(false);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unitValue;
             default:
@@ -354,28 +354,28 @@ public final class GameScreenLambda implements ComposeLambda {
                 ContentSlot contentSlot4 = (ContentSlot) obj3;
                 BaseComposer composer13 = (BaseComposer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer13.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer13.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     AndroidViewHost androidViewHost = viewHostState.host;
-                    boolean changed6 = composer13.i(viewHostState);
-                    Object firstEffect = composer13.L();
+                    boolean changed6 = composer13.changedInstance(viewHostState);
+                    Object firstEffect = composer13.rememberedValue();
                     // Both effects are rebuilt when viewHostState changes, are keyed by
                     // androidViewHost, and are registered first then second before the host is
                     // shown.
                     if (changed6 || firstEffect == emptyMarker) {
                         firstEffect = new HostEffect(viewHostState, null, 0);
-                        composer13.g0(firstEffect);
+                        composer13.updateRememberedValue(firstEffect);
                     }
                     EffectsKt.launchedEffect((ComposeLambda) firstEffect, composer13, androidViewHost);
-                    boolean changed7 = composer13.i(viewHostState);
-                    Object secondEffect = composer13.L();
+                    boolean changed7 = composer13.changedInstance(viewHostState);
+                    Object secondEffect = composer13.rememberedValue();
                     if (changed7 || secondEffect == emptyMarker) {
                         secondEffect = new HostEffect(viewHostState, null, 1);
-                        composer13.g0(secondEffect);
+                        composer13.updateRememberedValue(secondEffect);
                     }
                     EffectsKt.launchedEffect((ComposeLambda) secondEffect, composer13, androidViewHost);
                     hostLayout.show(androidViewHost, contentSlot4, composer13, 0);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unitValue;
         }

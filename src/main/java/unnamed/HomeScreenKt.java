@@ -388,20 +388,20 @@ public abstract class HomeScreenKt {
      * observer, so a replaced observer gets a new one.
      */
     public static final LayoutObserver rememberViewObserver(Function0 onChange, BaseComposer composer, int changed) {
-        View view = (View) composer.k(AndroidCompositionLocals.f);
-        boolean viewChanged = composer.g(view);
-        Object cached = composer.L();
+        View view = (View) composer.consume(AndroidCompositionLocals.f);
+        boolean viewChanged = composer.changed(view);
+        Object cached = composer.rememberedValue();
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (viewChanged || cached == empty) {
             cached = new LayoutObserver(view, null, onChange);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         LayoutObserver observer = (LayoutObserver) cached;
-        boolean observerChanged = composer.i(observer);
-        Object disposer = composer.L();
+        boolean observerChanged = composer.changedInstance(observer);
+        Object disposer = composer.rememberedValue();
         if (observerChanged || disposer == empty) {
             disposer = new DisposableEffectLambdas(observer, 3);
-            composer.g0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         sideEffectOnce(observer, (Function1) disposer, composer);
         return observer;
@@ -409,11 +409,11 @@ public abstract class HomeScreenKt {
 
     public static final ScrollState rememberLayoutHolder(BaseComposer composer) {
         Object[] inputs = new Object[0];
-        boolean changed = composer.e(0);
-        Object cached = composer.L();
+        boolean changed = composer.changed(0);
+        Object cached = composer.rememberedValue();
         if (changed || cached == ComposerCompanion.EMPTY) {
             cached = new ScrollStateLambdas(4);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         Function0 init = (Function0) cached;
         return (ScrollState) MergedHelpers.c0(inputs, ScrollState.k, init, composer, 0);
@@ -425,54 +425,54 @@ public abstract class HomeScreenKt {
      * the device being in power-save mode.
      */
     public static final State rememberPowerSaveAwareAnimation(boolean enabled, BaseComposer composer, int defaults) {
-        composer.W(-1166558617);
+        composer.startReplaceGroup(-1166558617);
         // With bit 1 of defaults set, enabled is ignored and the NodeHelpers.U check decides.
         boolean skipAnimation = (defaults & 1) == 0 ? !enabled : false;
         if (skipAnimation) {
-            composer.W(1927671073);
-            composer.q(false);
+            composer.startReplaceGroup(1927671073);
+            composer.end(false);
         } else {
-            composer.W(-76364066);
+            composer.startReplaceGroup(-76364066);
             skipAnimation = NodeHelpers.U(composer);
-            composer.q(false);
+            composer.end(false);
         }
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (skipAnimation) {
-            composer.W(1927671910);
+            composer.startReplaceGroup(1927671910);
         } else {
-            composer.W(-76363204);
-            Context context = (Context) composer.k(AndroidCompositionLocals.b);
-            boolean contextChanged = composer.g(context);
-            Object cached = composer.L();
+            composer.startReplaceGroup(-76363204);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            boolean contextChanged = composer.changed(context);
+            Object cached = composer.rememberedValue();
             // The power-save state is read once per context and kept until the context changes.
             if (contextChanged || cached == empty) {
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // A missing PowerManager counts as not in power-save mode.
                 cached = Boolean.valueOf(powerManager != null && powerManager.isPowerSaveMode());
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             skipAnimation = ((Boolean) cached).booleanValue();
         }
-        composer.q(false);
+        composer.end(false);
         // In the skipped case the same ConstantFloatState holding 1.0 is returned on every pass.
         if (skipAnimation) {
-            composer.W(1927731472);
-            Object cached = composer.L();
+            composer.startReplaceGroup(1927731472);
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new ConstantFloatState(1.0F);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             ConstantFloatState staticValue = (ConstantFloatState) cached;
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
             return staticValue;
         }
-        composer.W(1927772795);
-        composer.q(false);
-        Object cachedTransition = composer.L();
+        composer.startReplaceGroup(1927772795);
+        composer.end(false);
+        Object cachedTransition = composer.rememberedValue();
         if (cachedTransition == empty) {
             cachedTransition = new InfiniteTransition();
-            composer.g0(cachedTransition);
+            composer.updateRememberedValue(cachedTransition);
         }
         InfiniteTransition transition = (InfiniteTransition) cachedTransition;
         transition.a(0, composer);
@@ -480,29 +480,29 @@ public abstract class HomeScreenKt {
         InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
         Float from = 0.0F;
         Float to = 1.0F;
-        Object cachedAnimation = composer.L();
+        Object cachedAnimation = composer.rememberedValue();
         if (cachedAnimation == empty) {
             cachedAnimation = new TransitionAnimationState(transition, from, to, spec);
-            composer.g0(cachedAnimation);
+            composer.updateRememberedValue(cachedAnimation);
         }
         TransitionAnimationState animation = (TransitionAnimationState) cachedAnimation;
-        boolean specChanged = composer.i(spec);
-        Object cachedUpdate = composer.L();
+        boolean specChanged = composer.changedInstance(spec);
+        Object cachedUpdate = composer.rememberedValue();
         // The update lambda is rebuilt when spec differs from the previous pass.
         if (specChanged || cachedUpdate == empty) {
             AnimationLambdas update = new AnimationLambdas(from, animation, to, spec, 1);
-            composer.g0(update);
+            composer.updateRememberedValue(update);
             cachedUpdate = update;
         }
         bindContentToRoot((Function0) cachedUpdate, composer);
-        boolean transitionChanged = composer.i(transition);
-        Object cachedDispose = composer.L();
+        boolean transitionChanged = composer.changedInstance(transition);
+        Object cachedDispose = composer.rememberedValue();
         if (transitionChanged || cachedDispose == empty) {
             cachedDispose = new DisposeLambdas(17, transition, animation);
-            composer.g0(cachedDispose);
+            composer.updateRememberedValue(cachedDispose);
         }
         sideEffectOnce(animation, (Function1) cachedDispose, composer);
-        composer.q(false);
+        composer.end(false);
         return animation;
     }
 
@@ -710,8 +710,8 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HeaderSection(String title, ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed, int defaults) {
-        composer.X(-1030655085);
-        int base = changed | (composer.g(title) ? 4 : 2);
+        composer.startRestartGroup(-1030655085);
+        int base = changed | (composer.changed(title) ? 4 : 2);
         int defaultModifier = defaults & 2;
         int dirty;
         ComposeModifier currentModifier;
@@ -722,9 +722,9 @@ public abstract class HomeScreenKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = base | (composer.g(modifier) ? 32 : 16);
+            dirty = base | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifierCompanion.a;
             }
@@ -732,14 +732,14 @@ public abstract class HomeScreenKt {
             AlignmentBias alignment = ComposeConstants.s;
             ColumnPolicy measurePolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.v(composer, sized);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(ComposeConstants.C, composer, measurePolicy);
             UpdaterKt.B(ComposeConstants.B, composer, localMap);
@@ -748,34 +748,34 @@ public abstract class HomeScreenKt {
             UpdaterKt.w(composer);
             UpdaterKt.B(ComposeConstants.A, composer, materialized);
             content.g(composer, 6);
-            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.k(LocalTypography.a)).l, composer, dirty & 0xe, 24960, 110590);
-            composer.q(true);
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).l, composer, dirty & 0xe, 24960, 110590);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeSectionRestart(title, currentModifier, content, changed, defaults, 10);
         }
     }
 
     public static final void ContentBox(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw, BaseComposer composer, int changed) {
-        composer.X(-932836462);
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDraw) ? 32 : 16;
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UpdaterKt.c(composer, BorderDrawHelpers.m(modifier, onDraw));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeCardRestart(changed, 1, modifier, onDraw);
         }
@@ -795,42 +795,42 @@ public abstract class HomeScreenKt {
     }
 
     public static final void GameCard(HomeSavedGame game, Function1 onClick, BaseComposer composer, int changed) {
-        composer.X(2005026220);
+        composer.startRestartGroup(2005026220);
         int dirty;
         // Bit 3 of the game slot selects comparison with i instead of g.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(game) : composer.i(game)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(game) : composer.changedInstance(game)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GameId.Companion.getClass();
             GameId gameId = GameIdLookup.a(game.a);
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
             ComposeModifier modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
             SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.h(4280032282L, 4280954170L);
             long contentColor = AppPalette.b;
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
             // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
             // lambda captures both onClick and gameId.
             boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean invalid = composer.e(gameId.ordinal()) | callbackChanged;
-            Object onCardClick = composer.L();
+            boolean invalid = composer.changed(gameId.ordinal()) | callbackChanged;
+            Object onCardClick = composer.rememberedValue();
             if (invalid || onCardClick == empty) {
                 onCardClick = new GameCardClick(onClick, gameId, 1);
-                composer.g0(onCardClick);
+                composer.updateRememberedValue(onCardClick);
             }
             CardKt.c((Function0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, ComposeStatics.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeCardRestart(changed, 7, game, onClick);
         }
@@ -841,82 +841,82 @@ public abstract class HomeScreenKt {
      * the remembered one is kept.
      */
     public static final void sideEffectOnce(Object key, Function1 effect, BaseComposer composer) {
-        boolean keyChanged = composer.g(key);
-        Object cached = composer.L();
+        boolean keyChanged = composer.changed(key);
+        Object cached = composer.rememberedValue();
         if (keyChanged || cached == ComposerCompanion.EMPTY) {
             cached = new DisposableEffectImplementation(effect);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
     public static final void sideEffectOnceKeyed(Object key1, Object key2, Function1 effect, BaseComposer composer) {
-        boolean keysChanged = composer.g(key1) | composer.g(key2);
-        Object cached = composer.L();
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object cached = composer.rememberedValue();
         if (keysChanged || cached == ComposerCompanion.EMPTY) {
             cached = new DisposableEffectImplementation(effect);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         DisposableEffectImplementation disposable = (DisposableEffectImplementation) cached;
     }
 
     public static final void GameSection(GameId gameId, Function1 onClick, ComposeModifier modifier, BaseComposer composer, int changed) {
-        composer.X(1409096862);
+        composer.startRestartGroup(1409096862);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(gameId.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(gameId.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
             int gameIdDirty = dirty & 0xe;
-            composer.W(1791855180);
-            Object cachedAnimatable = composer.L();
+            composer.startReplaceGroup(1791855180);
+            Object cachedAnimatable = composer.rememberedValue();
             if (cachedAnimatable == empty) {
                 cachedAnimatable = ComposeBuilders.a(0.0F);
-                composer.g0(cachedAnimatable);
+                composer.updateRememberedValue(cachedAnimatable);
             }
             FloatAnimatable animatable = (FloatAnimatable) cachedAnimatable;
             if (!NodeHelpers.U(composer)) {
                 // The effect is rebuilt when the game slot changed, or the game ordinal changed,
                 // or a different animatable is in use. It is not set up at all when NodeHelpers.U returns
                 // true.
-                boolean invalid = ((gameIdDirty ^ 6) > 4 && composer.e(gameId.ordinal()) || (dirty & 6) == 4) | composer.i(animatable);
-                Object cachedEffect = composer.L();
+                boolean invalid = ((gameIdDirty ^ 6) > 4 && composer.changed(gameId.ordinal()) || (dirty & 6) == 4) | composer.changedInstance(animatable);
+                Object cachedEffect = composer.rememberedValue();
                 if (invalid || cachedEffect == empty) {
                     cachedEffect = new TileEffect(gameId, animatable, null, 19);
-                    composer.g0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
                 launchedEffect((ComposeLambda) cachedEffect, composer, gameId);
             }
-            composer.q(false);
+            composer.end(false);
             // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.T.
             ComposeModifier clickable = NodeHelpers.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.e();
             BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
             // The click lambda is rebuilt when the onClick slot reads 32 or the game slot reads 4.
             int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | (gameIdDirty == 4 ? 1 : 0);
-            Object onCardClick = composer.L();
+            Object onCardClick = composer.rememberedValue();
             if (invalidClick != 0 || onCardClick == empty) {
                 onCardClick = new GameCardClick(onClick, gameId, 0);
-                composer.g0(onCardClick);
+                composer.updateRememberedValue(onCardClick);
             }
             CardKt.c((Function0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GameSectionRestart(gameId, onClick, modifier, changed, 0);
         }
@@ -927,32 +927,32 @@ public abstract class HomeScreenKt {
         LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
         LambdaDispatcherNode setLocalMap = ComposeConstants.B;
         LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
-        composer.X(39570884);
+        composer.startRestartGroup(39570884);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onGameClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onGameClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
             ComposeModifier materialized = MaterializeModifier.v(composer, base);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(setMeasurePolicy, composer, columnPolicy);
             UpdaterKt.B(setLocalMap, composer, localMap);
             UpdaterKt.B(setCompositeKey, composer, compositeKey);
             UpdaterKt.w(composer);
             UpdaterKt.B(setModifier, composer, materialized);
-            composer.W(-174456491);
+            composer.startReplaceGroup(-174456491);
             // Games are laid out two per row.
             ArrayList rows = CollectionsHelpers.x0(GameId.getEntries(), 2);
             int size = rows.size();
@@ -963,59 +963,59 @@ public abstract class HomeScreenKt {
                 Iterable games = (List) row;
                 RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = MaterializeModifier.v(composer, base);
                 ComposeUiNode.c.getClass();
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l();
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
                 UpdaterKt.B(setLocalMap, composer, rowLocalMap);
                 UpdaterKt.B(setCompositeKey, composer, rowKey);
                 UpdaterKt.w(composer);
                 UpdaterKt.B(setModifier, composer, rowModifier);
-                composer.W(-978507976);
+                composer.startReplaceGroup(-978507976);
                 for (GameId gameId : (Iterable<GameId>) games) {
                     // onGameClick moves from GameList slot 0 to GameSection slot 1 (4 << 3 = 32).
                     GameSection(gameId, onGameClick, new LayoutWeightElement(1.0F, true), composer, dirty << 3 & 0x70);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GameListRestart(changed, 0, onGameClick);
         }
     }
 
     public static final void ScrollHeader(Function0 onClick, BaseComposer composer, int changed) {
-        composer.X(-1929434568);
+        composer.startRestartGroup(-1929434568);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignmentBias alignment = ComposeConstants.p;
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.v(composer, EmptyModifierCompanion.a);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(ComposeConstants.C, composer, rowPolicy);
             UpdaterKt.B(ComposeConstants.B, composer, localMap);
@@ -1025,11 +1025,11 @@ public abstract class HomeScreenKt {
             UpdaterKt.B(ComposeConstants.A, composer, materialized);
             SpacerKt.a(new LayoutWeightElement(1.0F, true), composer, 0);
             MaterialHelpers.g(onClick, null, false, null, null, MaterialHelpers.d, composer, dirty & 0xe | 0x180000, 62);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScrollHeaderRestart(onClick, changed, 1);
         }
@@ -1041,26 +1041,26 @@ public abstract class HomeScreenKt {
         onResumeClick.getClass();
         onSettingsClick.getClass();
         onPlayersClick.getClass();
-        composer.X(-1722878749);
+        composer.startRestartGroup(-1722878749);
         // Each parameter takes a 3-bit slot, holding 4 when the composer reports a change and 2
         // otherwise. The viewModel slot is forced to 0x10000, so it never counts as changed.
-        int dirty = changed | (composer.i(onGameClick) ? 4 : 2) | (composer.i(onContinueClick) ? 32 : 16) | (composer.i(onResumeClick) ? 256 : 128) | (composer.i(onSettingsClick) ? 2048 : 1024)
-                | (composer.i(onPlayersClick) ? 16384 : 8192) | 0x10000;
+        int dirty = changed | (composer.changedInstance(onGameClick) ? 4 : 2) | (composer.changedInstance(onContinueClick) ? 32 : 16) | (composer.changedInstance(onResumeClick) ? 256 : 128) | (composer.changedInstance(onSettingsClick) ? 2048 : 1024)
+                | (composer.changedInstance(onPlayersClick) ? 16384 : 8192) | 0x10000;
         HomeViewModel currentViewModel;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, which means all six slots are unchanged.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
             int flags;
             // When bit 0 of changed is set and y() is false, the passed viewModel is kept.
             // Otherwise a HomeViewModel is obtained from the store owner through a factory that wraps the
             // application container.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The viewModel slot is cleared from the flags handed to the children.
                 flags = dirty & ~0x70000;
                 currentViewModel = viewModel;
             } else {
-                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals.b)).getApplicationContext();
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals.b)).getApplicationContext();
                 applicationContext.getClass();
                 // The application context must be a KhelApplication, or this cast throws.
                 AppContainer container = ((KhelApplication) applicationContext).a();
@@ -1079,26 +1079,26 @@ public abstract class HomeScreenKt {
                 currentViewModel = (HomeViewModel) ViewModelCompose.B(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
-            composer.r();
+            composer.endDefaults();
             State uiState = NodeHelpers.q(currentViewModel.c, composer);
-            Object cachedDialog = composer.L();
+            Object cachedDialog = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (cachedDialog == empty) {
                 cachedDialog = StateHelpers.v(Boolean.FALSE);
-                composer.g0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             MutableState showAddDialog = (MutableState) cachedDialog;
             ComposeModifier screenModifier = TweenPaddingHelpers.w(SizeModifierKt.m(SizeModifierKt.p(horizontalOrVerticalLayout(SizeModifierKt.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(16.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.v(composer, screenModifier);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(ComposeConstants.C, composer, columnPolicy);
             UpdaterKt.B(ComposeConstants.B, composer, localMap);
@@ -1111,88 +1111,88 @@ public abstract class HomeScreenKt {
             ScrollHeader(onSettingsClick, composer, flags >> 9 & 0xe);
             HomeSavedGame lastGame = ((HomeState) uiState.getValue()).a;
             if (lastGame == null) {
-                composer.W(-1845648948);
+                composer.startReplaceGroup(-1845648948);
             } else {
-                composer.W(-1845648947);
+                composer.startReplaceGroup(-1845648947);
                 // onContinueClick already sits in slot 1, the slot GameCard reads for onClick.
                 GameCard(lastGame, onContinueClick, composer, flags & 0x70);
             }
-            composer.q(false);
+            composer.end(false);
             HomeFinishedGame savedGame = ((HomeState) uiState.getValue()).c;
             if (savedGame == null) {
-                composer.W(-1845584530);
+                composer.startReplaceGroup(-1845584530);
             } else {
-                composer.W(-1845584529);
+                composer.startReplaceGroup(-1845584529);
                 // onResumeClick moves from slot 2 to slot 1 (256 >> 3 = 32). The added 8 makes
                 // PlayerCard compare savedGame with i instead of g.
                 PlayerCard(savedGame, onResumeClick, composer, flags >> 3 & 0x70 | 8);
             }
-            composer.q(false);
+            composer.end(false);
             LabelText(StringResourceKt.F(R.string.home_games, composer), null, composer, 0, 2);
             GameList(onGameClick, composer, flags & 0xe);
             List players = ((HomeState) uiState.getValue()).b;
-            Object cachedShow = composer.L();
+            Object cachedShow = composer.rememberedValue();
             if (cachedShow == empty) {
                 cachedShow = new DialogStateSetter(showAddDialog, 21);
-                composer.g0(cachedShow);
+                composer.updateRememberedValue(cachedShow);
             }
             // onPlayersClick moves from slot 4 to slot 2 (16384 >> 6 = 256). 0x30 marks the
             // remembered show-dialog lambda as unchanged.
             PlayersSection(players, (Function0) cachedShow, onPlayersClick, composer, flags >> 6 & 0x380 | 0x30);
-            composer.q(true);
+            composer.end(true);
             // The add-player dialog is shown while showAddDialog holds true. Both the show lambda
             // and the dismiss lambda are remembered once and write to it.
             if ((Boolean) showAddDialog.getValue()) {
-                composer.W(-1420474684);
+                composer.startReplaceGroup(-1420474684);
                 String title = StringResourceKt.F(R.string.players_add_title, composer);
-                boolean viewModelChanged = composer.i(currentViewModel);
-                Object cachedAdd = composer.L();
+                boolean viewModelChanged = composer.changedInstance(currentViewModel);
+                Object cachedAdd = composer.rememberedValue();
                 // The addProfile reference is rebuilt whenever a different view model is in use,
                 // so the dialog never calls a stale one.
                 if (viewModelChanged || cachedAdd == empty) {
                     BoundFunctionReference addProfile = new BoundFunctionReference(3, currentViewModel, HomeViewModel.class, "addProfile",
                             "addProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
-                    composer.g0(addProfile);
+                    composer.updateRememberedValue(addProfile);
                     cachedAdd = addProfile;
                 }
                 kotlin.Function onAdd = (kotlin.Function) (FunctionReferenceMarker) cachedAdd;
-                Object cachedDismiss = composer.L();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogStateSetter(showAddDialog, 22);
-                    composer.g0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 SharedComposables.k(title, onAdd, (Function0) cachedDismiss, null, true, composer, 24960, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1420258273);
-                composer.q(false);
+                composer.startReplaceGroup(-1420258273);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenRestart(onGameClick, onContinueClick, onResumeClick, onSettingsClick, onPlayersClick, currentViewModel, changed);
         }
     }
 
     public static final void BackgroundBox(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
-        composer.X(1369312206);
+        composer.startRestartGroup(1369312206);
         int dirty = changed | 6;
         ComposeModifier currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             currentModifier = EmptyModifierCompanion.a;
             ComposeModifier filled = SizeModifierKt.c(currentModifier, 1.0F);
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
             CardKt.a(filled, shape, AppPalette.e(), 0L, 0.0F, BorderDrawHelpers.b(1.0F, AppPalette.b()), ComposeStatics.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BackgroundBoxRestart(currentModifier, content, changed, 0);
         }
@@ -1204,22 +1204,22 @@ public abstract class HomeScreenKt {
      */
     public static final void launchedEffect(ComposeLambda block, BaseComposer composer, Object key) {
         CoroutineContextType context = composer.R;
-        boolean keyChanged = composer.g(key);
-        Object cached = composer.L();
+        boolean keyChanged = composer.changed(key);
+        Object cached = composer.rememberedValue();
         if (keyChanged || cached == ComposerCompanion.EMPTY) {
             cached = new LaunchedEffectImplementation(context, block);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         LaunchedEffectImplementation effect = (LaunchedEffectImplementation) cached;
     }
 
     public static final void launchedEffectKeyed(Object key1, Object key2, ComposeLambda block, BaseComposer composer) {
         CoroutineContextType context = composer.R;
-        boolean keysChanged = composer.g(key1) | composer.g(key2);
-        Object cached = composer.L();
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object cached = composer.rememberedValue();
         if (keysChanged || cached == ComposerCompanion.EMPTY) {
             cached = new LaunchedEffectImplementation(context, block);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         LaunchedEffectImplementation effect = (LaunchedEffectImplementation) cached;
     }
@@ -1229,53 +1229,53 @@ public abstract class HomeScreenKt {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         // The key count is recorded first, so adding or removing a key restarts the effect even
         // when the shared keys are equal.
-        boolean invalid = composer.e(copy.length);
+        boolean invalid = composer.changed(copy.length);
         for (Object key : copy) {
-            invalid |= composer.g(key);
+            invalid |= composer.changed(key);
         }
-        Object cached = composer.L();
+        Object cached = composer.rememberedValue();
         if (!invalid && cached != ComposerCompanion.EMPTY) {
             return;
         }
         // A new effect is created only when a key or the count changed, or on the first pass.
-        composer.g0(new LaunchedEffectImplementation(context, block));
+        composer.updateRememberedValue(new LaunchedEffectImplementation(context, block));
     }
 
     public static final void PlayerCard(HomeFinishedGame savedGame, ComposeLambda onClick, BaseComposer composer, int changed) {
-        composer.X(1132868632);
+        composer.startRestartGroup(1132868632);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(savedGame) : composer.i(savedGame)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(savedGame) : composer.changedInstance(savedGame)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GameId.Companion.getClass();
             GameId gameId = GameIdLookup.a(savedGame.b);
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
             ComposeModifier modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).d;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
             SnapshotMutableState palette = AppPalette.a;
             BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
             // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
             // them may have changed.
-            boolean invalid = (dirty & 0x70) == 32 | composer.e(gameId.ordinal()) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(savedGame));
-            Object onCardClick = composer.L();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(gameId.ordinal()) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(savedGame));
+            Object onCardClick = composer.rememberedValue();
             if (invalid || onCardClick == empty) {
                 onCardClick = new SavedGameClick(onClick, gameId, savedGame, 7);
-                composer.g0(onCardClick);
+                composer.updateRememberedValue(onCardClick);
             }
             CardKt.c((Function0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeCardRestart(changed, 6, savedGame, onClick);
         }
@@ -1283,15 +1283,15 @@ public abstract class HomeScreenKt {
 
     public static final void CircleBadge(String label, ColorBox color, ComposeModifier modifier, String icon, BaseComposer composer, int changed, int defaults) {
         label.getClass();
-        composer.X(2060089321);
+        composer.startRestartGroup(2060089321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         // With bit 2 of defaults set, the modifier slot is forced to 0x180 and the modifier is
         // replaced by EmptyModifierCompanion.a.
@@ -1299,12 +1299,12 @@ public abstract class HomeScreenKt {
         if (defaultModifier != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
                 modifier = EmptyModifierCompanion.a;
             }
@@ -1319,10 +1319,10 @@ public abstract class HomeScreenKt {
             }
             ArrangementHelpers.c(ComposeBuilders.f(sized, background, ShapeConstants.a), ComposeConstants.j, ComposeStatics.S(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         ComposeModifier currentModifier = modifier;
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CircleBadgeRestart(label, color, currentModifier, icon, changed, defaults, 1);
         }
@@ -1330,10 +1330,10 @@ public abstract class HomeScreenKt {
 
     public static final void SelectableCard(String title, ColorBox color, boolean selected, ComposeModifier modifier, String subtitle, boolean enabled, String icon, BaseComposer composer, int changed) {
         title.getClass();
-        composer.X(388110677);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.g(subtitle) ? 16384 : 8192) | (composer.h(enabled) ? 131072 : 65536) | (composer.g(icon) ? 1048576 : 524288);
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        composer.startRestartGroup(388110677);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(subtitle) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changed(icon) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             long accent;
             if (color != null) {
                 accent = color.a;
@@ -1344,15 +1344,15 @@ public abstract class HomeScreenKt {
             State pulse;
             // The pulsing value exists only while selected, and pulse is null otherwise.
             if (selected) {
-                composer.W(-687782104);
+                composer.startReplaceGroup(-687782104);
                 pulse = rememberPowerSaveAwareAnimation(false, composer, 1);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(153615592);
-                composer.q(false);
+                composer.startReplaceGroup(153615592);
+                composer.end(false);
                 pulse = null;
             }
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).c;
             long containerColor;
             if (selected) {
                 long tinted = ColorBox.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
@@ -1367,43 +1367,43 @@ public abstract class HomeScreenKt {
             CardKt.a(modifier, shape, containerColor, 0L, 0.0F, selected ? BorderDrawHelpers.b(3.0F, accent) : BorderDrawHelpers.b(1.0F, AppPalette.b()),
                     ComposeStatics.S(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableCardRestart(title, color, selected, modifier, subtitle, enabled, icon, changed);
         }
     }
 
     public static final void PlayersSection(List players, Function0 onAddPlayer, Function0 onManagePlayers, BaseComposer composer, int changed) {
-        composer.X(-2064710731);
+        composer.startRestartGroup(-2064710731);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(players) : composer.i(players)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(players) : composer.changedInstance(players)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAddPlayer) ? 32 : 16;
+            dirty |= composer.changedInstance(onAddPlayer) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onManagePlayers) ? 256 : 128;
+            dirty |= composer.changedInstance(onManagePlayers) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every slot holds 2, that is, no
         // argument was reported changed. For three slots that is 2 + 16 + 128 = 146 under mask
         // 0x93. Two slots give 18 under 0x13, and four give 1170 under 0x493.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
             ComposeModifier materialized = MaterializeModifier.v(composer, base);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
             UpdaterKt.B(setMeasurePolicy, composer, columnPolicy);
@@ -1418,13 +1418,13 @@ public abstract class HomeScreenKt {
             VerticalAlignmentBias alignment = ComposeConstants.p;
             RowPolicy headerPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.b, alignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier headerModifier = MaterializeModifier.v(composer, base);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(setMeasurePolicy, composer, headerPolicy);
             UpdaterKt.B(setLocalMap, composer, headerLocalMap);
@@ -1432,37 +1432,37 @@ public abstract class HomeScreenKt {
             UpdaterKt.B(setModifier, composer, headerModifier);
             LabelText(StringResourceKt.F(R.string.home_players, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
             ButtonKt.F(onManagePlayers, SizeModifierKt.e(base, 48.0F, Float.NaN), false, null, null, null, MaterialHelpers.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
-            composer.q(true);
+            composer.end(true);
             ComposeModifier scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier rowModifier = MaterializeModifier.v(composer, scrollModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
             UpdaterKt.B(setLocalMap, composer, rowLocalMap);
             InteractionHelpers.q(rowKey, composer, setCompositeKey, composer);
             UpdaterKt.B(setModifier, composer, rowModifier);
-            composer.W(-404578617);
+            composer.startReplaceGroup(-404578617);
             for (HomePlayer player : (List<HomePlayer>) players) {
                 // 384 marks the content slot as unchanged, and defaults 2 selects the default
                 // modifier.
                 HeaderSection(player.b, null, ComposeStatics.S(521418294, new PlayerTileContent(player, 0), composer), composer, 384, 2);
             }
-            composer.q(false);
+            composer.end(false);
             // The add tile passes its own clickable modifier, so defaults is 0 here.
             HeaderSection(StringResourceKt.F(R.string.home_add_player, composer), MaterialHelpers.p(base, false, null, new AccessibilityRole(0), onAddPlayer, 11), MaterialHelpers.f, composer, 384, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeSectionRestart((Object) players, onAddPlayer, (Object) onManagePlayers, changed, 9);
         }
@@ -1471,15 +1471,15 @@ public abstract class HomeScreenKt {
     public static final void ConfirmButton(String text, Function0 onClick, ComposeModifier modifier, boolean enabled, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
-        composer.X(1539576459);
+        composer.startRestartGroup(1539576459);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         ComposeModifier currentModifier;
@@ -1488,7 +1488,7 @@ public abstract class HomeScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -1496,92 +1496,92 @@ public abstract class HomeScreenKt {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // With bit 3 of defaults set, enabled becomes true and its slot is not compared.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifierCompanion.a;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).c;
             ComposeModifier buttonModifier = SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
             RememberedComposableLambda content = ComposeStatics.S(-826465125, new ButtonLabelContent(text, 1), composer);
             int shifted = dirty >> 3;
             // onClick moves from slot 1 to 0 and enabled from slot 3 to 2, both by a shift of 3.
             ButtonKt.e(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmButtonRestart(text, onClick, currentModifier, enabled, changed, defaults);
         }
     }
 
     public static final void TitleBar(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
-        composer.X(2064964257);
+        composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The modifier stays in slot 0 and content moves from slot 1 to slot 2. 0x30 marks the
             // middle argument as unchanged.
             ProfileAvatar(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleBarRestart(modifier, content, changed, 0);
         }
     }
 
     public static final void ProfileAvatar(ComposeModifier modifier, RememberedComposableLambda content, BaseComposer composer, int changed) {
-        composer.X(771959668);
+        composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(null) ? 32 : 16;
+            dirty |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 ComposeConstants policy = ComposeConstants.d0;
                 SnapshotMutableState state = new SnapshotMutableState(null, policy);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
                 cached = state;
             }
             MutableState holder = (MutableState) cached;
-            Object cachedCallback = composer.L();
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new DialogStateSetter(holder, 0);
-                composer.g0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             LayoutObserver observer = rememberViewObserver((Function0) cachedCallback, composer, 0);
             SharedComposables.b(ViewObserverLocal.b.a(observer), ComposeStatics.S(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleBarRestart(modifier, content, changed, 1);
         }
@@ -1590,15 +1590,15 @@ public abstract class HomeScreenKt {
     public static final void TextButton(String text, Function0 onClick, ComposeModifier modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
-        composer.X(-959867211);
+        composer.startRestartGroup(-959867211);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         ComposeModifier currentModifier;
@@ -1607,23 +1607,23 @@ public abstract class HomeScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifierCompanion.a;
             }
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
-            Shape shape = ((MaterialShapes) composer.k(LocalShapes.a)).c;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).c;
             ButtonKt.u(onClick, SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
                     null, null, interactionSource, ComposeStatics.S(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextButtonRestart(text, onClick, currentModifier, changed, defaults);
         }
@@ -1631,27 +1631,27 @@ public abstract class HomeScreenKt {
 
     public static final void LabelText(String text, ComposeModifier modifier, BaseComposer composer, int changed, int defaults) {
         text.getClass();
-        composer.X(1302651328);
+        composer.startRestartGroup(1302651328);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if ((defaults & 2) != 0) {
                 modifier = EmptyModifierCompanion.a;
             }
-            MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.k(LocalTypography.a)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
+            MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelTextRestart(text, modifier, changed, defaults);
         }
@@ -1663,31 +1663,31 @@ public abstract class HomeScreenKt {
         LambdaDispatcherNode setLocalMap = ComposeConstants.B;
         LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
         onSelect.getClass();
-        composer.X(598229758);
-        int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(598229758);
+        int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         ComposeModifier currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
             ComposeModifier filled = SizeModifierKt.c(base, 1.0F);
             SnapshotMutableState palette = AppPalette.a;
-            ComposeModifier groupModifier = SemanticsModifier.b(TweenPaddingHelpers.v(ComposeBuilders.f(filled, AppPalette.a(), ((MaterialShapes) composer.k(LocalShapes.a)).c), 4.0F), new SemanticsLambdas(18));
+            ComposeModifier groupModifier = SemanticsModifier.b(TweenPaddingHelpers.v(ComposeBuilders.f(filled, AppPalette.a(), ((MaterialShapes) composer.consume(LocalShapes.a)).c), 4.0F), new SemanticsLambdas(18));
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.v(composer, groupModifier);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
             UpdaterKt.B(setLocalMap, composer, localMap);
             UpdaterKt.B(setCompositeKey, composer, compositeKey);
             UpdaterKt.w(composer);
             UpdaterKt.B(setModifier, composer, materialized);
-            composer.W(670245884);
+            composer.startReplaceGroup(670245884);
             for (PairImpl option : (List<PairImpl>) options) {
                 Object value = option.e;
                 String label = (String) option.f;
@@ -1701,35 +1701,35 @@ public abstract class HomeScreenKt {
                 } else {
                     background = ColorBox.f;
                 }
-                ComposeModifier backgroundModifier = ComposeBuilders.f(itemModifier, background, ((MaterialShapes) composer.k(LocalShapes.a)).b);
+                ComposeModifier backgroundModifier = ComposeBuilders.f(itemModifier, background, ((MaterialShapes) composer.consume(LocalShapes.a)).b);
                 AccessibilityRole role = new AccessibilityRole(3);
                 // Each option's click lambda is rebuilt when onSelect's slot reads 256 or when
                 // value changes.
-                boolean invalid = (dirty & 0x380) == 256 | composer.i(value);
-                Object cachedClick = composer.L();
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(value);
+                Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == ComposerCompanion.EMPTY) {
                     cachedClick = new LambdaActions(8, onSelect, value);
-                    composer.g0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
                 ComposeModifier selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                 int itemKey = Long.hashCode(composer.T);
-                CompositionLocalMap itemLocalMap = composer.m();
+                CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier itemMaterialized = MaterializeModifier.v(composer, selectable);
                 ComposeUiNode.c.getClass();
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l();
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 UpdaterKt.B(setMeasurePolicy, composer, boxPolicy);
                 UpdaterKt.B(setLocalMap, composer, itemLocalMap);
                 UpdaterKt.B(setCompositeKey, composer, itemKey);
                 UpdaterKt.w(composer);
                 UpdaterKt.B(setModifier, composer, itemMaterialized);
-                ThemeTextStyle style = ((MaterialTypography) composer.k(LocalTypography.a)).m;
+                ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.a)).m;
                 long textColor;
                 if (isSelected) {
                     textColor = AppPalette.b;
@@ -1738,16 +1738,16 @@ public abstract class HomeScreenKt {
                     textColor = AppPalette.f();
                 }
                 MaterialText.b(label, null, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
-                composer.q(true);
+                composer.end(true);
             }
             currentModifier = base;
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerListRestart(options, selected, onSelect, currentModifier, changed, 1);
         }
@@ -1762,24 +1762,24 @@ public abstract class HomeScreenKt {
     public static final void DialogCard(String text, boolean checked, Function1 onCheckedChange, ComposeModifier modifier, BaseComposer composer, int changed) {
         text.getClass();
         onCheckedChange.getClass();
-        composer.X(-367271886);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(-367271886);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00;
         ComposeModifier currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifierCompanion base = EmptyModifierCompanion.a;
             // The whole row toggles checked, with a height of 48.
             ComposeModifier toggleable = ComposeBuilders.E(SizeModifierKt.e(SizeModifierKt.c(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
             VerticalAlignmentBias alignment = ComposeConstants.p;
             RowPolicy rowPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.f, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.v(composer, toggleable);
             ComposeUiNode.c.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterKt.B(ComposeConstants.C, composer, rowPolicy);
             UpdaterKt.B(ComposeConstants.B, composer, localMap);
@@ -1787,16 +1787,16 @@ public abstract class HomeScreenKt {
             UpdaterKt.B(ComposeConstants.D, composer, key);
             UpdaterKt.w(composer);
             UpdaterKt.B(ComposeConstants.A, composer, materialized);
-            ThemeTextStyle style = ((MaterialTypography) composer.k(LocalTypography.a)).j;
+            ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.a)).j;
             MaterialText.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
             currentModifier = base;
             SwitchKt.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeHolder scope = composer.s();
+        ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogCardRestart(text, checked, onCheckedChange, currentModifier, changed, 0);
         }

@@ -58,36 +58,36 @@ public class LambdaDispatcher implements ComposeLambda {
                 // Bit 0 of changed and whether the low two bits equal 2 are passed to O. When O
                 // returns false the body is skipped and R() is called instead. The same test
                 // guards every composer case.
-                if (!composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 BaseComposer composer2 = (BaseComposer) p1;
                 int changed2 = (Integer) p2;
-                if (!composer2.O(changed2 & 1, (changed2 & 3) != 2 ? true : falseFlag)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2 ? true : falseFlag)) {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 BaseComposer composer3 = (BaseComposer) p1;
                 int changed3 = (Integer) p2;
-                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     ComposeModifier rowModifier = TweenPaddingHelpers.w(modifier, 16.0F, 10.0F);
                     RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer3, 54);
                     // The key hash, the local map and the materialized modifier are read before
                     // Z() opens the node. The UpdaterKt.B setters then write them into it in a fixed
                     // order: policy, locals, key hash, modifier.
                     int keyHash = Long.hashCode(composer3.T);
-                    CompositionLocalMap localMap = composer3.m();
+                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     ComposeModifier materialized = MaterializeModifier.v(composer3, rowModifier);
-                    composer3.Z();
+                    composer3.startReusableNode();
                     // S picks between l() and j0() when opening the node. Both branches are
                     // followed by the same setters.
                     if (composer3.S) {
-                        composer3.l();
+                        composer3.createNode();
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     LambdaDispatcher setPolicy = ComposeConstants.C;
                     UpdaterKt.B(setPolicy, composer3, rowPolicy);
@@ -102,21 +102,21 @@ public class LambdaDispatcher implements ComposeLambda {
                     // L() returns the stored slot value, which is compared by identity with ComposerCompanion.EMPTY.
                     // Only on that sentinel is a new object created and stored with g0. Later
                     // passes reuse the same instance.
-                    Object remembered = composer3.L();
+                    Object remembered = composer3.rememberedValue();
                     if (remembered == empty) {
                         remembered = new CompositionState(29);
-                        composer3.g0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     MaterialText.b("🌐", SemanticsModifier.a(modifier, (Function1) remembered), 0L, StringResourceKt.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
-                    CompositionLocalMap localMap2 = composer3.m();
+                    CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialized2 = MaterializeModifier.v(composer3, modifier);
-                    composer3.Z();
+                    composer3.startReusableNode();
                     if (composer3.S) {
-                        composer3.l();
+                        composer3.createNode();
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     UpdaterKt.B(setPolicy, composer3, columnPolicy);
                     UpdaterKt.B(setLocalMap, composer3, localMap2);
@@ -124,124 +124,124 @@ public class LambdaDispatcher implements ComposeLambda {
                     UpdaterKt.B(setModifier, composer3, materialized2);
                     String systemLabel = StringResourceKt.F(R.string.settings_language_system, composer3);
                     ProvidableCompositionLocal typographyLocal = LocalTypography.a;
-                    ThemeTextStyle titleStyle = ((MaterialTypography) composer3.k(typographyLocal)).h;
+                    ThemeTextStyle titleStyle = ((MaterialTypography) composer3.consume(typographyLocal)).h;
                     long textColor = SpacerKt.c;
                     MaterialText.b(systemLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
                     String systemDetail = StringResourceKt.F(R.string.settings_language_system_detail, composer3);
-                    ThemeTextStyle detailStyle = ((MaterialTypography) composer3.k(typographyLocal)).l;
+                    ThemeTextStyle detailStyle = ((MaterialTypography) composer3.consume(typographyLocal)).l;
                     MaterialText.b(systemDetail, null, ColorBox.b(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
                     // Two q(true) calls close the column and then the row opened above. Every Z()
                     // here must be matched by one q(true).
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 BaseComposer composer4 = (BaseComposer) p1;
                 int changed4 = (Integer) p2;
-                if (composer4.O(changed4 & 1, (changed4 & 3) != 2 ? true : falseFlag)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2 ? true : falseFlag)) {
                     MaterialText.b(StringResourceKt.F(R.string.chess_review_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 BaseComposer composer5 = (BaseComposer) p1;
                 int changed5 = (Integer) p2;
-                if (composer5.O(changed5 & 1, (changed5 & 3) != 2 ? true : falseFlag)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2 ? true : falseFlag)) {
                     MaterialText.b(StringResourceKt.F(R.string.chess_promote_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 BaseComposer composer6 = (BaseComposer) p1;
                 int changed6 = (Integer) p2;
-                if (composer6.O(changed6 & 1, (changed6 & 3) != 2 ? true : falseFlag)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2 ? true : falseFlag)) {
                     MaterialText.b(StringResourceKt.F(R.string.player_name, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 BaseComposer composer7 = (BaseComposer) p1;
                 int changed7 = (Integer) p2;
-                if (composer7.O(changed7 & 1, (changed7 & 3) != 2 ? true : falseFlag)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2 ? true : falseFlag)) {
                     MaterialText.b(StringResourceKt.F(R.string.dice_history_title, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 BaseComposer composer8 = (BaseComposer) p1;
                 int changed8 = (Integer) p2;
-                if (composer8.O(changed8 & 1, (changed8 & 3) != 2 ? true : falseFlag)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2 ? true : falseFlag)) {
                     IconKt.a(MergedHelpers.X(R.drawable.ic_back, composer8), StringResourceKt.F(R.string.action_back, composer8), null, 0L, composer8, 8, 12);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 BaseComposer composer9 = (BaseComposer) p1;
                 int changed9 = (Integer) p2;
-                if (composer9.O(changed9 & 1, (changed9 & 3) != 2 ? true : falseFlag)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2 ? true : falseFlag)) {
                     IconKt.a(MergedHelpers.X(R.drawable.ic_more, composer9), StringResourceKt.F(R.string.action_pause_menu, composer9), null, 0L, composer9, 8, 12);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 BaseComposer composer10 = (BaseComposer) p1;
                 int changed10 = (Integer) p2;
-                if (composer10.O(changed10 & 1, (changed10 & 3) != 2 ? true : falseFlag)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2 ? true : falseFlag)) {
                     IconKt.a(MergedHelpers.X(R.drawable.ic_back, composer10), StringResourceKt.F(R.string.action_back, composer10), null, 0L, composer10, 8, 12);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 BaseComposer composer11 = (BaseComposer) p1;
                 int changed11 = (Integer) p2;
-                if (composer11.O(changed11 & 1, (changed11 & 3) != 2 ? true : falseFlag)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2 ? true : falseFlag)) {
                     SpacerKt.a(SizeModifierKt.p(SizeModifierKt.c(modifier, 1.0F), 3), composer11, 6);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 BaseComposer composer12 = (BaseComposer) p1;
                 int changed12 = (Integer) p2;
-                if (!composer12.O(changed12 & 1, (changed12 & 3) != 2 ? true : falseFlag)) {
-                    composer12.R();
+                if (!composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2 ? true : falseFlag)) {
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 BaseComposer composer13 = (BaseComposer) p1;
                 int changed13 = (Integer) p2;
-                if (composer13.O(changed13 & 1, (changed13 & 3) != 2 ? true : falseFlag)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2 ? true : falseFlag)) {
                     IconKt.a(MergedHelpers.X(R.drawable.ic_settings, composer13), StringResourceKt.F(R.string.nav_settings, composer13), null, 0L, composer13, 8, 12);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 BaseComposer composer14 = (BaseComposer) p1;
                 int changed14 = (Integer) p2;
-                if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     ComposeModifier boxSize = SizeModifierKt.i(modifier, 44.0F);
                     SnapshotMutableState palette = AppPalette.a;
                     ComposeModifier boxModifier = ButtonKt.K(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                     int keyHash = Long.hashCode(composer14.T);
-                    CompositionLocalMap localMap = composer14.m();
+                    CompositionLocalMap localMap = composer14.currentCompositionLocalMap();
                     ComposeModifier materialized = MaterializeModifier.v(composer14, boxModifier);
-                    composer14.Z();
+                    composer14.startReusableNode();
                     if (composer14.S) {
-                        composer14.l();
+                        composer14.createNode();
                     } else {
-                        composer14.j0();
+                        composer14.useNode();
                     }
                     UpdaterKt.B(ComposeConstants.C, composer14, boxPolicy);
                     UpdaterKt.B(ComposeConstants.B, composer14, localMap);
@@ -251,43 +251,43 @@ public class LambdaDispatcher implements ComposeLambda {
                     UpdaterKt.B(ComposeConstants.A, composer14, materialized);
                     IconKt.a(MergedHelpers.X(R.drawable.ic_add, composer14), null, null, 0L, composer14, 56, 12);
                     // Closes the single box opened above for the add icon.
-                    composer14.q(true);
+                    composer14.end(true);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 BaseComposer composer15 = (BaseComposer) p1;
                 int changed15 = (Integer) p2;
-                if (composer15.O(changed15 & 1, (changed15 & 3) != 2 ? true : falseFlag)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2 ? true : falseFlag)) {
                     MaterialText.b(StringResourceKt.F(R.string.seat_add_chip, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 BaseComposer composer16 = (BaseComposer) p1;
                 int changed16 = (Integer) p2;
-                if (composer16.O(changed16 & 1, (changed16 & 3) != 2 ? true : falseFlag)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2 ? true : falseFlag)) {
                     MaterialText.b(StringResourceKt.F(R.string.seat_add_chip, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 BaseComposer composer17 = (BaseComposer) p1;
                 int changed17 = (Integer) p2;
-                if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     ComposeModifier rowModifier = TweenPaddingHelpers.v(SizeModifierKt.c(modifier, 1.0F), 16.0F);
                     RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer17, 54);
                     int keyHash = Long.hashCode(composer17.T);
-                    CompositionLocalMap localMap = composer17.m();
+                    CompositionLocalMap localMap = composer17.currentCompositionLocalMap();
                     ComposeModifier materialized = MaterializeModifier.v(composer17, rowModifier);
-                    composer17.Z();
+                    composer17.startReusableNode();
                     if (composer17.S) {
-                        composer17.l();
+                        composer17.createNode();
                     } else {
-                        composer17.j0();
+                        composer17.useNode();
                     }
                     LambdaDispatcher setPolicy = ComposeConstants.C;
                     UpdaterKt.B(setPolicy, composer17, rowPolicy);
@@ -302,13 +302,13 @@ public class LambdaDispatcher implements ComposeLambda {
                     ComposeModifier iconBox = SizeModifierKt.i(modifier, 44.0F);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
                     int keyHash2 = Long.hashCode(composer17.T);
-                    CompositionLocalMap localMap2 = composer17.m();
+                    CompositionLocalMap localMap2 = composer17.currentCompositionLocalMap();
                     ComposeModifier materialized2 = MaterializeModifier.v(composer17, iconBox);
-                    composer17.Z();
+                    composer17.startReusableNode();
                     if (composer17.S) {
-                        composer17.l();
+                        composer17.createNode();
                     } else {
-                        composer17.j0();
+                        composer17.useNode();
                     }
                     UpdaterKt.B(setPolicy, composer17, boxPolicy);
                     UpdaterKt.B(setLocalMap, composer17, localMap2);
@@ -317,17 +317,17 @@ public class LambdaDispatcher implements ComposeLambda {
                     ImageNode.c(MergedHelpers.X(R.drawable.ic_launcher_foreground, composer17), SizeModifierKt.f(70.0F), null, null, 0.0F, composer17, 440);
                     // Closes the 44-unit icon box. The column opened next is closed at the q(true)
                     // after the version text, and the outer row is closed last.
-                    composer17.q(true);
+                    composer17.end(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer17, 0);
                     int keyHash3 = Long.hashCode(composer17.T);
-                    CompositionLocalMap localMap3 = composer17.m();
+                    CompositionLocalMap localMap3 = composer17.currentCompositionLocalMap();
                     ComposeModifier materialized3 = MaterializeModifier.v(composer17, weight);
-                    composer17.Z();
+                    composer17.startReusableNode();
                     if (composer17.S) {
-                        composer17.l();
+                        composer17.createNode();
                     } else {
-                        composer17.j0();
+                        composer17.useNode();
                     }
                     UpdaterKt.B(setPolicy, composer17, columnPolicy);
                     UpdaterKt.B(setLocalMap, composer17, localMap3);
@@ -335,56 +335,56 @@ public class LambdaDispatcher implements ComposeLambda {
                     UpdaterKt.B(setModifier, composer17, materialized3);
                     String aboutTitle = StringResourceKt.F(R.string.settings_about, composer17);
                     ProvidableCompositionLocal typographyLocal = LocalTypography.a;
-                    MaterialText.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer17.k(typographyLocal)).i, composer17, 0, 0, 131070);
+                    MaterialText.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer17.consume(typographyLocal)).i, composer17, 0, 0, 131070);
                     String versionText = StringResourceKt.G(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
-                    ThemeTextStyle versionStyle = ((MaterialTypography) composer17.k(typographyLocal)).l;
+                    ThemeTextStyle versionStyle = ((MaterialTypography) composer17.consume(typographyLocal)).l;
                     SnapshotMutableState palette = AppPalette.a;
                     MaterialText.b(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
-                    composer17.q(true);
+                    composer17.end(true);
                     // The click object is created once under the same sentinel check and reused
                     // afterwards. The ActionDispatcher index differs from the one in case 19.
-                    Object remembered = composer17.L();
+                    Object remembered = composer17.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ActionDispatcher(0, (byte) 0);
-                        composer17.g0(remembered);
+                        composer17.updateRememberedValue(remembered);
                     }
                     ComposeModifier arrowModifier = SemanticsModifier.a(modifier, (Function1) remembered);
-                    ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.k(typographyLocal)).f;
+                    ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.consume(typographyLocal)).f;
                     MaterialText.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
-                    composer17.q(true);
+                    composer17.end(true);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 BaseComposer composer18 = (BaseComposer) p1;
                 int changed18 = (Integer) p2;
-                if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
-                    Object remembered = composer18.L();
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                    Object remembered = composer18.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ActionDispatcher(1, (byte) 0);
-                        composer18.g0(remembered);
+                        composer18.updateRememberedValue(remembered);
                     }
                     ComposeModifier closeModifier = SemanticsModifier.a(modifier, (Function1) remembered);
-                    ThemeTextStyle closeStyle = ((MaterialTypography) composer18.k(LocalTypography.a)).h;
+                    ThemeTextStyle closeStyle = ((MaterialTypography) composer18.consume(LocalTypography.a)).h;
                     SnapshotMutableState palette = AppPalette.a;
                     MaterialText.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 BaseComposer composer19 = (BaseComposer) p1;
                 int changed19 = (Integer) p2;
-                if (!composer19.O(changed19 & 1, (changed19 & 3) != 2 ? true : falseFlag)) {
-                    composer19.R();
+                if (!composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2 ? true : falseFlag)) {
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 BaseComposer composer20 = (BaseComposer) p1;
                 int changed20 = (Integer) p2;
-                if (!composer20.O(changed20 & 1, (changed20 & 3) != 2 ? true : falseFlag)) {
-                    composer20.R();
+                if (!composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2 ? true : falseFlag)) {
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 22:

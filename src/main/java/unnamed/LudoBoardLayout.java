@@ -121,57 +121,57 @@ public abstract class LudoBoardLayout {
         // Places every active player's tokens, spreads stacked ones apart and hands pointer input
         // to TokenLayerPointerHandler. getClass makes a null onTokenMove throw here.
         onTokenMove.getClass();
-        composer.X(-1986144917);
+        composer.startRestartGroup(-1986144917);
         // Each argument owns a three-bit slot in dirty or dirty1 (positions 0xe, activePlayers
         // 0x70, and so on). Checks like (dirty & 0xe) == 4 test the first of the two values a slot
         // can hold.
-        int flags = changed | (composer.g(positions) ? 4 : 2) | (composer.g(activePlayers) ? 32 : 16)
-                | (composer.h(enabled) ? 256 : 128);
-        int flagsWithSet = flags | (composer.g(movableTokens) ? 2048 : 1024);
-        int flagsWithPlayer = flagsWithSet | (composer.e(activePlayer) ? 16384 : 8192);
-        int dirty = flagsWithPlayer | (composer.i(onTokenMove) ? 131072 : 65536) | 0x180000
-                | (composer.g(selectedKey) ? 8388608 : 4194304) | (composer.g(tokenLabels) ? 67108864 : 33554432)
-                | (composer.g(focusKey) ? 536870912 : 268435456);
-        int dirty1 = 6 | (composer.g(playerColors) ? 32 : 16) | (!composer.e(animationDuration) ? 128 : 256)
-                | (composer.g(turnIndexHolder) ? 2048 : 1024) | (composer.i(onPress) ? 16384 : 8192)
-                | (composer.i(onRelease) ? 131072 : 65536);
+        int flags = changed | (composer.changed(positions) ? 4 : 2) | (composer.changed(activePlayers) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128);
+        int flagsWithSet = flags | (composer.changed(movableTokens) ? 2048 : 1024);
+        int flagsWithPlayer = flagsWithSet | (composer.changed(activePlayer) ? 16384 : 8192);
+        int dirty = flagsWithPlayer | (composer.changedInstance(onTokenMove) ? 131072 : 65536) | 0x180000
+                | (composer.changed(selectedKey) ? 8388608 : 4194304) | (composer.changed(tokenLabels) ? 67108864 : 33554432)
+                | (composer.changed(focusKey) ? 536870912 : 268435456);
+        int dirty1 = 6 | (composer.changed(playerColors) ? 32 : 16) | (!composer.changed(animationDuration) ? 128 : 256)
+                | (composer.changed(turnIndexHolder) ? 2048 : 1024) | (composer.changedInstance(onPress) ? 16384 : 8192)
+                | (composer.changedInstance(onRelease) ? 131072 : 65536);
         Modifier resolvedModifier;
         // The second argument is false only when bit 0 of dirty is clear and every masked slot in
         // both words holds its second value.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.r();
+            composer.endDefaults();
             boolean reducedMotion = MotionPreferencesKt.isReducedMotion(composer);
             // Both animators are created only when the slot reads back as EMPTY, so later passes
             // reuse the same scale and progress animators.
-            Object scaleValue = composer.L();
+            Object scaleValue = composer.rememberedValue();
             EmptyMarker empty = ComposerHelpers.EMPTY;
             if (scaleValue == empty) {
                 scaleValue = UiHelpers.animatable(0.0F);
-                composer.g0(scaleValue);
+                composer.updateRememberedValue(scaleValue);
             }
             Animator scaleAnimator = (Animator) scaleValue;
-            Object progressValue = composer.L();
+            Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = UiHelpers.animatable(0.0F);
-                composer.g0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             Animator progressAnimator = (Animator) progressValue;
             // A null holder gives a null key, and the key is passed to the turn effect.
             Integer turnKey = turnIndexHolder != null ? Integer.valueOf(turnIndexHolder.turnIndex) : null;
             // (dirty1 & 0x1c00) == 2048 tests the turnIndexHolder slot.
-            boolean effectChanged = (dirty1 & 0x1c00) == 2048 | composer.i(progressAnimator) | composer.h(reducedMotion)
-                    | composer.i(scaleAnimator);
-            Object effect = composer.L();
+            boolean effectChanged = (dirty1 & 0x1c00) == 2048 | composer.changedInstance(progressAnimator) | composer.changed(reducedMotion)
+                    | composer.changedInstance(scaleAnimator);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new DrawTokenLayerEffect(turnIndexHolder, reducedMotion, progressAnimator, scaleAnimator, null);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.launchedEffect((Function2) effect, composer, turnKey);
             // A pulse is requested only while a token is selected or some token is movable.
@@ -181,7 +181,7 @@ public abstract class LudoBoardLayout {
             // activePlayers slot holds its first value. Changes to movableTokens, selection or
             // colours never rebuild them.
             int placementsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object placementsValue = composer.L();
+            Object placementsValue = composer.rememberedValue();
             if (placementsChanged != 0 || placementsValue == empty) {
                 ArrayList entries = new ArrayList<>();
                 Iterator playerIterator = positions.iterator();
@@ -282,7 +282,7 @@ public abstract class LudoBoardLayout {
                     float scale = overlapping.size() <= 1 && atHome == 0 ? 1.0F : 0.68F;
                     placements.add(new PlacementCandidate(player, token, finalOffset, scale));
                 }
-                composer.g0(placementsValue);
+                composer.updateRememberedValue(placementsValue);
             }
             List placementList = (List) placementsValue;
             MutableState placementsState = SnapshotStateKt.w(placementList, composer);
@@ -294,24 +294,24 @@ public abstract class LudoBoardLayout {
             MutableState hoverState = SnapshotStateKt.w(onHover, composer);
             MutableState focusState = SnapshotStateKt.w(focusKey, composer);
             Modifier filledModifier = resolvedModifier.d(SizeKt.c);
-            boolean scaleChanged = composer.i(scaleAnimator);
-            Object layerBlock = composer.L();
+            boolean scaleChanged = composer.changedInstance(scaleAnimator);
+            Object layerBlock = composer.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
                 layerBlock = new ScaleDrawLambda(scaleAnimator, 1);
-                composer.g0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             // The graphics layer block is built from scaleAnimator, and the layer is clipped to
             // rounded corners of 12.
             Modifier layerModifier = ClipModifiers.clip(ComposeFunctions.graphicsLayer(filledModifier, (Function1) layerBlock),
                     CornerShapes.rounded(12.0F));
-            boolean handlerChanged = composer.g(placementsState) | composer.g(movableState) | composer.g(focusState)
-                    | composer.g(hoverState) | composer.g(pressState) | composer.g(selectedState) | composer.g(moveState)
-                    | composer.g(releaseState);
-            Object handlerValue = composer.L();
+            boolean handlerChanged = composer.changed(placementsState) | composer.changed(movableState) | composer.changed(focusState)
+                    | composer.changed(hoverState) | composer.changed(pressState) | composer.changed(selectedState) | composer.changed(moveState)
+                    | composer.changed(releaseState);
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new TokenLayerPointerHandler(placementsState, movableState, focusState, hoverState, pressState,
                         selectedState, moveState, releaseState);
-                composer.g0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             ComposeFunctions.boxWithConstraints(PointerInputModifiers.pointerInput(layerModifier, kotlin.Unit.INSTANCE, handler), null,
@@ -320,10 +320,10 @@ public abstract class LudoBoardLayout {
                             tokenLabels, onTokenMove, focusKey), composer),
                     composer, 3072, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The retry receives resolvedModifier, not the modifier argument.
             scope.d = new DrawTokenLayerRetry(positions, activePlayers, enabled, movableTokens, activePlayer, onTokenMove,
@@ -340,19 +340,19 @@ public abstract class LudoBoardLayout {
         // Draws one token at target, in cell units, and animates both position and size. Its
         // description gives the colour and a 1-based token number, followed by note if one is
         // given.
-        composer.X(775277331);
-        int dirty = changed | (composer.e(player) ? 4 : 2) | (composer.e(token) ? 32 : 16) | (composer.f(target) ? 256 : 128)
-                | (composer.d(size) ? 2048 : 1024) | (composer.d(boardSize) ? 16384 : 8192)
-                | (composer.h(movable) ? 131072 : 65536) | (composer.g(pulse) ? 1048576 : 524288)
-                | (composer.e(duration) ? 8388608 : 4194304) | (composer.h(moving) ? 67108864 : 33554432)
-                | (composer.g(note) ? 536870912 : 268435456);
+        composer.startRestartGroup(775277331);
+        int dirty = changed | (composer.changed(player) ? 4 : 2) | (composer.changed(token) ? 32 : 16) | (composer.changed(target) ? 256 : 128)
+                | (composer.changed(size) ? 2048 : 1024) | (composer.changed(boardSize) ? 16384 : 8192)
+                | (composer.changed(movable) ? 131072 : 65536) | (composer.changed(pulse) ? 1048576 : 524288)
+                | (composer.changed(duration) ? 8388608 : 4194304) | (composer.changed(moving) ? 67108864 : 33554432)
+                | (composer.changed(note) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.i(onClick)) {
+        if (composer.changedInstance(onClick)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
         }
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // Moving and settling tokens use different animation specs of the same duration.
             State animatedOffset = AnimateAsStateKt.b(target,
                     moving ? AnimationSpecKt.O(duration, 2, EasingKt.a) : AnimationSpecKt.O(duration, 6, null), "tokenMove",
@@ -381,35 +381,35 @@ public abstract class LudoBoardLayout {
             ZIndexElement zIndexElement = new ZIndexElement(zIndex);
             // The offset block is rebuilt on a change of cell size, animated offset or touch size.
             // It takes animatedOffset, not the raw target.
-            boolean offsetChanged = composer.d(cellSize) | composer.g(animatedOffset);
+            boolean offsetChanged = composer.changed(cellSize) | composer.changed(animatedOffset);
             float touchDp = touchSize.e;
-            boolean offsetBlockChanged = offsetChanged | composer.d(touchDp);
-            Object offsetBlock = composer.L();
+            boolean offsetBlockChanged = offsetChanged | composer.changed(touchDp);
+            Object offsetBlock = composer.rememberedValue();
             EmptyMarker empty = ComposerHelpers.EMPTY;
             if (offsetBlockChanged || offsetBlock == empty) {
                 offsetBlock = new SizeAnimationDraw(cellSize, touchDp, animatedOffset);
-                composer.g0(offsetBlock);
+                composer.updateRememberedValue(offsetBlock);
             }
             Modifier sizedModifier = SizeKt.i(OffsetKt.u(zIndexElement, (Function1) offsetBlock), touchDp);
             // (dirty1 & 0xe) == 4 tests the onClick slot, so a new click handler rebuilds the
             // semantics block.
-            boolean semanticsChanged = composer.g(description) | (dirty1 & 0xe) == 4;
-            Object semanticsBlock = composer.L();
+            boolean semanticsChanged = composer.changed(description) | (dirty1 & 0xe) == 4;
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new SwitchLambda(23, description, onClick);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxKt.c(LayoutDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.v(composer, semanticsModifier);
             ComposeUiNodeCompanion.nodeFactory.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.B(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
             Updater.B(LayoutDefaults.setLocalMap, composer, localMap);
@@ -420,20 +420,20 @@ public abstract class LudoBoardLayout {
             FillElement fillModifier = SizeKt.c;
             // The draw block depends on cell size, both animated states and the player, movable
             // and pulse slots. A change to note or duration alone does not rebuild it.
-            boolean drawChanged = composer.d(cellSize) | composer.g(animatedSize) | playerBits == 4
-                    | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.g(animatedOffset);
-            Object drawBlock = composer.L();
+            boolean drawChanged = composer.changed(cellSize) | composer.changed(animatedSize) | playerBits == 4
+                    | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.changed(animatedOffset);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 DrawTokenLambda drawLambda = new DrawTokenLambda(cellSize, player, movable, pulse, animatedSize, animatedOffset);
-                composer.g0(drawLambda);
+                composer.updateRememberedValue(drawLambda);
                 drawBlock = drawLambda;
             }
             HomeScreenKt.ContentBox(fillModifier, (Function1) drawBlock, composer, 6);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DrawTokenRetry(player, token, target, size, boardSize, movable, pulse, duration, moving, note,
                     onClick, changed);

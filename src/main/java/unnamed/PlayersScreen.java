@@ -50,26 +50,26 @@ public final class PlayersScreen {
                 return UnitValue.INSTANCE;
             }, null, false, screen, 0, 8);
             if ((Boolean) showAdd.getValue()) {
-                screen.W(-1489151091);
+                screen.startReplaceGroup(-1489151091);
                 kotlin.jvm.functions.Function3 onAdd = (name, avatar, continuation) ->
                         env.playerRepository.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) continuation);
                 SharedComposables.k(StringResourceKt.F(R.string.players_add_title, screen), onAdd, () -> {
                     showAdd.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }, null, true, screen, 24960, 8);
-                screen.q(false);
+                screen.end(false);
             } else {
-                screen.W(-1489151090);
-                screen.q(false);
+                screen.startReplaceGroup(-1489151090);
+                screen.end(false);
             }
             // Head to head needs two players.
             if (players.comparison != null) {
-                screen.W(-1489151089);
+                screen.startReplaceGroup(-1489151089);
                 new ThreeArgComposableLambda(players.comparison, viewModel, state, 2).invoke(COLUMN_SCOPE, screen, 0);
-                screen.q(false);
+                screen.end(false);
             } else {
-                screen.W(-1489151088);
-                screen.q(false);
+                screen.startReplaceGroup(-1489151088);
+                screen.end(false);
             }
             SectionViews.sectionTitle(StringResourceKt.F(R.string.players_family_records, screen), null, screen, 0, 2);
             if (players.familyRecords.isEmpty()) {
@@ -96,7 +96,7 @@ public final class PlayersScreen {
         final PlayerEntry player = card.player;
         final PlayerEntry draft = (PlayerEntry) editing.getValue();
         if (draft == null || draft.id != player.id) {
-            composer.W(1047110212);
+            composer.startReplaceGroup(1047110212);
             HomeScreenKt.LabelText(player.avatar == null ? player.name : player.avatar + " " + player.name, null, composer, 0, 2);
             MaterialText.b(StringResourceKt.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2], card.stats[3],
                     card.stats[4]}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -104,10 +104,10 @@ public final class PlayersScreen {
                 editing.setValue(player);
                 return UnitValue.INSTANCE;
             }, null, composer, 0, 4);
-            composer.q(false);
+            composer.end(false);
             return;
         }
-        composer.W(1047110213);
+        composer.startReplaceGroup(1047110213);
         final LayoutNode field = UiNodes.emit(composer, EmptyModifierCompanion.a, null, draft.name.isEmpty() ? StringResourceKt.F(R.string.player_name, composer) : draft.name, null, null);
         field.onTextChange = text -> {
             editing.setValue(new PlayerEntry(player.id, (String) text, draft.avatar));
@@ -135,7 +135,7 @@ public final class PlayersScreen {
             }, null);
             return UnitValue.INSTANCE;
         });
-        composer.q(false);
+        composer.end(false);
     }
 
     // A screen's top row: back (pops the navigator) and the title.

@@ -17,17 +17,17 @@ public final class SharedComposables {
     }
 
     public static void k(String title, kotlin.Function onAdd, kotlin.jvm.functions.Function0 onDismiss, String initialName, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
-        composer.W(-1560291387);
-        Object cachedName = composer.L();
+        composer.startReplaceGroup(-1560291387);
+        Object cachedName = composer.rememberedValue();
         if (cachedName == ComposerCompanion.EMPTY) {
             cachedName = StateHelpers.v((defaults & 8) != 0 || initialName == null ? "" : initialName);
-            composer.g0(cachedName);
+            composer.updateRememberedValue(cachedName);
         }
         MutableState name = (MutableState) cachedName;
-        Object cachedAvatar = composer.L();
+        Object cachedAvatar = composer.rememberedValue();
         if (cachedAvatar == ComposerCompanion.EMPTY) {
             cachedAvatar = StateHelpers.v(AVATARS[0]);
-            composer.g0(cachedAvatar);
+            composer.updateRememberedValue(cachedAvatar);
         }
         MutableState avatar = (MutableState) cachedAvatar;
         RememberedCoroutineScope scope = new RememberedCoroutineScope(composer.R);
@@ -66,7 +66,7 @@ public final class SharedComposables {
             });
             return kotlin.Unit.INSTANCE;
         });
-        composer.q(false);
+        composer.end(false);
     }
 
     // The collections' indices (C) and throwIndexOverflow (k0) under this holder's name.

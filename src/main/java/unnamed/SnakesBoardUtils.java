@@ -40,29 +40,29 @@ public abstract class SnakesBoardUtils {
      */
     public static final void GameScreen(final AppEnvironment appEnvironment, final Buffer buffer, final BooleanProvider booleanProvider,
                                         final BooleanProvider booleanProvider2, final BooleanProvider booleanProvider3, final BaseComposer composer, final int n) {
-        composer.X(1209635197);
+        composer.startRestartGroup(1209635197);
         // For each slot, ORs in 4, 32, 256, 2048 or 16384 when that composer check is true, and 2,
         // 16, 128, 1024 or 8192 otherwise. The appEnvironment check uses g or i depending on
         // caller bit 0x8.
-        final int n2 = n | ((((n & 0x8) == 0x0) ? composer.g(appEnvironment) : composer.i(appEnvironment)) ? 4 : 2) | (composer.i(buffer) ? 32 : 16) | (composer.i(booleanProvider) ? 256 : 128) | (composer.i(booleanProvider2) ? 2048 : 1024) | (composer.i(booleanProvider3) ? 16384 : 8192);
+        final int n2 = n | ((((n & 0x8) == 0x0) ? composer.changed(appEnvironment) : composer.changedInstance(appEnvironment)) ? 4 : 2) | (composer.changedInstance(buffer) ? 32 : 16) | (composer.changedInstance(booleanProvider) ? 256 : 128) | (composer.changedInstance(booleanProvider2) ? 2048 : 1024) | (composer.changedInstance(booleanProvider3) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of every slot, and 9362 is 0x2492. The condition is
         // false only when bit 0 is clear and every slot holds its "false" value, for example n2 =
         // 2|16|128|1024|8192 = 9362.
-        if (composer.O(n2 & 0x1, (n2 & 0x2493) != 9362)) {
-            composer.W(-1476704929);
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x2493) != 9362)) {
+            composer.startReplaceGroup(-1476704929);
             final FactoryMapBuilder a = new FactoryMapBuilder(0);
             // True when the appEnvironment slot holds 4, or when caller bit 0x8 is set and the
             // composer check on appEnvironment passes. The view model factory is then rebuilt, so
             // it never keeps an older appEnvironment.
-            final boolean b = (n2 & 0xE) == 0x4 || ((n2 & 0x8) != 0x0 && composer.i(appEnvironment));
-            Object rememberedValue = composer.L();
+            final boolean b = (n2 & 0xE) == 0x4 || ((n2 & 0x8) != 0x0 && composer.changedInstance(appEnvironment));
+            Object rememberedValue = composer.rememberedValue();
             if (b || rememberedValue == GradientFactory.EMPTY) {
                 rememberedValue = new BufferProvider(appEnvironment, 4);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             a.register(KClassProvider.of(SnakesLaddersViewModel.class), (Buffer) rememberedValue);
             final BuiltViewModelFactory c = a.build();
-            composer.q(false);
+            composer.end(false);
             final ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreProvider.current(composer);
             // Without a store owner, the screen logs and returns before any view model is created.
             // No restart updater is registered on this path.
@@ -76,70 +76,70 @@ public abstract class SnakesBoardUtils {
             final MutableState collectAsState2 = ListUtils.collectAsState(snakesLaddersViewModel.settings, composer);
             // The four Boolean states each start false and are created only while nothing is
             // stored yet, so they survive later passes.
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == GradientFactory.EMPTY) {
                 rememberedValue2 = RoundUtil.mutableStateOf(Boolean.FALSE);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final MutableState mutableState = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == GradientFactory.EMPTY) {
                 rememberedValue3 = RoundUtil.mutableStateOf(Boolean.FALSE);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final MutableState mutableState2 = (MutableState) rememberedValue3;
-            Object rememberedValue4 = composer.L();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == GradientFactory.EMPTY) {
                 rememberedValue4 = RoundUtil.mutableStateOf(Boolean.FALSE);
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             final MutableState mutableState3 = (MutableState) rememberedValue4;
             final MutableState collectAsState3 = ListUtils.collectAsState(snakesLaddersViewModel.bufferedState, composer);
-            Object rememberedValue5 = composer.L();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == GradientFactory.EMPTY) {
                 rememberedValue5 = RoundUtil.mutableStateOf(Boolean.FALSE);
-                composer.g0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             final MutableState mutableState4 = (MutableState) rememberedValue5;
             PaddingKt.ensureCleanup(0, composer);
             final LifecycleEvent on_STOP = LifecycleEvent.ON_STOP;
-            final boolean changedInstance = composer.i(snakesLaddersViewModel);
-            Object rememberedValue6 = composer.L();
+            final boolean changedInstance = composer.changedInstance(snakesLaddersViewModel);
+            Object rememberedValue6 = composer.rememberedValue();
             // The stop-event listener is rebuilt when the view model instance changes, so it never
             // points at an old view model.
             if (changedInstance || rememberedValue6 == GradientFactory.EMPTY) {
                 rememberedValue6 = new Listener2(19, snakesLaddersViewModel);
-                composer.g0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             ImageKt.OnLifecycleEvent(on_STOP, null, (BooleanProvider) rememberedValue6, composer, 6);
             // The effect is keyed on all four flags in this order. Changing any one of them reruns
             // ObserveEffect, which receives the same four states.
             final Object[] array = { (Boolean) mutableState4.getValue(), (Boolean) mutableState.getValue(), (Boolean) mutableState2.getValue(), (Boolean) mutableState3.getValue() };
-            final boolean changedInstance2 = composer.i(snakesLaddersViewModel);
-            Object rememberedValue7 = composer.L();
+            final boolean changedInstance2 = composer.changedInstance(snakesLaddersViewModel);
+            Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue7 == GradientFactory.EMPTY) {
                 rememberedValue7 = new ObserveEffect(snakesLaddersViewModel, mutableState4, mutableState, mutableState2, mutableState3, null, 3);
-                composer.g0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             EffectsKt.launchedEffect(array, (ComposeLambda) rememberedValue7, composer);
             final SnakesUiState uiState = (SnakesUiState) collectAsState.getValue();
             // While loading, the ReturnAction effect is keyed on UnitValue.INSTANCE, a key that
             // never changes between passes.
             if (uiState instanceof LoadingState) {
-                composer.W(-1476676923);
+                composer.startReplaceGroup(-1476676923);
                 // 0x4000 is the value the booleanProvider3 slot takes when its check was true.
                 final boolean changedReturn = (n2 & 0xE000) == 0x4000;
-                Object rememberedValueReturn = composer.L();
+                Object rememberedValueReturn = composer.rememberedValue();
                 if (changedReturn || rememberedValueReturn == GradientFactory.EMPTY) {
                     rememberedValueReturn = new ReturnAction(booleanProvider3, null, 2);
-                    composer.g0(rememberedValueReturn);
+                    composer.updateRememberedValue(rememberedValueReturn);
                 }
                 EffectsKt.launchedEffect((ComposeLambda) rememberedValueReturn, composer, UnitValue.INSTANCE);
             }
             else {
-                composer.W(1467694085);
+                composer.startReplaceGroup(1467694085);
             }
-            composer.q(false);
+            composer.end(false);
             final SnakesGameState snakesGameState;
             if (uiState instanceof SnakesGameState) {
                 snakesGameState = (SnakesGameState) uiState;
@@ -150,7 +150,7 @@ public abstract class SnakesBoardUtils {
             // Any state other than SnakesGameState ends here with updater variant 5, so nothing
             // below may assume a board exists.
             if (snakesGameState == null) {
-                final ScopeHolder endRestartGroup = composer.s();
+                final ScopeHolder endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ScreenUpdater(appEnvironment, buffer, booleanProvider, booleanProvider2, booleanProvider3, n, 5);
                     return;
@@ -187,11 +187,11 @@ public abstract class SnakesBoardUtils {
             }
             // The settings callback is rebuilt when the game state changes or when the buffer slot
             // holds 32 (0x20).
-            final boolean changedInstance3 = composer.i(snakesGameState) | (n2 & 0x70) == 0x20;
-            Object rememberedValue8 = composer.L();
+            final boolean changedInstance3 = composer.changedInstance(snakesGameState) | (n2 & 0x70) == 0x20;
+            Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue8 == GradientFactory.EMPTY) {
                 rememberedValue8 = new Config(snakesGameState, buffer, mutableState, 16);
-                composer.g0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             final BooleanProvider booleanProvider4 = (BooleanProvider) rememberedValue8;
             LayoutScaffold.Scaffold(false, booleanProvider4, composer, 0);
@@ -215,7 +215,7 @@ public abstract class SnakesBoardUtils {
             // the color and player history are still looked up by the seat index. Colors and
             // players must therefore have at least as many entries as items.
             if ((Boolean) mutableState3.getValue()) {
-                composer.W(1471419045);
+                composer.startReplaceGroup(1471419045);
                 final ArrayList list = new ArrayList();
                 int n4 = 0;
                 for (final Object next : items) {
@@ -243,22 +243,22 @@ public abstract class SnakesBoardUtils {
                     }
                     n4 = n5;
                 }
-                Object rememberedValue9 = composer.L();
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == GradientFactory.EMPTY) {
                     rememberedValue9 = new ToggleAction(mutableState3, 12);
-                    composer.g0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 ColorFactory.showItems(list, (BooleanProvider) rememberedValue9, composer, 48);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.W(1471695813);
-                composer.q(false);
+                composer.startReplaceGroup(1471695813);
+                composer.end(false);
             }
             // The pause controls appear only when PAUSED, unlocked, and while bufferedState is
             // false.
             if (phase == SnakesPhase.PAUSED && !snakesGameState.locked && !(Boolean) collectAsState3.getValue()) {
-                composer.W(1471771546);
+                composer.startReplaceGroup(1471771546);
                 // The label comes from the seat at the first entry of order. It falls back to an
                 // empty string when that seat has no token or no label.
                 final TokenInfo tokenInfo3 = (TokenInfo) items.get(((Number) ListSlice.first(order)).intValue());
@@ -273,83 +273,83 @@ public abstract class SnakesBoardUtils {
                     label = "";
                 }
                 final int size = order.size();
-                final boolean changedInstance5 = composer.i(snakesLaddersViewModel);
-                Object rememberedValue11 = composer.L();
+                final boolean changedInstance5 = composer.changedInstance(snakesLaddersViewModel);
+                Object rememberedValue11 = composer.rememberedValue();
                 if (changedInstance5 || rememberedValue11 == GradientFactory.EMPTY) {
                     rememberedValue11 = new BoundFunctionReference(0, snakesLaddersViewModel, SnakesLaddersViewModel.class, "onPlayOn", "onPlayOn()V", 0, 22);
-                    composer.g0(rememberedValue11);
+                    composer.updateRememberedValue(rememberedValue11);
                 }
                 final BooleanProvider booleanProvider5 = (BooleanProvider) (ReferenceLambda) rememberedValue11;
-                final boolean changedInstance6 = composer.i(snakesLaddersViewModel);
-                Object rememberedValue12 = composer.L();
+                final boolean changedInstance6 = composer.changedInstance(snakesLaddersViewModel);
+                Object rememberedValue12 = composer.rememberedValue();
                 if (changedInstance6 || rememberedValue12 == GradientFactory.EMPTY) {
                     rememberedValue12 = new BoundFunctionReference(0, snakesLaddersViewModel, SnakesLaddersViewModel.class, "onEndGame", "onEndGame()V", 0, 23);
-                    composer.g0(rememberedValue12);
+                    composer.updateRememberedValue(rememberedValue12);
                 }
                 TypefaceResolver.showPauseControls(label, size, booleanProvider5, (BooleanProvider) (ReferenceLambda) rememberedValue12, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.W(1472028133);
-                composer.q(false);
+                composer.startReplaceGroup(1472028133);
+                composer.end(false);
             }
             if ((Boolean) mutableState.getValue()) {
-                composer.W(-1476535015);
+                composer.startReplaceGroup(-1476535015);
                 // The back handler is rebuilt when the view model changes or when the
                 // booleanProvider slot holds 256 (0x100).
-                final boolean changedInstance7 = composer.i(snakesLaddersViewModel) | (n2 & 0x380) == 0x100;
-                Object rememberedValue13 = composer.L();
+                final boolean changedInstance7 = composer.changedInstance(snakesLaddersViewModel) | (n2 & 0x380) == 0x100;
+                Object rememberedValue13 = composer.rememberedValue();
                 if (changedInstance7 || rememberedValue13 == GradientFactory.EMPTY) {
                     rememberedValue13 = new Config(snakesLaddersViewModel, booleanProvider, mutableState, 17);
-                    composer.g0(rememberedValue13);
+                    composer.updateRememberedValue(rememberedValue13);
                 }
                 final BooleanProvider booleanProvider6 = (BooleanProvider) rememberedValue13;
-                Object rememberedValue14 = composer.L();
+                Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == GradientFactory.EMPTY) {
                     rememberedValue14 = new ToggleAction(mutableState, 13);
-                    composer.g0(rememberedValue14);
+                    composer.updateRememberedValue(rememberedValue14);
                 }
                 CollectionUtil.BackHandler(booleanProvider6, (BooleanProvider) rememberedValue14, composer, 48);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.W(1472327717);
-                composer.q(false);
+                composer.startReplaceGroup(1472327717);
+                composer.end(false);
             }
             // The restart confirmation is shown while mutableState2 is true. Its dismiss action is
             // built once, because it only touches that state.
             if ((Boolean) mutableState2.getValue()) {
-                composer.W(1472370714);
+                composer.startReplaceGroup(1472370714);
                 final String string = StringResources.getString(R.string.restart_title, composer);
                 final String string2 = StringResources.getString(R.string.restart_message, composer);
                 final String string3 = StringResources.getString(R.string.action_restart, composer);
                 final String string4 = StringResources.getString(R.string.action_cancel, composer);
-                final boolean changedInstance8 = composer.i(snakesLaddersViewModel);
-                Object rememberedValue15 = composer.L();
+                final boolean changedInstance8 = composer.changedInstance(snakesLaddersViewModel);
+                Object rememberedValue15 = composer.rememberedValue();
                 if (changedInstance8 || rememberedValue15 == GradientFactory.EMPTY) {
                     rememberedValue15 = new RestartAction(6, snakesLaddersViewModel, mutableState2);
-                    composer.g0(rememberedValue15);
+                    composer.updateRememberedValue(rememberedValue15);
                 }
                 final BooleanProvider booleanProvider7 = (BooleanProvider) rememberedValue15;
-                Object rememberedValue16 = composer.L();
+                Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == GradientFactory.EMPTY) {
                     rememberedValue16 = new ToggleAction(mutableState2, 14);
-                    composer.g0(rememberedValue16);
+                    composer.updateRememberedValue(rememberedValue16);
                 }
                 CollectionUtil.ConfirmDialog(string, string2, string3, string4, booleanProvider7, (BooleanProvider) rememberedValue16, composer, 196608);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.W(1472842565);
-                composer.q(false);
+                composer.startReplaceGroup(1472842565);
+                composer.end(false);
             }
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Normal exit, including the branch that skipped composition, registers updater variant 4
         // with the original n.
-        final ScopeHolder endRestartGroup2 = composer.s();
+        final ScopeHolder endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ScreenUpdater(appEnvironment, buffer, booleanProvider, booleanProvider2, booleanProvider3, n, 4);
         }
@@ -362,24 +362,24 @@ public abstract class SnakesBoardUtils {
      */
     public static final void RenderChipRow(final SnakesGameState state, final List list, final BaseComposer composer, final int n) {
         final BoardTokens tokens = state.tokens;
-        composer.X(79758839);
+        composer.startRestartGroup(79758839);
         int n2;
         // Change bits are computed only for slots the caller left at 0: 0x6 for state and 0x30 for
         // list.
         if ((n & 0x6) == 0x0) {
-            n2 = ((((n & 0x8) == 0x0) ? composer.g(state) : composer.i(state)) ? 4 : 2) | n;
+            n2 = ((((n & 0x8) == 0x0) ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | n;
         }
         else {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= (((n & 0x40) == 0x0) ? composer.g(list) : composer.i(list)) ? 32 : 16;
+            n2 |= (((n & 0x40) == 0x0) ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
         }
         ScopeHolder endRestartGroup;
         Label_done: {
             // 0x13 keeps bit 0 and the low bit of both slots. 18 (0x12) means both slots reported
             // their "false" value and bit 0 is clear.
-            if (composer.O(n2 & 0x1, (n2 & 0x13) != 18)) {
+            if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
                 Label_noChips: {
                     if (!list.isEmpty()) {
                         // Only lay out the row when at least one listed seat has a token.
@@ -396,14 +396,14 @@ public abstract class SnakesBoardUtils {
                         final ModifierChain modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                         final RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new Coroutines(2)), NodeSetters.VERTICAL_ALIGNMENT, composer, 6);
                         final int keyHash = Long.hashCode(composer.T);
-                        final LocalsMap locals = composer.m();
+                        final LocalsMap locals = composer.currentCompositionLocalMap();
                         final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.l();
+                            composer.createNode();
                         }
                         else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposerOps.set(NodeSetters.SET_POLICY, composer, rowPolicy);
                         ComposerOps.set(NodeSetters.SET_LOCALS, composer, locals);
@@ -411,7 +411,7 @@ public abstract class SnakesBoardUtils {
                         ComposerOps.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
                         ComposerOps.markKeyHash(composer);
                         ComposerOps.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        composer.W(-1416823925);
+                        composer.startReplaceGroup(-1416823925);
                         final Iterator iterator2 = list.iterator();
                         while (iterator2.hasNext()) {
                             final int intValue = ((Number) iterator2.next()).intValue();
@@ -421,7 +421,7 @@ public abstract class SnakesBoardUtils {
                             // An empty seat still takes one weight unit of the row, so the chip
                             // columns stay aligned.
                             if (token == null) {
-                                composer.W(-1887069331);
+                                composer.startReplaceGroup(-1887069331);
                                 final float n4 = 1.0f;
                                 // The weight must be positive, and anything above Float.MAX_VALUE
                                 // is clamped. A constant 1.0 always passes.
@@ -429,11 +429,11 @@ public abstract class SnakesBoardUtils {
                                     Preconditions.fail("invalid weight; must be greater than zero");
                                 }
                                 ComposerOps.emit(composer, new SpacerSpec((n4 > Float.MAX_VALUE) ? Float.MAX_VALUE : n4, true));
-                                composer.q(false);
+                                composer.end(false);
                             }
                             else {
-                                composer.W(-1886982841);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1886982841);
+                                composer.end(false);
                                 // A seat found in turn.order has finished. Its place is index + 1,
                                 // for example index 0 gives place 1.
                                 final int index = turn.order.indexOf(intValue);
@@ -470,17 +470,17 @@ public abstract class SnakesBoardUtils {
                                 // Caption priority: finishing place first, then the start text for
                                 // position 0, otherwise the square number.
                                 if (index >= 0) {
-                                    composer.W(-1886540192);
+                                    composer.startReplaceGroup(-1886540192);
                                     string = StringResources.getStringWithArgs(R.string.snakes_chip_place, new Object[] { TypefaceResolver.toText(index + 1, composer) }, composer);
-                                    composer.q(false);
+                                    composer.end(false);
                                 }
                                 else if (((Number) positions.get(intValue)).intValue() == 0) {
                                     string = ComposerUtilsKt.stringResource(composer, -1886405931, R.string.snakes_chip_start, composer, false);
                                 }
                                 else {
-                                    composer.W(-1886318046);
+                                    composer.startReplaceGroup(-1886318046);
                                     string = StringResources.getStringWithArgs(R.string.snakes_chip_square, new Object[] { positions.get(intValue) }, composer);
-                                    composer.q(false);
+                                    composer.end(false);
                                 }
                                 final float n5 = 1.0f;
                                 if (!(n5 > 0.0f)) {
@@ -489,23 +489,23 @@ public abstract class SnakesBoardUtils {
                                 HomeScreenKt.SelectableCard(label, color, b2, new SpacerSpec((n5 > Float.MAX_VALUE) ? Float.MAX_VALUE : n5, true), string, b, detail, composer, 0);
                             }
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                         break Label_done;
                     }
                 }
                 // With no chips shown, updater variant 0 is registered. The laid-out and skipped
                 // paths use variant 1.
-                endRestartGroup = composer.s();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ChipRowUpdater(state, list, n, 0);
                     return;
                 }
                 return;
             }
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.s();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -306,8 +306,8 @@ public abstract class UiHelpers {
         final int n2 = n | (((n & 8) == 0 ? composer.changed(appEnvironment) : composer.changedInstance(appEnvironment)) ? 4 : 2) | (composer.changedInstance(booleanProvider) ? 32 : 16) | (composer.changedInstance(booleanProvider2) ? 256 : 128);
         // Mask 0x93 is 1+2+16+128. The result equals 146 only when all three parameters report
         // "same" and bit 0 is clear, and only then may the body be skipped.
-        if (composer.O(n2 & 1, (n2 & 0x93) != 146)) {
-            composer.W(1312886465);
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+            composer.startReplaceGroup(1312886465);
             final ViewModelInitializers initializers = new ViewModelInitializers(0);
             // The remembered factory creator is rebuilt only when appEnvironment's slot reads 4
             // (changed), or when instance comparison is requested and the instance differs.
@@ -321,7 +321,7 @@ public abstract class UiHelpers {
             }
             initializers.addInitializer(KClasses.of(GameViewModel.class), (Buffer) buffer);
             final ViewModelFactory factory = initializers.build();
-            composer.q(false);
+            composer.end(false);
             final ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -353,12 +353,12 @@ public abstract class UiHelpers {
             final HorizontalAlignment start = StatusKeys.startAlignment;
             final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final LocalValueMap localMap = composer.m();
+            final LocalValueMap localMap = composer.currentCompositionLocalMap();
             final Modifier columnModifier = ModifierFactory.materialize(composer, fillSize);
             ComposerTracer.COMPANION.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             }
             else {
                 composer.useNode();
@@ -379,11 +379,11 @@ public abstract class UiHelpers {
             final Modifier scrollModifier = ActionButtons.paddingHorizontal(LudoBoardContent.verticalScroll(new SpacerSpec(1.0f, true), LudoBoardContent.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             final MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(14.0f, true, new Unreachable(2)), start, composer, 6);
             final int scrollHash = Long.hashCode(composer.T);
-            final LocalValueMap scrollMap = composer.m();
+            final LocalValueMap scrollMap = composer.currentCompositionLocalMap();
             final Modifier scrollContent = ModifierFactory.materialize(composer, scrollModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             }
             else {
                 composer.useNode();
@@ -394,7 +394,7 @@ public abstract class UiHelpers {
             ComposerWriter.set(setModifier, composer, scrollContent);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(-447061567, new ChessStatusContent(0, gameViewModel, game), composer), composer, 48);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(2035405226, new ChessSeatsContent(noOutcome, whiteLabel, game, gameViewModel, blackLabel, youLabel, state, dialogState), composer), composer, 48);
-            composer.q(true);
+            composer.end(true);
             final String startLabel = StringResources.get(com.vyomstack.khelpitara.R.string.action_start_game, composer);
             // The keys must cover every value the start action captures: the scope, the view
             // model, the four labels and booleanProvider ((n2 & 0x70) == 32 means it changed).
@@ -407,16 +407,16 @@ public abstract class UiHelpers {
                 startAction = action;
             }
             LudoBoardContent.primaryButton(startLabel, (BooleanProvider) startAction, ActionButtons.padding(ModifierCompanion.INSTANCE, 16.0f), false, composer, 384, 8);
-            composer.q(true);
+            composer.end(true);
             // A null value means no dialog is open. A Boolean opens the add-player confirmation
             // and is passed on as the choice.
             final Boolean pendingChoice = (Boolean) dialogState.getValue();
             if (pendingChoice == null) {
-                composer.W(2048037440);
-                composer.q(false);
+                composer.startReplaceGroup(2048037440);
+                composer.end(false);
             }
             else {
-                composer.W(2048037441);
+                composer.startReplaceGroup(2048037441);
                 final boolean choice = pendingChoice;
                 final String addPlayerLabel = StringResources.get(com.vyomstack.khelpitara.R.string.seat_add_player, composer);
                 // The toggle action captures the view model and the choice, so a change in either
@@ -436,7 +436,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(dismissAction);
                 }
                 CollectionFactory.confirmDialog(addPlayerLabel, triFunction, (BooleanProvider) dismissAction, null, true, composer, 24960, 8);
-                composer.q(false);
+                composer.end(false);
             }
         }
         else {
@@ -470,8 +470,8 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1492500424);
         // Same three-slot change-bit packing as ChessGameScreen.
         final int n2 = n | (((n & 8) == 0 ? composer.changed(appEnvironment) : composer.changedInstance(appEnvironment)) ? 4 : 2) | (composer.changedInstance(booleanProvider) ? 32 : 16) | (composer.changedInstance(booleanProvider2) ? 256 : 128);
-        if (composer.O(n2 & 1, (n2 & 0x93) != 146)) {
-            composer.W(226174651);
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+            composer.startReplaceGroup(226174651);
             final ViewModelInitializers initializers = new ViewModelInitializers(0);
             final int n3 = (n2 & 0xE) != 4 && ((n2 & 8) == 0 || !composer.changedInstance(appEnvironment)) ? 0 : 1;
             Object buffer = composer.rememberedValue();
@@ -482,7 +482,7 @@ public abstract class UiHelpers {
             }
             initializers.addInitializer(KClasses.of(SetupController.class), (Buffer) buffer);
             final ViewModelFactory factory = initializers.build();
-            composer.q(false);
+            composer.end(false);
             final ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -523,12 +523,12 @@ public abstract class UiHelpers {
             final HorizontalAlignment start = StatusKeys.startAlignment;
             final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final LocalValueMap localMap = composer.m();
+            final LocalValueMap localMap = composer.currentCompositionLocalMap();
             final Modifier columnModifier = ModifierFactory.materialize(composer, fillSize);
             ComposerTracer.COMPANION.getClass();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             }
             else {
                 composer.useNode();
@@ -547,11 +547,11 @@ public abstract class UiHelpers {
             final Modifier scrollModifier = ActionButtons.paddingHorizontal(LudoBoardContent.verticalScroll(new SpacerSpec(1.0f, true), LudoBoardContent.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             final MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(14.0f, true, new Unreachable(2)), start, composer, 6);
             final int scrollHash = Long.hashCode(composer.T);
-            final LocalValueMap scrollMap = composer.m();
+            final LocalValueMap scrollMap = composer.currentCompositionLocalMap();
             final Modifier scrollContent = ModifierFactory.materialize(composer, scrollModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             }
             else {
                 composer.useNode();
@@ -563,16 +563,16 @@ public abstract class UiHelpers {
             SeatPanels.SeatCountPicker(((MarkerState) state.getValue()).seats, ((MarkerState) state.getValue()).positions, setupController.boardConfig, new SharedLambdas(19), composer, 0);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(1040295286, new SetupSpeedContent(setupController, state, 0), composer), composer, 48);
             LudoBoardContent.sectionCard(null, SharedFunctions.rememberLambda(1166655725, new SetupSpeedContent(setupController, state, 1), composer), composer, 48);
-            composer.q(true);
+            composer.end(true);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier footerModifier = ActionButtons.padding(companion, 16.0f);
             final MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             final int footerHash = Long.hashCode(composer.T);
-            final LocalValueMap footerMap = composer.m();
+            final LocalValueMap footerMap = composer.currentCompositionLocalMap();
             final Modifier footerContent = ModifierFactory.materialize(composer, footerModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l();
+                composer.createNode();
             }
             else {
                 composer.useNode();
@@ -582,17 +582,17 @@ public abstract class UiHelpers {
             InlineHelpers.setCompositeKeyHash(footerHash, composer, setHash, composer);
             ComposerWriter.set(setModifier, composer, footerContent);
             if (!canStart) {
-                composer.W(459105950);
+                composer.startReplaceGroup(459105950);
                 final String needTwoLabel = StringResources.get(com.vyomstack.khelpitara.R.string.seat_need_two, composer);
                 final TextStyle style = ((SnakeDescriptor) composer.consume(TypographyLocals.LOCAL)).smallText;
                 final long textColor = ColorTheme.secondaryText();
                 TextComponents.text(needTwoLabel, ActionButtons.paddingEach(companion, 0.0f, 0.0f, 0.0f, 6.0f, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                         131064);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.W(459374503);
-                composer.q(false);
+                composer.startReplaceGroup(459374503);
+                composer.end(false);
             }
             final String startLabel = StringResources.get(com.vyomstack.khelpitara.R.string.action_start_game, composer);
             // No labels are captured here, so the keys are the scope, the controller, resources
@@ -607,8 +607,8 @@ public abstract class UiHelpers {
             LudoBoardContent.primaryButton(startLabel, (BooleanProvider) startAction, null, canStart, composer, 0, 4);
             // The first of these two calls closes the footer column and the second closes the
             // outer column, in reverse order of opening.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
@@ -672,7 +672,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1559483300);
         // Same three-slot change-bit packing, with boardLayout compared by ordinal.
         final int n2 = n | (composer.changed(boardLayout.ordinal()) ? 4 : 2) | (composer.changed(b) ? 32 : 16) | (composer.changedInstance(booleanProvider) ? 256 : 128);
-        if (composer.O(n2 & 1, (n2 & 0x93) != 146)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
             final BoardInfo boardInfo = BoardInfos.forLayout(boardLayout);
             final int ordinal = boardLayout.ordinal();
             BoardTheme theme;
