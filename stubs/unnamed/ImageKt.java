@@ -27,14 +27,14 @@ public final class ImageKt {
     public static void tourOverlay(AppEnvironment environment, GameId game, List tips, int step, Modifier modifier, BaseComposer composer, int changed) {
         Object completed = composer.rememberedValue();
         if (completed == Composer.Empty) {
-            completed = ((GameSettings) environment.settings.getValue()).tours.lookup(game).completed;
+            completed = environment.settings.getValue().tours.lookup(game).completed;
             composer.updateRememberedValue(completed);
         }
         if (!(Boolean) completed) {
             composer.startReplaceGroup(1);
             TextKt.text((String) tips.get(step), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(false);
-            if (step == tips.size() - 1 && !((GameSettings) environment.settings.getValue()).tours.lookup(game).completed) {
+            if (step == tips.size() - 1 && !environment.settings.getValue().tours.lookup(game).completed) {
                 android.content.Context context = (android.content.Context) composer.consume(HostView.LOCAL_CONTEXT);
                 ((com.vyomstack.khelpitara.KhelApplication) context.getApplicationContext()).a().settings().completeTour(game.name());
             }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MeasurableNode extends Measurable {
     default LayoutMeasure e(long constraints) {
-        return (LayoutMeasure) measure(constraints);
+        return measure(constraints);
     }
 
     default int Z(int height) {

@@ -12,7 +12,7 @@ public final class BoardPieceModifier extends SlotOperation {
       BoardWidget entries = tracker.entries;
       // The tracker may have no entries; the lookup is skipped then.
       if (entries != null) {
-         SlotValue value = (SlotValue)entries.get(key);
+         SlotValue value = entries.get(key);
       }
 
    }

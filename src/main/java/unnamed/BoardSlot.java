@@ -22,7 +22,7 @@ public final class BoardSlot implements ComposeLambda {
         if (kind == 6) {
             BoardTokens tokens = ((SnakesGameState) first).tokens;
             if (turn.phase == SnakesPhase.OVER) {
-                TokenInfo winner = (TokenInfo) tokens.items.get((Integer) turn.order.get(0));
+                TokenInfo winner = (TokenInfo) tokens.items.get(turn.order.get(0));
                 text = StringResources.getStringWithArgs(R.string.snakes_winner, new Object[] {winner.label}, composer);
             } else {
                 text = ((TokenInfo) tokens.items.get(turn.currentPlayer)).label;

@@ -363,7 +363,7 @@ public abstract class BubbleRenderer {
         while (true) {
             // Walks the right side from its last element back to its first. The outline therefore
             // goes out along the left edge and returns along the right edge as one closed loop.
-            ListIterator listIterator = (ListIterator) ((ReverseIterator) reversedIterator).listIterator;
+            ListIterator listIterator = ((ReverseIterator) reversedIterator).listIterator;
             if (!listIterator.hasPrevious()) {
                 break;
             }

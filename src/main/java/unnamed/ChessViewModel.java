@@ -107,7 +107,7 @@ public final class ChessViewModel extends ViewModel {
         boolean flipped = s.config.rotateBoard ? !game.position().whiteToMove : s.flipped;
         state.setValue(new PlayingState(s.config, game, flipped, null, false, false, null, null, EmptyItems.INSTANCE, s.recordId, s.reviews));
         ChessSave save = new ChessSave(15, s.config, game.startFen, moves, flipped);
-        boolean autoSave = ((GameSettings) environment.settings.getValue()).autoSave;
+        boolean autoSave = environment.settings.getValue().autoSave;
         // A finished game is recorded instead (no longer one to continue); its id is for the results button.
         PlayingState played = current();
         if (!played.isOver()) {

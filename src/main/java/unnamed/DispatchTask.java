@@ -234,7 +234,7 @@ public final class DispatchTask implements BooleanProvider {
                         boardMoveAnimator.apply(ludoState);
                     }
                 }
-                ((Subject) boardMoveAnimator.state.flow).update(null, Boolean.TRUE);
+                boardMoveAnimator.state.flow.update(null, Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 28:
                 StateRecorder stateRecorder = (StateRecorder) this.payload;

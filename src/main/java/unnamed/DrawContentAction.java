@@ -48,7 +48,7 @@ public final class DrawContentAction implements SingleArgFunction {
                 // back even if drawing throws.
                 context.getCanvas().save();
                 try {
-                    ((DrawContextState) ((Wrapper) context.owner).target).getCanvas()
+                    ((DrawContextState) context.owner.target).getCanvas()
                             .clipRect(borderWidth, borderWidth, n, n2, 0);
                     DrawHelpers.drawStroke(scope, painter, 0L, 0L, fillColor, null, 246);
                 } finally {

@@ -566,7 +566,7 @@ public abstract class HomeScreenKt {
             }
         }
         // If no frame matches, last stays -1 and the copy keeps the whole trace.
-        exception.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, last + 1, length));
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, length));
     }
 
     /**

@@ -401,10 +401,10 @@ public class LambdaDispatcher implements ComposeLambda {
                 layoutNode.E = locals;
                 NodeChain nodes = layoutNode.I;
                 ProvidableCompositionLocal densityLocal = UiLocals.h;
-                CompositionLocalMap localValues = (CompositionLocalMap) locals;
+                CompositionLocalMap localValues = locals;
                 layoutNode.Y((Density) ComposeStatics.R(localValues, densityLocal));
                 ProvidableCompositionLocal directionLocal = UiLocals.n;
-                CompositionLocalMap localValues2 = (CompositionLocalMap) locals;
+                CompositionLocalMap localValues2 = locals;
                 Direction direction = (Direction) ComposeStatics.R(localValues2, directionLocal);
                 // Layout direction is compared first, so unchanged locals skip all of the
                 // invalidation below. When it changes, the order is: store it, E(), invalidate the

@@ -39,7 +39,7 @@ public abstract class PainterNode {
         // With a draw size of 100x80 and a requested size of 60x50, dx is 40 and dy is 30. The
         // right and bottom edges move in by that much.
         float dy = Float.intBitsToFloat((int) ($this$draw.getSize() & 0xffffffffL)) - Float.intBitsToFloat((int) (size & 0xffffffffL));
-        ((DrawTransform) $this$draw.getDrawContext().transform).inset(0.0f, 0.0f, dx, dy);
+        $this$draw.getDrawContext().transform.inset(0.0f, 0.0f, dx, dy);
         // The inset is undone on both branches, in finally when drawing, so a throwing onDraw
         // still restores the transform. Zero alpha or a non-positive width or height skips onDraw
         // entirely.
@@ -47,10 +47,10 @@ public abstract class PainterNode {
             try {
                 onDraw($this$draw);
             } finally {
-                ((DrawTransform) $this$draw.getDrawContext().transform).inset(-0.0f, -0.0f, -dx, -dy);
+                $this$draw.getDrawContext().transform.inset(-0.0f, -0.0f, -dx, -dy);
             }
         } else {
-            ((DrawTransform) $this$draw.getDrawContext().transform).inset(-0.0f, -0.0f, -dx, -dy);
+            $this$draw.getDrawContext().transform.inset(-0.0f, -0.0f, -dx, -dy);
         }
     }
 

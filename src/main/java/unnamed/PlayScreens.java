@@ -156,7 +156,7 @@ public final class PlayScreens {
         LinkedHashMap seats = new LinkedHashMap();
         ArrayList active = new ArrayList();
         for (int seat = 0; seat < state.setup.count; seat++) {
-            TokenInfo player = (TokenInfo) state.setup.players.get(seat);
+            TokenInfo player = state.setup.players.get(seat);
             active.add(player != null);
             if (player != null) {
                 seats.put(seat, player);

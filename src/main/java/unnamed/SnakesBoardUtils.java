@@ -948,7 +948,7 @@ public abstract class SnakesBoardUtils {
                 point = layoutResult.getBox(transformedOffset);
             }
             else {
-                final long packedSize = TextLayoutHelper.packedSize((ThemeTextStyle) textParams.fontFamily, (Density) textParams.density, (FontResolver) textParams.style);
+                final long packedSize = TextLayoutHelper.packedSize(textParams.fontFamily, textParams.density, textParams.style);
                 point = new Point(0.0f, 0.0f, 1.0f, (int)(packedSize & 0xFFFFFFFFL));
             }
             final float top = point.top;

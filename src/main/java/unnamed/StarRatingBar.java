@@ -26,7 +26,7 @@ public final class StarRatingBar extends RatingBar {
     @Override
     public final synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        Bitmap bitmap = (Bitmap) this.helper.starBitmap;
+        Bitmap bitmap = this.helper.starBitmap;
         if (bitmap != null) {
             // Width is one bitmap width per star, clamped by the parent spec. For example, a 24 px
             // bitmap with 5 stars asks for 120 px. Height stays as measured by super.

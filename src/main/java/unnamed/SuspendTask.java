@@ -563,7 +563,7 @@ public final class SuspendTask implements Buffer {
                     // platform default, GenericFamily gets a sans-serif variant, and anything else
                     // ends in "Could not load font".
                     if (result == null) {
-                        PlatformTypefaces platform = (PlatformTypefaces) resolver.platform.delegate;
+                        PlatformTypefaces platform = resolver.platform.delegate;
                         FamilySpec platformFamily = request.family;
                         int platformStyle = request.style;
                         WeightSpec platformWeight = request.weight;

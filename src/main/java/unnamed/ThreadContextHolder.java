@@ -9,7 +9,7 @@ public abstract class ThreadContextHolder {
      */
     public static BaseEventLoop getCurrent() {
         final var local = CURRENT;
-        var loop = (BaseEventLoop) local.get();
+        var loop = local.get();
         // Each thread gets its own loop; later calls on that thread return the same instance.
         if (loop == null) {
             loop = new ThreadLoop(Thread.currentThread());

@@ -136,7 +136,7 @@ public class TicTacToeViewModel extends androidx.lifecycle.ViewModel implements 
     }
 
     public final void onToggleSound() {
-        settings.setSoundEnabled(!((GameSettings) settings.settings.getValue()).soundEnabled);
+        settings.setSoundEnabled(!settings.settings.getValue().soundEnabled);
     }
 
     @Override

@@ -871,7 +871,7 @@ public abstract class UiHelpers {
             // When this check on the added context returns false, a plain plus is enough.
             // Otherwise both contexts go through mergeContexts without the flag that
             // launchCoroutine passes.
-            if (!(Boolean) context.fold(initial, new CopyableElementCheck())) {
+            if (!context.fold(initial, new CopyableElementCheck())) {
                 newContext = oldContext.plus(context);
             }
             else {
