@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicyKt {
-    public static BoxMeasurePolicy c(AlignmentBias alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

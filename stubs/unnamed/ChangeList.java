@@ -1,5 +1,5 @@
 // Stand-in for Compose's ChangeList as the app reaches it through composer.M.b.i: the
-// writer, its list and the list's operations are one object here. R records an operation, and NodeHelpers.c0
+// writer, its list and the list's operations are one object here. R records an operation, and NodeHelpers.setOperationArgument
 // supplies its argument, which runs it against the composer.
 package unnamed;
 

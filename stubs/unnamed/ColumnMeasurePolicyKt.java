@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicyKt {
-    public static ColumnPolicy a(SpacedArrangement arrangement, AlignmentBias alignment, BaseComposer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, AlignmentBias alignment, BaseComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

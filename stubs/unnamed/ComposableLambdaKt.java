@@ -14,7 +14,4 @@ public class ComposableLambdaKt {
         return result;
     }
 
-    public static RememberedComposableLambda S(int key, Object lambda, BaseComposer composer) {
-        return rememberComposableLambda(key, lambda, composer);
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose helpers: a = Animatable(float), f = background(color, shape),
-// E = toggleable, s = launch, F = withContext.
+// Stand-in for R8-merged Compose helpers: Animatable(float), background(color, shape),
+// toggleable, launch and withContext.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,25 +9,25 @@ import kotlinx.coroutines.Job;
 
 
 public final class ComposeBuilders {
-    public static FloatAnimatable a(float initial) {
+    public static FloatAnimatable Animatable(float initial) {
         return new FloatAnimatable(initial);
     }
 
-    public static ComposeModifier f(ComposeModifier modifier, long color, Shape shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
         return modifier.d(new ModifierData("background", color, shape));
     }
 
-    public static ComposeModifier E(ComposeModifier modifier, boolean value, AccessibilityRole role, Function1 onValueChange) {
+    public static ComposeModifier toggleable(ComposeModifier modifier, boolean value, AccessibilityRole role, Function1 onValueChange) {
         return modifier.d(new ClickableElement("toggleable", true, () -> onValueChange.invoke(!value), value, role));
     }
 
     // defaults: the compiled call's default-argument mask; a null context means none was given.
-    public static Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, SuspendLambdaScope.receiving(block));
     }
 
-    public static Object F(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -19,7 +19,7 @@ public class ComposeKeys {
     public static final Alignment topAlignment = rowAlignment;
     public static final Alignment ROW_ALIGN = StatusKeys.centerVertically;
     public static final Alignment HEADER_ROW_ALIGN = StatusKeys.centerVertically;
-    public static final AlignmentBias COLUMN_ALIGN = ComposeConstants.r;
+    public static final AlignmentBias COLUMN_ALIGN = ComposeConstants.CenterStart;
     // BoxScope: align places one child of a box.
     public static final ComposeKeys boxScope = new ComposeKeys();
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ComposeModifier extends Modifier {
     default ComposeModifier d(ComposeModifier other) {
-        return other == EmptyModifierCompanion.a ? this : new CombinedModifier(this, other);
+        return other == EmptyModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for R8-merged Compose statics: S = rememberComposableLambda, R = a local's
-// value in a CompositionLocalMap, y = ensureActive of a coroutine context, Y = coroutineScope.
+// Stand-in for R8-merged Compose statics: rememberComposableLambda, read (a local's
+// value in a CompositionLocalMap), compositeOver, ensureActive of a coroutine context, and coroutineScope.
 package unnamed;
 
 public final class ComposeStatics extends ComposableLambdaKt {
-    public static Object R(CompositionLocalMap locals, CompositionLocal local) {
+    public static Object read(CompositionLocalMap locals, CompositionLocal local) {
         return local.valueIn((MapSource) locals);
     }
 
     // Color.compositeOver: foreground over background, both packed colours.
-    public static long s(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         int fg = (int) (foreground >>> 32);
         int bg = (int) (background >>> 32);
         float fa = (fg >>> 24) / 255f;
@@ -24,12 +24,12 @@ public final class ComposeStatics extends ComposableLambdaKt {
         return (long) argb << 32;
     }
 
-    public static void y(kotlin.coroutines.CoroutineContext context) {
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     // coroutineScope(block)
-    public static Object Y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode; c = Companion (its node constructor).
+// Stand-in for Compose's ComposeUiNode; Constructor is its Companion's node constructor.
 package unnamed;
 
 public interface ComposeUiNode {
-    kotlin.jvm.functions.Function0 c = LayoutNode.Companion;
+    kotlin.jvm.functions.Function0 Constructor = LayoutNode.Companion;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifierCompanion implements ModifierChain {
-    public static final EmptyModifierCompanion a = new EmptyModifierCompanion();
+    public static final EmptyModifierCompanion INSTANCE = new EmptyModifierCompanion();
 
     @Override
     public Object foldIn(ComposeLambda operation, Object initial) {

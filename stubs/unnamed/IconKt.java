@@ -3,8 +3,8 @@ package unnamed;
 
 public final class IconKt {
     // defaults bit 4: no modifier given
-    public static void a(ResourcePainter painter, String contentDescription, ComposeModifier modifier, long tint, BaseComposer composer, int changed, int defaults) {
-        ComposeModifier base = (defaults & 4) != 0 ? EmptyModifierCompanion.a : modifier;
+    public static void Icon(ResourcePainter painter, String contentDescription, ComposeModifier modifier, long tint, BaseComposer composer, int changed, int defaults) {
+        ComposeModifier base = (defaults & 4) != 0 ? EmptyModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, base.d(new ModifierData("icon", painter.id)).d(new ModifierData("description", contentDescription)), null, null, null, null);
     }
 }

@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class InteractionHelpers {
-    public static IllegalStateException c(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 
     // remember { MutableInteractionSource() }
-    public static MutableInteractionSourceImpl d(BaseComposer composer) {
+    public static MutableInteractionSourceImpl rememberInteractionSource(BaseComposer composer) {
         MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         composer.updateRememberedValue(source);
         return source;
     }
 
     // Sets the composite key hash of the current node (the inlined SetCompositeKeyHash step).
-    public static void q(int keyHash, BaseComposer composer, kotlin.jvm.functions.Function2 setter, BaseComposer sameComposer) {
+    public static void setCompositeKeyHash(int keyHash, BaseComposer composer, kotlin.jvm.functions.Function2 setter, BaseComposer sameComposer) {
         Updater.set(setter, composer, keyHash);
     }
 }

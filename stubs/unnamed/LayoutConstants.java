@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final VerticalAlignmentBias CENTER_VERTICALLY = ComposeConstants.p;
-    public static final AlignmentBias START = ComposeConstants.r;
+    public static final VerticalAlignmentBias CENTER_VERTICALLY = ComposeConstants.CenterVertically;
+    public static final AlignmentBias START = ComposeConstants.CenterStart;
     public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = LayoutNodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = LayoutNodeSetter.KEY_HASH;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalShapes {
-    public static final ProvidableCompositionLocal a = ShapesLocals.LOCAL;
+    public static final ProvidableCompositionLocal LOCAL = ShapesLocals.LOCAL;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal a = TypographyLocals.LOCAL;
+    public static final ProvidableCompositionLocal LOCAL = TypographyLocals.LOCAL;
 }

@@ -1,15 +1,15 @@
-// Stand-in for R8-merged Material helpers: g = IconButton, p = clickable, and the content
-// lambdas d (settings icon), e (players icon), f (add icon).
+// Stand-in for R8-merged Material helpers: IconButton, clickable, and the content
+// lambdas of the settings, players and add icons.
 package unnamed;
 
 import com.vyomstack.khelpitara.R;
 
 public final class MaterialHelpers {
-    public static final RememberedComposableLambda d = new RememberedComposableLambda(new IconContent(R.drawable.ic_settings, R.string.nav_settings), false, 0);
-    public static final RememberedComposableLambda e = new RememberedComposableLambda(new IconContent(R.drawable.ic_more, R.string.home_players), false, 0);
-    public static final RememberedComposableLambda f = new RememberedComposableLambda(new IconContent(R.drawable.ic_add, 0), false, 0);
+    public static final RememberedComposableLambda SettingsIconContent = new RememberedComposableLambda(new IconContent(R.drawable.ic_settings, R.string.nav_settings), false, 0);
+    public static final RememberedComposableLambda PlayersIconContent = new RememberedComposableLambda(new IconContent(R.drawable.ic_more, R.string.home_players), false, 0);
+    public static final RememberedComposableLambda AddIconContent = new RememberedComposableLambda(new IconContent(R.drawable.ic_add, 0), false, 0);
 
-    public static void g(Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer,
+    public static void IconButton(Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, MutableInteractionSourceImpl interactionSource, RememberedComposableLambda content, BaseComposer composer,
             int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -17,7 +17,7 @@ public final class MaterialHelpers {
         UiNodes.emit(composer, modifier, null, null, enabled ? onClick : null, content);
     }
 
-    public static ComposeModifier p(ComposeModifier modifier, boolean enabled, String onClickLabel, AccessibilityRole role, Function0 onClick, int defaults) {
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, AccessibilityRole role, Function0 onClick, int defaults) {
         // Bit 0 of the mask is the receiver, bit 1 enabled.
         if ((defaults & 2) != 0) {
             enabled = true;
@@ -38,7 +38,7 @@ public final class MaterialHelpers {
         @Override
         public Object invoke(Object composer, Object changed) {
             BaseComposer c = (BaseComposer) composer;
-            UiNodes.emit(c, null, null, description == 0 ? "+" : StringResourceKt.F(description, c), null, null);
+            UiNodes.emit(c, null, null, description == 0 ? "+" : StringResourceKt.stringResource(description, c), null, null);
             return kotlin.Unit.INSTANCE;
         }
     }

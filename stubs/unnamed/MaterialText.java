@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialText {
-    public static void b(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignValue textAlign,
+    public static void Text(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignValue textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ThemeTextStyle style, BaseComposer composer, int changed,
             int changed1, int defaults) {
         UiNodes.emit(composer, modifier, null, text, null, null);

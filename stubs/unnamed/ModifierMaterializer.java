@@ -1,9 +1,9 @@
-// Stand-in for Compose's materializeModifier (the app's holder name for MaterializeModifier.v), merged with coroutineScope (runScoped).
+// Stand-in for Compose's materializeModifier (the app's holder name for MaterializeModifier.materializeModifier), merged with coroutineScope (runScoped).
 package unnamed;
 
 public class ModifierMaterializer {
     public static Listener materialize(BaseComposer composer, ComposeModifier modifier) {
-        return (Listener) MaterializeModifier.v(composer, modifier);
+        return (Listener) MaterializeModifier.materializeModifier(composer, modifier);
     }
 
     // coroutineScope(block) with the caller's continuation.

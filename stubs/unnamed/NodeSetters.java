@@ -6,5 +6,5 @@ public final class NodeSetters {
     public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.LOCALS;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.KEY_HASH;
     public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.MODIFIER;
-    public static final VerticalAlignmentBias VERTICAL_ALIGNMENT = ComposeConstants.p;
+    public static final VerticalAlignmentBias VERTICAL_ALIGNMENT = ComposeConstants.CenterVertically;
 }

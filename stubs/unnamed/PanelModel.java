@@ -1,4 +1,4 @@
-// Stand-in for a Material panel's model (SpacerKt.e shows it): the title it shows.
+// Stand-in for a Material panel's model (SpacerKt.Panel shows it): the title it shows.
 package unnamed;
 
 public class PanelModel {

@@ -20,7 +20,7 @@ public final class PointerHandlerLambda extends SuspendLambdaImpl {
 
     @Override
     public Object s(Object result) {
-        NodeHelpers.g0(result);
+        NodeHelpers.throwOnFailure(result);
         return ((kotlin.jvm.functions.Function4) l).invoke(m, j, k, this);
     }
 

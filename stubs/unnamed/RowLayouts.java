@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (the app's holder name for RowMeasurePolicyKt.a).
+// Stand-in for Compose's rowMeasurePolicy (the app's holder name for RowMeasurePolicyKt.rowMeasurePolicy).
 package unnamed;
 
 public final class RowLayouts {

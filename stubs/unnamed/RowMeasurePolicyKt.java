@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicyKt {
-    public static RowPolicy a(SpacedArrangement arrangement, VerticalAlignmentBias alignment, BaseComposer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignmentBias alignment, BaseComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

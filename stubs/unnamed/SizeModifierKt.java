@@ -1,32 +1,31 @@
-// Stand-in for Compose's size modifiers: c = fillMaxWidth (field: of the whole width),
-// e = heightIn, i = size, m = widthIn, p = wrapContentHeight (by alignment code),
-// f = Modifier.size on its own.
+// Stand-in for Compose's size modifiers: fillMaxWidth (FillWholeMaxWidth: of the whole
+// width), heightIn, size, widthIn, wrapContentHeight (by alignment code), and Modifier.size on its own.
 package unnamed;
 
 public final class SizeModifierKt {
-    public static final ComposeModifier c = new ModifierData("fillMaxWidth", 1.0F);
+    public static final ComposeModifier FillWholeMaxWidth = new ModifierData("fillMaxWidth", 1.0F);
 
-    public static ComposeModifier c(ComposeModifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
         return modifier.d(new ModifierData("fillMaxWidth", fraction));
     }
 
-    public static ComposeModifier e(ComposeModifier modifier, float min, float max) {
+    public static ComposeModifier heightIn(ComposeModifier modifier, float min, float max) {
         return modifier.d(new ModifierData("heightIn", min, max));
     }
 
-    public static ComposeModifier i(ComposeModifier modifier, float size) {
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
         return modifier.d(new ModifierData("size", size));
     }
 
-    public static ComposeModifier m(ComposeModifier modifier, float min, float max) {
+    public static ComposeModifier widthIn(ComposeModifier modifier, float min, float max) {
         return modifier.d(new ModifierData("widthIn", min, max));
     }
 
-    public static ComposeModifier p(ComposeModifier modifier, int alignment) {
+    public static ComposeModifier wrapContentHeight(ComposeModifier modifier, int alignment) {
         return modifier.d(new ModifierData("wrapContentHeight", alignment));
     }
 
-    public static ComposeModifier f(float size) {
-        return i(EmptyModifierCompanion.a, size);
+    public static ComposeModifier size(float size) {
+        return size(EmptyModifierCompanion.INSTANCE, size);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for kotlin-stdlib's thrown errors (f = error, h = no such element).
+// Stand-in for kotlin-stdlib's thrown errors (error, no such element, a null pointer).
 package unnamed;
 
 public final class StdlibErrors {
-    public static void f(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void h(String message) {
+    public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 
     // a null where Kotlin requires a value
-    public static void b() {
+    public static void throwNullPointer() {
         throw new NullPointerException();
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Compose's stringResource (F = plain, G = with format arguments); o = Int.sp.
+// Stand-in for Compose's stringResource (plain, or with format arguments), and Int.sp.
 package unnamed;
 
 import android.content.Context;
 
 public final class StringResourceKt {
-    public static String F(int id, BaseComposer composer) {
+    public static String stringResource(int id, BaseComposer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals.b)).getString(id);
     }
 
-    public static String G(int id, Object[] args, BaseComposer composer) {
+    public static String stringResource(int id, Object[] args, BaseComposer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals.b)).getString(id, args);
     }
 
-    public static long o(int value) {
+    public static long sp(int value) {
         return SizeModifiers.spInt(value);
     }
 }

@@ -12,7 +12,7 @@ public final class UiNodes {
             composer.useNode();
         }
         Updater.set(LayoutNodeSetter.MEASURE_POLICY, composer, measurePolicy);
-        Updater.set(LayoutNodeSetter.MODIFIER, composer, modifier == null ? EmptyModifierCompanion.a : modifier);
+        Updater.set(LayoutNodeSetter.MODIFIER, composer, modifier == null ? EmptyModifierCompanion.INSTANCE : modifier);
         LayoutNode node = composer.currentNode();
         node.text = text;
         node.onClick = onClick;

@@ -13,11 +13,4 @@ public class Updater {
     public static void syncKeyHash(BaseComposer composer) {
     }
 
-    public static void B(kotlin.jvm.functions.Function2 setter, BaseComposer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void w(BaseComposer composer) {
-        syncKeyHash(composer);
-    }
 }

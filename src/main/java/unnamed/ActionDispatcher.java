@@ -41,10 +41,10 @@ public class ActionDispatcher implements Function1 {
                     return contextElement instanceof ContinuationInterceptorElement ? (ContinuationInterceptorElement) contextElement : null;
                 case 7:
                     AnimatedContentTransitionScope enterScope = (AnimatedContentTransitionScope) obj;
-                    return FadeTransitions.c(TweenPaddingHelpers.O(700, 6, null), 2);
+                    return FadeTransitions.c(TweenPaddingHelpers.tween(700, 6, null), 2);
                 case 8:
                     AnimatedContentTransitionScope exitScope = (AnimatedContentTransitionScope) obj;
-                    return FadeTransitions.d(TweenPaddingHelpers.O(700, 6, null), 2);
+                    return FadeTransitions.d(TweenPaddingHelpers.tween(700, 6, null), 2);
                 case 9:
                     return ChannelFactory.L(obj);
                 case 10:

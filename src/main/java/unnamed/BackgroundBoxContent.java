@@ -11,7 +11,7 @@ public final class BackgroundBoxContent implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         BaseComposer c = (BaseComposer) composer;
-        UiNodes.emit(c, TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, c, 0), null, null, content);
+        UiNodes.emit(c, TweenPaddingHelpers.padding(EmptyModifierCompanion.INSTANCE, 16.0F), ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, c, 0), null, null, content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ class BoardSyncSuspendLambda(
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val environment = this.source.environment
                     // autoSave is read when the body runs, not when the lambda is built, so the
                     // setting current at save time applies.
@@ -46,19 +46,19 @@ class BoardSyncSuspendLambda(
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val dispatcher = IoDispatchers.f
                     // The inner lambda is case 0 with no completion. This instance suspends until
                     // it is done.
                     val block = BoardSyncSuspendLambda(this.source, this.target, this.options, null, 0)
                     this.label = 1
-                    if (ComposeBuilders.F(dispatcher, block, this) === suspended) {
+                    if (ComposeBuilders.withContext(dispatcher, block, this) === suspended) {
                         outcome = suspended
                     }
                 }

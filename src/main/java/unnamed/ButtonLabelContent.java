@@ -12,7 +12,7 @@ public final class ButtonLabelContent implements ComposeLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialText.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (BaseComposer) composer, 0, 0, 0);
+        MaterialText.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (BaseComposer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChessStartAction implements BooleanProvider {
 
     @Override
     public Object invoke() {
-        final Job job = ComposeBuilders.s(scope, null, (s, completion) -> viewModel.startGame(whiteLabel, blackLabel, youLabel, computerLabel, (kotlin.coroutines.Continuation) completion), 2);
+        final Job job = ComposeBuilders.launch(scope, null, (s, completion) -> viewModel.startGame(whiteLabel, blackLabel, youLabel, computerLabel, (kotlin.coroutines.Continuation) completion), 2);
         // A failed or cancelled save does not move on.
         job.invokeOnCompletion(cause -> {
             if (cause == null) {

@@ -111,7 +111,7 @@ public final class ChessViewModel extends ViewModel {
         // A finished game is recorded instead (no longer one to continue); its id is for the results button.
         PlayingState played = current();
         if (!played.isOver()) {
-            ComposeBuilders.s(ArrangementHelpers.q(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
+            ComposeBuilders.launch(ArrangementHelpers.viewModelScope(this), null, (Function2) (scope, completion) -> ChessRepository.saveResumable(environment, save, autoSave, (kotlin.coroutines.Continuation) completion), 3);
         } else {
             record(played);
         }
@@ -119,7 +119,7 @@ public final class ChessViewModel extends ViewModel {
     }
 
     private void record(PlayingState played) {
-        ComposeBuilders.s(ArrangementHelpers.q(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
+        ComposeBuilders.launch(ArrangementHelpers.viewModelScope(this), null, (Function2) (scope, completion) -> ChessRepository.record(environment, played, id -> {
             PlayingState now = current();
             state.setValue(new PlayingState(now.config, now.game, now.flipped, now.selected, now.isThinking, now.isFindingHint, now.hint, now.resignedWhite, now.promotionChoices, id, now.reviews));
             return UnitValue.INSTANCE;

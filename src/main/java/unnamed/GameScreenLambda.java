@@ -47,7 +47,7 @@ public final class GameScreenLambda implements ComposeLambda {
                 // passed to O; when it returns false, R runs instead of any content.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    // The lambda is built and stored with g0 only when L() yields the EMPTY
+                    // The lambda is built and stored with updateRememberedValue only when rememberedValue() yields the EMPTY
                     // marker; otherwise the stored instance is reused.
                     if (remembered == emptyMarker) {
                         remembered = new StateLambda(mutableState, 0);
@@ -59,10 +59,10 @@ public final class GameScreenLambda implements ComposeLambda {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(composer, withCallback);
                     ComposerTracer.INSTANCE.getClass();
-                    // Z() opens the node that q(true) closes; the policy, local map, key hash and
+                    // startReusableNode() opens the node that end(true) closes; the policy, local map, key hash and
                     // modifier are written before contentSlot renders into it.
                     composer.startReusableNode();
-                    // S chooses between l() and j0() to start the node, so exactly one of them
+                    // S chooses between createNode() and useNode() to start the node, so exactly one of them
                     // runs per pass.
                     if (composer.S) {
                         composer.createNode();
@@ -88,7 +88,7 @@ public final class GameScreenLambda implements ComposeLambda {
                 ((Integer) obj2).intValue();
                 // These cases pass a constant from IntUtils.changedFlags instead of flags derived
                 // from the Integer argument.
-                SpacerKt.e(panelModel, booleanProvider, modifier2, composer2, IntUtils.changedFlags(1));
+                SpacerKt.Panel(panelModel, booleanProvider, modifier2, composer2, IntUtils.changedFlags(1));
                 return unitValue;
             case 2:
                 PlayingState playingState = (PlayingState) obj5;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class GameViewModel(val repository: AppEnvironment) : ViewModel() {
-    val setupState: MutableStateFlowType = ButtonKt.t(GameSetup())
+    val setupState: MutableStateFlowType = ButtonKt.MutableStateFlow(GameSetup())
 
     // DispatchAction's press handlers launch in this node's scope.
     @JvmField val scope: ElementState = object : ElementState() {}
@@ -12,15 +12,15 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
      * Combines setupState with the stored players. SetupUiState(GameSetup(), EmptyList.e) is the value
      * until the first combination arrives.
      */
-    @JvmField val uiState: StateFlowType = MergedHelpers.i0(
+    @JvmField val uiState: StateFlowType = MergedHelpers.stateIn(
         CombinedFlow(this.setupState, repository.playerRepository.players, SetupStateLambdas.withPlayers, 8),
-        ArrangementHelpers.q(this),
+        ArrangementHelpers.viewModelScope(this),
         WhileSubscribed(5000L, Long.MAX_VALUE),
         SetupUiState(GameSetup(), EmptyList.e)
     )
 
     init {
-        ComposeBuilders.s(ArrangementHelpers.q(this), null, SetupTasks(this, null, 1), 3)
+        ComposeBuilders.launch(ArrangementHelpers.viewModelScope(this), null, SetupTasks(this, null, 1), 3)
     }
 
     /** Adds a player and selects it for the black side if [asBlack] is set, else for the white side. */
@@ -46,7 +46,7 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
                 return result
             }
         }
-        StdlibErrors.h("Collection contains no element matching the predicate.")
+        StdlibErrors.noSuchElement("Collection contains no element matching the predicate.")
         return null
     }
 

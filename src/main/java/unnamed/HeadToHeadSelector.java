@@ -31,7 +31,7 @@ public class HeadToHeadSelector extends ViewModelBase {
     }
 
     public void updatePlayer(long id, String name, String avatar) {
-        ComposeBuilders.s(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, completion) ->
+        ComposeBuilders.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, completion) ->
                 env.playerRepository.updatePlayer(id, name, avatar, (kotlin.coroutines.Continuation) completion), 3);
     }
 

@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
                 ErrorKt.b("visitAncestors called on an unattached node");
             }
             ModifierNode current = modifierNode.e.i;
-            LayoutNodeImpl layoutNode = NodeHelpers.Y(node);
+            LayoutNodeImpl layoutNode = NodeHelpers.requireLayoutNode(node);
             while (true) {
                 ModifierNode candidate = null;
                 search: {
@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
                                         }
                                         // Otherwise the next candidate comes from the pending
                                         // stack, and null ends the search in this node chain.
-                                        candidate = NodeHelpers.R(stack);
+                                        candidate = NodeHelpers.popNode(stack);
                                     }
                                 }
                             }
@@ -199,7 +199,7 @@ public abstract class HomeScreenKt {
                 if (target == null) {
                     break;
                 }
-                LayoutCoordinates coordinates = NodeHelpers.X(node);
+                LayoutCoordinates coordinates = NodeHelpers.requireLayoutCoordinates(node);
                 Object result = target.b0(coordinates, new LambdaActions(10, block, coordinates), continuation);
                 // A suspended result is returned unchanged so the caller suspends too. Any other
                 // result is replaced by kotlin.Unit.INSTANCE.
@@ -277,7 +277,7 @@ public abstract class HomeScreenKt {
     }
 
     public static ComposeModifier horizontalLayout(ScrollState state) {
-        return horizontalOrVerticalLayout(EmptyModifierCompanion.a, state, false);
+        return horizontalOrVerticalLayout(EmptyModifierCompanion.INSTANCE, state, false);
     }
 
     public static final boolean hasMarkerAnnotation(JsonImpl json, IndexedSerialDescriptor descriptor) {
@@ -313,11 +313,11 @@ public abstract class HomeScreenKt {
             // An out-of-range read here means the arrays and size g disagree, which happens when
             // the set is changed during the lookup. It is reported as
             // ConcurrentModificationException rather than as an index error.
-            index = TweenPaddingHelpers.p(size, hash, set.e);
+            index = TweenPaddingHelpers.binarySearch(size, hash, set.e);
         } catch (IndexOutOfBoundsException exception) {
             throw new ConcurrentModificationException();
         }
-        // A negative result from TweenPaddingHelpers.p is passed straight through as the miss value. The slot it
+        // A negative result from TweenPaddingHelpers.binarySearch is passed straight through as the miss value. The slot it
         // returns is checked before scanning its neighbours.
         if (index < 0 || equalsNullable(key, set.f[index])) {
             return index;
@@ -416,24 +416,24 @@ public abstract class HomeScreenKt {
             composer.updateRememberedValue(cached);
         }
         Function0 init = (Function0) cached;
-        return (ScrollState) MergedHelpers.c0(inputs, ScrollState.k, init, composer, 0);
+        return (ScrollState) MergedHelpers.rememberSaveable(inputs, ScrollState.k, init, composer, 0);
     }
 
     /**
      * Returns a constant 1.0 value when animation is skipped, and otherwise a value that runs
-     * between 0 and 1 and reverses at each end. The skip can come from enabled, from NodeHelpers.U, or from
+     * between 0 and 1 and reverses at each end. The skip can come from enabled, from NodeHelpers.reducedMotion, or from
      * the device being in power-save mode.
      */
     public static final State rememberPowerSaveAwareAnimation(boolean enabled, BaseComposer composer, int defaults) {
         composer.startReplaceGroup(-1166558617);
-        // With bit 1 of defaults set, enabled is ignored and the NodeHelpers.U check decides.
+        // With bit 1 of defaults set, enabled is ignored and the NodeHelpers.reducedMotion check decides.
         boolean skipAnimation = (defaults & 1) == 0 ? !enabled : false;
         if (skipAnimation) {
             composer.startReplaceGroup(1927671073);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-76364066);
-            skipAnimation = NodeHelpers.U(composer);
+            skipAnimation = NodeHelpers.reducedMotion(composer);
             composer.end(false);
         }
         EmptyValue empty = ComposerCompanion.EMPTY;
@@ -476,7 +476,7 @@ public abstract class HomeScreenKt {
         }
         InfiniteTransition transition = (InfiniteTransition) cachedTransition;
         transition.a(0, composer);
-        LinearTween tween = TweenPaddingHelpers.O(650, 6, null);
+        LinearTween tween = TweenPaddingHelpers.tween(650, 6, null);
         InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
         Float from = 0.0F;
         Float to = 1.0F;
@@ -514,7 +514,7 @@ public abstract class HomeScreenKt {
         if (owner != null) {
             return owner;
         }
-        throw InteractionHelpers.c("LayoutNode should be attached to an owner");
+        throw InteractionHelpers.illegalState("LayoutNode should be attached to an owner");
     }
 
     /**
@@ -582,8 +582,8 @@ public abstract class HomeScreenKt {
             orientation = LayoutOrientation.Horizontal;
         }
         MutableInteractionSourceImpl interactionSource = state.e;
-        EmptyModifierCompanion base = EmptyModifierCompanion.a;
-        return modifier.d(orientation == verticalOrientation ? MergedHelpers.q(base, ScrollClip.c) : MergedHelpers.q(base, ScrollClip.b))
+        EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
+        return modifier.d(orientation == verticalOrientation ? MergedHelpers.then(base, ScrollClip.c) : MergedHelpers.then(base, ScrollClip.b))
                 .d(new ScrollableElement(state, orientation, interactionSource, true)).d(new ScrollingLayoutElement(state, vertical));
     }
 
@@ -715,7 +715,7 @@ public abstract class HomeScreenKt {
         int defaultModifier = defaults & 2;
         int dirty;
         ComposeModifier currentModifier;
-        // With bit 1 of defaults set, the modifier slot is not compared, and EmptyModifierCompanion.a is used once
+        // With bit 1 of defaults set, the modifier slot is not compared, and EmptyModifierCompanion.INSTANCE is used once
         // the body runs.
         if (defaultModifier != 0) {
             dirty = base | 0x30;
@@ -726,29 +726,29 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifierCompanion.a;
+                currentModifier = EmptyModifierCompanion.INSTANCE;
             }
-            ComposeModifier sized = SizeModifierKt.m(currentModifier, 56.0F, 72.0F);
-            AlignmentBias alignment = ComposeConstants.s;
-            ColumnPolicy measurePolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
+            ComposeModifier sized = SizeModifierKt.widthIn(currentModifier, 56.0F, 72.0F);
+            AlignmentBias alignment = ComposeConstants.CenterHorizontally;
+            ColumnPolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = MaterializeModifier.v(composer, sized);
-            ComposeUiNode.c.getClass();
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, sized);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(ComposeConstants.C, composer, measurePolicy);
-            UpdaterKt.B(ComposeConstants.B, composer, localMap);
+            UpdaterKt.set(ComposeConstants.SetMeasurePolicy, composer, measurePolicy);
+            UpdaterKt.set(ComposeConstants.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            UpdaterKt.B(ComposeConstants.D, composer, key);
-            UpdaterKt.w(composer);
-            UpdaterKt.B(ComposeConstants.A, composer, materialized);
+            UpdaterKt.set(ComposeConstants.SetCompositeKeyHash, composer, key);
+            UpdaterKt.syncKeyHash(composer);
+            UpdaterKt.set(ComposeConstants.SetModifier, composer, materialized);
             content.g(composer, 6);
-            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).l, composer, dirty & 0xe, 24960, 110590);
+            MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).l, composer, dirty & 0xe, 24960, 110590);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -771,7 +771,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UpdaterKt.c(composer, BorderDrawHelpers.m(modifier, onDraw));
+            UpdaterKt.leafLayout(composer, BorderDrawHelpers.m(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -811,12 +811,12 @@ public abstract class HomeScreenKt {
             GameId gameId = GameIdLookup.a(game.a);
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
-            ComposeModifier modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.rememberInteractionSource(composer) : cached);
+            ComposeModifier modifier = NodeHelpers.surfacePressEffect(EmptyModifierCompanion.INSTANCE, interactionSource, composer, 54);
             SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.h(4280032282L, 4280954170L);
             long contentColor = AppPalette.b;
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
             // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
             // lambda captures both onClick and gameId.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -826,7 +826,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new GameCardClick(onClick, gameId, 1);
                 composer.updateRememberedValue(onCardClick);
             }
-            CardKt.c((Function0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, ComposeStatics.S(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
+            CardKt.Card((Function0) onCardClick, modifier, false, shape, containerColor, contentColor, 0.0F, null, interactionSource, ComposeStatics.rememberComposableLambda(542149761, new ComposableLambda(22, gameId, game), composer), composer, 805306368, 452);
         } else {
             composer.skipToGroupEnd();
         }
@@ -877,18 +877,18 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.rememberInteractionSource(composer) : cached);
             int gameIdDirty = dirty & 0xe;
             composer.startReplaceGroup(1791855180);
             Object cachedAnimatable = composer.rememberedValue();
             if (cachedAnimatable == empty) {
-                cachedAnimatable = ComposeBuilders.a(0.0F);
+                cachedAnimatable = ComposeBuilders.Animatable(0.0F);
                 composer.updateRememberedValue(cachedAnimatable);
             }
             FloatAnimatable animatable = (FloatAnimatable) cachedAnimatable;
-            if (!NodeHelpers.U(composer)) {
+            if (!NodeHelpers.reducedMotion(composer)) {
                 // The effect is rebuilt when the game slot changed, or the game ordinal changed,
-                // or a different animatable is in use. It is not set up at all when NodeHelpers.U returns
+                // or a different animatable is in use. It is not set up at all when NodeHelpers.reducedMotion returns
                 // true.
                 boolean invalid = ((gameIdDirty ^ 6) > 4 && composer.changed(gameId.ordinal()) || (dirty & 6) == 4) | composer.changedInstance(animatable);
                 Object cachedEffect = composer.rememberedValue();
@@ -899,9 +899,9 @@ public abstract class HomeScreenKt {
                 launchedEffect((ComposeLambda) cachedEffect, composer, gameId);
             }
             composer.end(false);
-            // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.T.
-            ComposeModifier clickable = NodeHelpers.T(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
+            // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.surfacePressEffect.
+            ComposeModifier clickable = NodeHelpers.surfacePressEffect(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
             SnapshotMutableState palette = AppPalette.a;
             long containerColor = AppPalette.e();
             BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
@@ -912,7 +912,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new GameCardClick(onClick, gameId, 0);
                 composer.updateRememberedValue(onCardClick);
             }
-            CardKt.c((Function0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
+            CardKt.Card((Function0) onCardClick, clickable, false, shape, containerColor, 0L, 0.0F, border, interactionSource, ComposeStatics.rememberComposableLambda(-53779597, new ComposableLambda(23, gameId, animatable), composer), composer, 805306368, 228);
         } else {
             composer.skipToGroupEnd();
         }
@@ -923,10 +923,10 @@ public abstract class HomeScreenKt {
     }
 
     public static final void GameList(Function1 onGameClick, BaseComposer composer, int changed) {
-        LambdaDispatcherNode setModifier = ComposeConstants.A;
-        LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
-        LambdaDispatcherNode setLocalMap = ComposeConstants.B;
-        LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
+        LambdaDispatcherNode setModifier = ComposeConstants.SetModifier;
+        LambdaDispatcherNode setCompositeKey = ComposeConstants.SetCompositeKeyHash;
+        LambdaDispatcherNode setLocalMap = ComposeConstants.SetResolvedCompositionLocals;
+        LambdaDispatcherNode setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         composer.startRestartGroup(39570884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,23 +935,23 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            ComposeModifier materialized = MaterializeModifier.v(composer, base);
-            ComposeUiNode.c.getClass();
+            EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, base);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(setMeasurePolicy, composer, columnPolicy);
-            UpdaterKt.B(setLocalMap, composer, localMap);
-            UpdaterKt.B(setCompositeKey, composer, compositeKey);
-            UpdaterKt.w(composer);
-            UpdaterKt.B(setModifier, composer, materialized);
+            UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            UpdaterKt.set(setLocalMap, composer, localMap);
+            UpdaterKt.set(setCompositeKey, composer, compositeKey);
+            UpdaterKt.syncKeyHash(composer);
+            UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-174456491);
             // Games are laid out two per row.
             ArrayList rows = CollectionsHelpers.x0(GameId.getEntries(), 2);
@@ -961,22 +961,22 @@ public abstract class HomeScreenKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable games = (List) row;
-                RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
+                RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowModifier = MaterializeModifier.v(composer, base);
-                ComposeUiNode.c.getClass();
+                ComposeModifier rowModifier = MaterializeModifier.materializeModifier(composer, base);
+                ComposeUiNode.Constructor.getClass();
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
-                UpdaterKt.B(setLocalMap, composer, rowLocalMap);
-                UpdaterKt.B(setCompositeKey, composer, rowKey);
-                UpdaterKt.w(composer);
-                UpdaterKt.B(setModifier, composer, rowModifier);
+                UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                UpdaterKt.set(setCompositeKey, composer, rowKey);
+                UpdaterKt.syncKeyHash(composer);
+                UpdaterKt.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-978507976);
                 for (GameId gameId : (Iterable<GameId>) games) {
                     // onGameClick moves from GameList slot 0 to GameSection slot 1 (4 << 3 = 32).
@@ -1005,26 +1005,26 @@ public abstract class HomeScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlignmentBias alignment = ComposeConstants.p;
-            RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
+            VerticalAlignmentBias alignment = ComposeConstants.CenterVertically;
+            RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = MaterializeModifier.v(composer, EmptyModifierCompanion.a);
-            ComposeUiNode.c.getClass();
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, EmptyModifierCompanion.INSTANCE);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(ComposeConstants.C, composer, rowPolicy);
-            UpdaterKt.B(ComposeConstants.B, composer, localMap);
+            UpdaterKt.set(ComposeConstants.SetMeasurePolicy, composer, rowPolicy);
+            UpdaterKt.set(ComposeConstants.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            UpdaterKt.B(ComposeConstants.D, composer, key);
-            UpdaterKt.w(composer);
-            UpdaterKt.B(ComposeConstants.A, composer, materialized);
-            SpacerKt.a(new LayoutWeightElement(1.0F, true), composer, 0);
-            MaterialHelpers.g(onClick, null, false, null, null, MaterialHelpers.d, composer, dirty & 0xe | 0x180000, 62);
+            UpdaterKt.set(ComposeConstants.SetCompositeKeyHash, composer, key);
+            UpdaterKt.syncKeyHash(composer);
+            UpdaterKt.set(ComposeConstants.SetModifier, composer, materialized);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            MaterialHelpers.IconButton(onClick, null, false, null, null, MaterialHelpers.SettingsIconContent, composer, dirty & 0xe | 0x180000, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1072,40 +1072,40 @@ public abstract class HomeScreenKt {
                 // With no store owner, nothing after this point is emitted and no restart lambda
                 // is set.
                 if (storeOwner == null) {
-                    StdlibErrors.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StdlibErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DefaultCreationExtras extras = StateHelpers.r(storeOwner);
+                DefaultCreationExtras extras = StateHelpers.defaultCreationExtras(storeOwner);
                 currentViewModel = (HomeViewModel) ViewModelCompose.B(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
-            State uiState = NodeHelpers.q(currentViewModel.c, composer);
+            State uiState = NodeHelpers.collectAsState(currentViewModel.c, composer);
             Object cachedDialog = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (cachedDialog == empty) {
-                cachedDialog = StateHelpers.v(Boolean.FALSE);
+                cachedDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialog);
             }
             MutableState showAddDialog = (MutableState) cachedDialog;
-            ComposeModifier screenModifier = TweenPaddingHelpers.w(SizeModifierKt.m(SizeModifierKt.p(horizontalOrVerticalLayout(SizeModifierKt.c, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(16.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
+            ComposeModifier screenModifier = TweenPaddingHelpers.padding(SizeModifierKt.widthIn(SizeModifierKt.wrapContentHeight(horizontalOrVerticalLayout(SizeModifierKt.FillWholeMaxWidth, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = MaterializeModifier.v(composer, screenModifier);
-            ComposeUiNode.c.getClass();
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(ComposeConstants.C, composer, columnPolicy);
-            UpdaterKt.B(ComposeConstants.B, composer, localMap);
+            UpdaterKt.set(ComposeConstants.SetMeasurePolicy, composer, columnPolicy);
+            UpdaterKt.set(ComposeConstants.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            UpdaterKt.B(ComposeConstants.D, composer, key);
-            UpdaterKt.w(composer);
-            UpdaterKt.B(ComposeConstants.A, composer, materialized);
+            UpdaterKt.set(ComposeConstants.SetCompositeKeyHash, composer, key);
+            UpdaterKt.syncKeyHash(composer);
+            UpdaterKt.set(ComposeConstants.SetModifier, composer, materialized);
             // onSettingsClick sits in slot 3 (bits 9-11) and ScrollHeader reads it in slot 0. For
             // example, 2048 >> 9 gives 4.
             ScrollHeader(onSettingsClick, composer, flags >> 9 & 0xe);
@@ -1128,7 +1128,7 @@ public abstract class HomeScreenKt {
                 PlayerCard(savedGame, onResumeClick, composer, flags >> 3 & 0x70 | 8);
             }
             composer.end(false);
-            LabelText(StringResourceKt.F(R.string.home_games, composer), null, composer, 0, 2);
+            LabelText(StringResourceKt.stringResource(R.string.home_games, composer), null, composer, 0, 2);
             GameList(onGameClick, composer, flags & 0xe);
             List players = ((HomeState) uiState.getValue()).b;
             Object cachedShow = composer.rememberedValue();
@@ -1144,7 +1144,7 @@ public abstract class HomeScreenKt {
             // and the dismiss lambda are remembered once and write to it.
             if ((Boolean) showAddDialog.getValue()) {
                 composer.startReplaceGroup(-1420474684);
-                String title = StringResourceKt.F(R.string.players_add_title, composer);
+                String title = StringResourceKt.stringResource(R.string.players_add_title, composer);
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object cachedAdd = composer.rememberedValue();
                 // The addProfile reference is rebuilt whenever a different view model is in use,
@@ -1183,11 +1183,11 @@ public abstract class HomeScreenKt {
         int dirty = changed | 6;
         ComposeModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            currentModifier = EmptyModifierCompanion.a;
-            ComposeModifier filled = SizeModifierKt.c(currentModifier, 1.0F);
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
+            currentModifier = EmptyModifierCompanion.INSTANCE;
+            ComposeModifier filled = SizeModifierKt.fillMaxWidth(currentModifier, 1.0F);
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
             SnapshotMutableState palette = AppPalette.a;
-            CardKt.a(filled, shape, AppPalette.e(), 0L, 0.0F, BorderDrawHelpers.b(1.0F, AppPalette.b()), ComposeStatics.S(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
+            CardKt.Card(filled, shape, AppPalette.e(), 0L, 0.0F, BorderDrawHelpers.b(1.0F, AppPalette.b()), ComposeStatics.rememberComposableLambda(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1257,10 +1257,10 @@ public abstract class HomeScreenKt {
             GameId gameId = GameIdLookup.a(savedGame.b);
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.d(composer) : cached);
-            ComposeModifier modifier = NodeHelpers.T(EmptyModifierCompanion.a, interactionSource, composer, 54);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.rememberInteractionSource(composer) : cached);
+            ComposeModifier modifier = NodeHelpers.surfacePressEffect(EmptyModifierCompanion.INSTANCE, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).d;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
             SnapshotMutableState palette = AppPalette.a;
             BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
             // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
@@ -1271,7 +1271,7 @@ public abstract class HomeScreenKt {
                 onCardClick = new SavedGameClick(onClick, gameId, savedGame, 7);
                 composer.updateRememberedValue(onCardClick);
             }
-            CardKt.c((Function0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, ComposeStatics.S(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
+            CardKt.Card((Function0) onCardClick, modifier, false, shape, tint_0d7_KjU, 0L, 0.0F, border, interactionSource, ComposeStatics.rememberComposableLambda(-330007827, new ComposableLambda(21, gameId, savedGame), composer), composer, 805306368, 228);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1294,7 +1294,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         // With bit 2 of defaults set, the modifier slot is forced to 0x180 and the modifier is
-        // replaced by EmptyModifierCompanion.a.
+        // replaced by EmptyModifierCompanion.INSTANCE.
         int defaultModifier = defaults & 4;
         if (defaultModifier != 0) {
             dirty |= 0x180;
@@ -1306,9 +1306,9 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
-                modifier = EmptyModifierCompanion.a;
+                modifier = EmptyModifierCompanion.INSTANCE;
             }
-            ComposeModifier sized = SizeModifierKt.i(modifier, 44.0F);
+            ComposeModifier sized = SizeModifierKt.size(modifier, 44.0F);
             long background;
             // A null color falls back to the palette colour from AppPalette.c().
             if (color != null) {
@@ -1317,7 +1317,7 @@ public abstract class HomeScreenKt {
                 SnapshotMutableState palette = AppPalette.a;
                 background = AppPalette.c();
             }
-            ArrangementHelpers.c(ComposeBuilders.f(sized, background, ShapeConstants.a), ComposeConstants.j, ComposeStatics.S(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
+            ArrangementHelpers.Box(ComposeBuilders.background(sized, background, ShapeConstants.a), ComposeConstants.Center, ComposeStatics.rememberComposableLambda(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1352,20 +1352,20 @@ public abstract class HomeScreenKt {
                 composer.end(false);
                 pulse = null;
             }
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).c;
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c;
             long containerColor;
             if (selected) {
                 long tinted = ColorBox.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
                 SnapshotMutableState palette = AppPalette.a;
-                containerColor = ComposeStatics.s(tinted, AppPalette.e());
+                containerColor = ComposeStatics.compositeOver(tinted, AppPalette.e());
             } else {
                 SnapshotMutableState palette = AppPalette.a;
                 containerColor = AppPalette.e();
             }
-            // The modifier slot (bits 9-11) moves to slot 0 of CardKt.a. A selected card gets a
+            // The modifier slot (bits 9-11) moves to slot 0 of CardKt.Card. A selected card gets a
             // 3-wide border in the accent colour instead of the 1-wide default.
-            CardKt.a(modifier, shape, containerColor, 0L, 0.0F, selected ? BorderDrawHelpers.b(3.0F, accent) : BorderDrawHelpers.b(1.0F, AppPalette.b()),
-                    ComposeStatics.S(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
+            CardKt.Card(modifier, shape, containerColor, 0L, 0.0F, selected ? BorderDrawHelpers.b(3.0F, accent) : BorderDrawHelpers.b(1.0F, AppPalette.b()),
+                    ComposeStatics.rememberComposableLambda(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1393,70 +1393,70 @@ public abstract class HomeScreenKt {
         // argument was reported changed. For three slots that is 2 + 16 + 128 = 146 under mask
         // 0x93. Two slots give 18 under 0x13, and four give 1170 under 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            ComposeModifier materialized = MaterializeModifier.v(composer, base);
-            ComposeUiNode.c.getClass();
+            EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, base);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
-            UpdaterKt.B(setMeasurePolicy, composer, columnPolicy);
-            LambdaDispatcherNode setLocalMap = ComposeConstants.B;
-            UpdaterKt.B(setLocalMap, composer, localMap);
+            LambdaDispatcherNode setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
+            UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            LambdaDispatcherNode setLocalMap = ComposeConstants.SetResolvedCompositionLocals;
+            UpdaterKt.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
-            UpdaterKt.B(setCompositeKey, composer, key);
-            UpdaterKt.w(composer);
-            LambdaDispatcherNode setModifier = ComposeConstants.A;
-            UpdaterKt.B(setModifier, composer, materialized);
-            VerticalAlignmentBias alignment = ComposeConstants.p;
-            RowPolicy headerPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.b, alignment, composer, 48);
+            LambdaDispatcherNode setCompositeKey = ComposeConstants.SetCompositeKeyHash;
+            UpdaterKt.set(setCompositeKey, composer, key);
+            UpdaterKt.syncKeyHash(composer);
+            LambdaDispatcherNode setModifier = ComposeConstants.SetModifier;
+            UpdaterKt.set(setModifier, composer, materialized);
+            VerticalAlignmentBias alignment = ComposeConstants.CenterVertically;
+            RowPolicy headerPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.Start, alignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier headerModifier = MaterializeModifier.v(composer, base);
+            ComposeModifier headerModifier = MaterializeModifier.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(setMeasurePolicy, composer, headerPolicy);
-            UpdaterKt.B(setLocalMap, composer, headerLocalMap);
-            InteractionHelpers.q(headerKey, composer, setCompositeKey, composer);
-            UpdaterKt.B(setModifier, composer, headerModifier);
-            LabelText(StringResourceKt.F(R.string.home_players, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
-            ButtonKt.F(onManagePlayers, SizeModifierKt.e(base, 48.0F, Float.NaN), false, null, null, null, MaterialHelpers.e, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            UpdaterKt.set(setMeasurePolicy, composer, headerPolicy);
+            UpdaterKt.set(setLocalMap, composer, headerLocalMap);
+            InteractionHelpers.setCompositeKeyHash(headerKey, composer, setCompositeKey, composer);
+            UpdaterKt.set(setModifier, composer, headerModifier);
+            LabelText(StringResourceKt.stringResource(R.string.home_players, composer), new LayoutWeightElement(1.0F, true), composer, 0, 0);
+            ButtonKt.TextButton(onManagePlayers, SizeModifierKt.heightIn(base, 48.0F, Float.NaN), false, null, null, null, MaterialHelpers.PlayersIconContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.end(true);
             ComposeModifier scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
-            RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier rowModifier = MaterializeModifier.v(composer, scrollModifier);
+            ComposeModifier rowModifier = MaterializeModifier.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
-            UpdaterKt.B(setLocalMap, composer, rowLocalMap);
-            InteractionHelpers.q(rowKey, composer, setCompositeKey, composer);
-            UpdaterKt.B(setModifier, composer, rowModifier);
+            UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+            InteractionHelpers.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
+            UpdaterKt.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-404578617);
             for (HomePlayer player : (List<HomePlayer>) players) {
                 // 384 marks the content slot as unchanged, and defaults 2 selects the default
                 // modifier.
-                HeaderSection(player.b, null, ComposeStatics.S(521418294, new PlayerTileContent(player, 0), composer), composer, 384, 2);
+                HeaderSection(player.b, null, ComposeStatics.rememberComposableLambda(521418294, new PlayerTileContent(player, 0), composer), composer, 384, 2);
             }
             composer.end(false);
             // The add tile passes its own clickable modifier, so defaults is 0 here.
-            HeaderSection(StringResourceKt.F(R.string.home_add_player, composer), MaterialHelpers.p(base, false, null, new AccessibilityRole(0), onAddPlayer, 11), MaterialHelpers.f, composer, 384, 0);
+            HeaderSection(StringResourceKt.stringResource(R.string.home_add_player, composer), MaterialHelpers.clickable(base, false, null, new AccessibilityRole(0), onAddPlayer, 11), MaterialHelpers.AddIconContent, composer, 384, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1501,19 +1501,19 @@ public abstract class HomeScreenKt {
         // With bit 3 of defaults set, enabled becomes true and its slot is not compared.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifierCompanion.a;
+                currentModifier = EmptyModifierCompanion.INSTANCE;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
             }
             Object cached = composer.rememberedValue();
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).c;
-            ComposeModifier buttonModifier = SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
-            RememberedComposableLambda content = ComposeStatics.S(-826465125, new ButtonLabelContent(text, 1), composer);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.rememberInteractionSource(composer) : cached);
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c;
+            ComposeModifier buttonModifier = SizeModifierKt.heightIn(SizeModifierKt.fillMaxWidth(NodeHelpers.surfacePressEffect(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN);
+            RememberedComposableLambda content = ComposeStatics.rememberComposableLambda(-826465125, new ButtonLabelContent(text, 1), composer);
             int shifted = dirty >> 3;
             // onClick moves from slot 1 to 0 and enabled from slot 3 to 2, both by a shift of 3.
-            ButtonKt.e(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, null, null, null, null, interactionSource, content, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 240);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1565,7 +1565,7 @@ public abstract class HomeScreenKt {
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                ComposeConstants policy = ComposeConstants.d0;
+                ComposeConstants policy = ComposeConstants.StructuralEqualityPolicy;
                 SnapshotMutableState state = new SnapshotMutableState(null, policy);
                 composer.updateRememberedValue(state);
                 cached = state;
@@ -1577,7 +1577,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedCallback);
             }
             LayoutObserver observer = rememberViewObserver((Function0) cachedCallback, composer, 0);
-            SharedComposables.b(ViewObserverLocal.b.a(observer), ComposeStatics.S(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
+            SharedComposables.b(ViewObserverLocal.b.a(observer), ComposeStatics.rememberComposableLambda(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1613,13 +1613,13 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifierCompanion.a;
+                currentModifier = EmptyModifierCompanion.INSTANCE;
             }
             Object cached = composer.rememberedValue();
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.d(composer) : cached);
-            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.a)).c;
-            ButtonKt.u(onClick, SizeModifierKt.e(SizeModifierKt.c(NodeHelpers.T(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
-                    null, null, interactionSource, ComposeStatics.S(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerCompanion.EMPTY ? InteractionHelpers.rememberInteractionSource(composer) : cached);
+            Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c;
+            ButtonKt.OutlinedButton(onClick, SizeModifierKt.heightIn(SizeModifierKt.fillMaxWidth(NodeHelpers.surfacePressEffect(currentModifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30), 1.0F), 52.0F, Float.NaN), false, shape, null,
+                    null, null, interactionSource, ComposeStatics.rememberComposableLambda(-2026690429, new ButtonLabelContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x36000000, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1645,9 +1645,9 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if ((defaults & 2) != 0) {
-                modifier = EmptyModifierCompanion.a;
+                modifier = EmptyModifierCompanion.INSTANCE;
             }
-            MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
+            MaterialText.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).h, composer, (dirty & 14) | (dirty & 112), 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1658,42 +1658,42 @@ public abstract class HomeScreenKt {
     }
 
     public static final void PlayerList(List options, Object selected, Function1 onSelect, ComposeModifier modifier, BaseComposer composer, int changed) {
-        LambdaDispatcherNode setModifier = ComposeConstants.A;
-        LambdaDispatcherNode setCompositeKey = ComposeConstants.D;
-        LambdaDispatcherNode setLocalMap = ComposeConstants.B;
-        LambdaDispatcherNode setMeasurePolicy = ComposeConstants.C;
+        LambdaDispatcherNode setModifier = ComposeConstants.SetModifier;
+        LambdaDispatcherNode setCompositeKey = ComposeConstants.SetCompositeKeyHash;
+        LambdaDispatcherNode setLocalMap = ComposeConstants.SetResolvedCompositionLocals;
+        LambdaDispatcherNode setMeasurePolicy = ComposeConstants.SetMeasurePolicy;
         onSelect.getClass();
         composer.startRestartGroup(598229758);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         ComposeModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            ComposeModifier filled = SizeModifierKt.c(base, 1.0F);
+            EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
+            ComposeModifier filled = SizeModifierKt.fillMaxWidth(base, 1.0F);
             SnapshotMutableState palette = AppPalette.a;
-            ComposeModifier groupModifier = SemanticsModifier.b(TweenPaddingHelpers.v(ComposeBuilders.f(filled, AppPalette.a(), ((MaterialShapes) composer.consume(LocalShapes.a)).c), 4.0F), new SemanticsLambdas(18));
-            RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.o, composer, 6);
+            ComposeModifier groupModifier = SemanticsModifier.b(TweenPaddingHelpers.padding(ComposeBuilders.background(filled, AppPalette.a(), ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c), 4.0F), new SemanticsLambdas(18));
+            RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = MaterializeModifier.v(composer, groupModifier);
-            ComposeUiNode.c.getClass();
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, groupModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(setMeasurePolicy, composer, rowPolicy);
-            UpdaterKt.B(setLocalMap, composer, localMap);
-            UpdaterKt.B(setCompositeKey, composer, compositeKey);
-            UpdaterKt.w(composer);
-            UpdaterKt.B(setModifier, composer, materialized);
+            UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            UpdaterKt.set(setLocalMap, composer, localMap);
+            UpdaterKt.set(setCompositeKey, composer, compositeKey);
+            UpdaterKt.syncKeyHash(composer);
+            UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(670245884);
             for (PairImpl option : (List<PairImpl>) options) {
                 Object value = option.e;
                 String label = (String) option.f;
                 // Selection is matched with equalsNullable, so a null value selects a null option.
                 boolean isSelected = equalsNullable(value, selected);
-                ComposeModifier itemModifier = SizeModifierKt.e(new LayoutWeightElement(1.0F, true), 48.0F, Float.NaN);
+                ComposeModifier itemModifier = SizeModifierKt.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, Float.NaN);
                 long background;
                 if (isSelected) {
                     SnapshotMutableState itemPalette = AppPalette.a;
@@ -1701,7 +1701,7 @@ public abstract class HomeScreenKt {
                 } else {
                     background = ColorBox.f;
                 }
-                ComposeModifier backgroundModifier = ComposeBuilders.f(itemModifier, background, ((MaterialShapes) composer.consume(LocalShapes.a)).b);
+                ComposeModifier backgroundModifier = ComposeBuilders.background(itemModifier, background, ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).b);
                 AccessibilityRole role = new AccessibilityRole(3);
                 // Each option's click lambda is rebuilt when onSelect's slot reads 256 or when
                 // value changes.
@@ -1713,23 +1713,23 @@ public abstract class HomeScreenKt {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 ComposeModifier selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
-                BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
+                BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
                 int itemKey = Long.hashCode(composer.T);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier itemMaterialized = MaterializeModifier.v(composer, selectable);
-                ComposeUiNode.c.getClass();
+                ComposeModifier itemMaterialized = MaterializeModifier.materializeModifier(composer, selectable);
+                ComposeUiNode.Constructor.getClass();
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                UpdaterKt.B(setMeasurePolicy, composer, boxPolicy);
-                UpdaterKt.B(setLocalMap, composer, itemLocalMap);
-                UpdaterKt.B(setCompositeKey, composer, itemKey);
-                UpdaterKt.w(composer);
-                UpdaterKt.B(setModifier, composer, itemMaterialized);
-                ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.a)).m;
+                UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                UpdaterKt.set(setLocalMap, composer, itemLocalMap);
+                UpdaterKt.set(setCompositeKey, composer, itemKey);
+                UpdaterKt.syncKeyHash(composer);
+                UpdaterKt.set(setModifier, composer, itemMaterialized);
+                ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).m;
                 long textColor;
                 if (isSelected) {
                     textColor = AppPalette.b;
@@ -1737,7 +1737,7 @@ public abstract class HomeScreenKt {
                     SnapshotMutableState itemPalette = AppPalette.a;
                     textColor = AppPalette.f();
                 }
-                MaterialText.b(label, null, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+                MaterialText.Text(label, null, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.end(true);
             }
             currentModifier = base;
@@ -1756,7 +1756,7 @@ public abstract class HomeScreenKt {
     public static final void bindContentToRoot(Function0 effect, BaseComposer composer) {
         ChangeList changeList = composer.M.b.i;
         changeList.R(ChangeListOperations.c);
-        NodeHelpers.c0(changeList, 0, effect);
+        NodeHelpers.setOperationArgument(changeList, 0, effect);
     }
 
     public static final void DialogCard(String text, boolean checked, Function1 onCheckedChange, ComposeModifier modifier, BaseComposer composer, int changed) {
@@ -1766,29 +1766,29 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00;
         ComposeModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
             // The whole row toggles checked, with a height of 48.
-            ComposeModifier toggleable = ComposeBuilders.E(SizeModifierKt.e(SizeModifierKt.c(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
-            VerticalAlignmentBias alignment = ComposeConstants.p;
-            RowPolicy rowPolicy = RowMeasurePolicyKt.a(ArrangementHelpers.f, alignment, composer, 54);
+            ComposeModifier toggleable = ComposeBuilders.toggleable(SizeModifierKt.heightIn(SizeModifierKt.fillMaxWidth(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
+            VerticalAlignmentBias alignment = ComposeConstants.CenterVertically;
+            RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = MaterializeModifier.v(composer, toggleable);
-            ComposeUiNode.c.getClass();
+            ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, toggleable);
+            ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterKt.B(ComposeConstants.C, composer, rowPolicy);
-            UpdaterKt.B(ComposeConstants.B, composer, localMap);
+            UpdaterKt.set(ComposeConstants.SetMeasurePolicy, composer, rowPolicy);
+            UpdaterKt.set(ComposeConstants.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            UpdaterKt.B(ComposeConstants.D, composer, key);
-            UpdaterKt.w(composer);
-            UpdaterKt.B(ComposeConstants.A, composer, materialized);
-            ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.a)).j;
-            MaterialText.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
+            UpdaterKt.set(ComposeConstants.SetCompositeKeyHash, composer, key);
+            UpdaterKt.syncKeyHash(composer);
+            UpdaterKt.set(ComposeConstants.SetModifier, composer, materialized);
+            ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).j;
+            MaterialText.Text(text, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
             currentModifier = base;
             SwitchKt.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.end(true);

@@ -25,7 +25,7 @@ public class LambdaDispatcher implements ComposeLambda {
     public final Object invoke(Object p1, Object p2) {
         int i = this.index;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.INSTANCE;
         // falseFlag is only used as the false side of the skip tests below.
         boolean falseFlag = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -55,8 +55,8 @@ public class LambdaDispatcher implements ComposeLambda {
                 // check.
                 BaseComposer composer = (BaseComposer) p1;
                 int changed = (Integer) p2;
-                // Bit 0 of changed and whether the low two bits equal 2 are passed to O. When O
-                // returns false the body is skipped and R() is called instead. The same test
+                // Bit 0 of changed and whether the low two bits equal 2 are passed to shouldExecute. When it
+                // returns false the body is skipped and skipToGroupEnd() is called instead. The same test
                 // guards every composer case.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     composer.skipToGroupEnd();
@@ -73,33 +73,33 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer3 = (BaseComposer) p1;
                 int changed3 = (Integer) p2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ComposeModifier rowModifier = TweenPaddingHelpers.w(modifier, 16.0F, 10.0F);
-                    RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer3, 54);
+                    ComposeModifier rowModifier = TweenPaddingHelpers.padding(modifier, 16.0F, 10.0F);
+                    RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, composer3, 54);
                     // The key hash, the local map and the materialized modifier are read before
-                    // Z() opens the node. The UpdaterKt.B setters then write them into it in a fixed
+                    // startReusableNode() opens the node. The UpdaterKt.set setters then write them into it in a fixed
                     // order: policy, locals, key hash, modifier.
                     int keyHash = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    ComposeModifier materialized = MaterializeModifier.v(composer3, rowModifier);
+                    ComposeModifier materialized = MaterializeModifier.materializeModifier(composer3, rowModifier);
                     composer3.startReusableNode();
-                    // S picks between l() and j0() when opening the node. Both branches are
+                    // S picks between createNode() and useNode() when opening the node. Both branches are
                     // followed by the same setters.
                     if (composer3.S) {
                         composer3.createNode();
                     } else {
                         composer3.useNode();
                     }
-                    LambdaDispatcher setPolicy = ComposeConstants.C;
-                    UpdaterKt.B(setPolicy, composer3, rowPolicy);
-                    LambdaDispatcher setLocalMap = ComposeConstants.B;
-                    UpdaterKt.B(setLocalMap, composer3, localMap);
+                    LambdaDispatcher setPolicy = ComposeConstants.SetMeasurePolicy;
+                    UpdaterKt.set(setPolicy, composer3, rowPolicy);
+                    LambdaDispatcher setLocalMap = ComposeConstants.SetResolvedCompositionLocals;
+                    UpdaterKt.set(setLocalMap, composer3, localMap);
                     Integer keyHashValue = keyHash;
-                    LambdaDispatcher setKeyHash = ComposeConstants.D;
-                    UpdaterKt.B(setKeyHash, composer3, keyHashValue);
-                    UpdaterKt.w(composer3);
-                    LambdaDispatcher setModifier = ComposeConstants.A;
-                    UpdaterKt.B(setModifier, composer3, materialized);
-                    // L() returns the stored slot value, which is compared by identity with ComposerCompanion.EMPTY.
+                    LambdaDispatcher setKeyHash = ComposeConstants.SetCompositeKeyHash;
+                    UpdaterKt.set(setKeyHash, composer3, keyHashValue);
+                    UpdaterKt.syncKeyHash(composer3);
+                    LambdaDispatcher setModifier = ComposeConstants.SetModifier;
+                    UpdaterKt.set(setModifier, composer3, materialized);
+                    // rememberedValue() returns the stored slot value, which is compared by identity with ComposerCompanion.EMPTY.
                     // Only on that sentinel is a new object created and stored with g0. Later
                     // passes reuse the same instance.
                     Object remembered = composer3.rememberedValue();
@@ -107,31 +107,31 @@ public class LambdaDispatcher implements ComposeLambda {
                         remembered = new CompositionState(29);
                         composer3.updateRememberedValue(remembered);
                     }
-                    MaterialText.b("🌐", SemanticsModifier.a(modifier, (Function1) remembered), 0L, StringResourceKt.o(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer3, 0);
+                    MaterialText.Text("🌐", SemanticsModifier.a(modifier, (Function1) remembered), 0L, StringResourceKt.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
-                    ComposeModifier materialized2 = MaterializeModifier.v(composer3, modifier);
+                    ComposeModifier materialized2 = MaterializeModifier.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.S) {
                         composer3.createNode();
                     } else {
                         composer3.useNode();
                     }
-                    UpdaterKt.B(setPolicy, composer3, columnPolicy);
-                    UpdaterKt.B(setLocalMap, composer3, localMap2);
-                    InteractionHelpers.q(keyHash2, composer3, setKeyHash, composer3);
-                    UpdaterKt.B(setModifier, composer3, materialized2);
-                    String systemLabel = StringResourceKt.F(R.string.settings_language_system, composer3);
-                    ProvidableCompositionLocal typographyLocal = LocalTypography.a;
+                    UpdaterKt.set(setPolicy, composer3, columnPolicy);
+                    UpdaterKt.set(setLocalMap, composer3, localMap2);
+                    InteractionHelpers.setCompositeKeyHash(keyHash2, composer3, setKeyHash, composer3);
+                    UpdaterKt.set(setModifier, composer3, materialized2);
+                    String systemLabel = StringResourceKt.stringResource(R.string.settings_language_system, composer3);
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.LOCAL;
                     ThemeTextStyle titleStyle = ((MaterialTypography) composer3.consume(typographyLocal)).h;
-                    long textColor = SpacerKt.c;
-                    MaterialText.b(systemLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
-                    String systemDetail = StringResourceKt.F(R.string.settings_language_system_detail, composer3);
+                    long textColor = SpacerKt.selectedTextColor;
+                    MaterialText.Text(systemLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
+                    String systemDetail = StringResourceKt.stringResource(R.string.settings_language_system_detail, composer3);
                     ThemeTextStyle detailStyle = ((MaterialTypography) composer3.consume(typographyLocal)).l;
-                    MaterialText.b(systemDetail, null, ColorBox.b(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
-                    // Two q(true) calls close the column and then the row opened above. Every Z()
-                    // here must be matched by one q(true).
+                    MaterialText.Text(systemDetail, null, ColorBox.b(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
+                    // Two end(true) calls close the column and then the row opened above. Every startReusableNode()
+                    // here must be matched by one end(true).
                     composer3.end(true);
                     composer3.end(true);
                 } else {
@@ -142,7 +142,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer4 = (BaseComposer) p1;
                 int changed4 = (Integer) p2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2 ? true : falseFlag)) {
-                    MaterialText.b(StringResourceKt.F(R.string.chess_review_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    MaterialText.Text(StringResourceKt.stringResource(R.string.chess_review_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer5 = (BaseComposer) p1;
                 int changed5 = (Integer) p2;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2 ? true : falseFlag)) {
-                    MaterialText.b(StringResourceKt.F(R.string.chess_promote_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    MaterialText.Text(StringResourceKt.stringResource(R.string.chess_promote_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer6 = (BaseComposer) p1;
                 int changed6 = (Integer) p2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2 ? true : falseFlag)) {
-                    MaterialText.b(StringResourceKt.F(R.string.player_name, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    MaterialText.Text(StringResourceKt.stringResource(R.string.player_name, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer7 = (BaseComposer) p1;
                 int changed7 = (Integer) p2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2 ? true : falseFlag)) {
-                    MaterialText.b(StringResourceKt.F(R.string.dice_history_title, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    MaterialText.Text(StringResourceKt.stringResource(R.string.dice_history_title, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer8 = (BaseComposer) p1;
                 int changed8 = (Integer) p2;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2 ? true : falseFlag)) {
-                    IconKt.a(MergedHelpers.X(R.drawable.ic_back, composer8), StringResourceKt.F(R.string.action_back, composer8), null, 0L, composer8, 8, 12);
+                    IconKt.Icon(MergedHelpers.painterResource(R.drawable.ic_back, composer8), StringResourceKt.stringResource(R.string.action_back, composer8), null, 0L, composer8, 8, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer9 = (BaseComposer) p1;
                 int changed9 = (Integer) p2;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2 ? true : falseFlag)) {
-                    IconKt.a(MergedHelpers.X(R.drawable.ic_more, composer9), StringResourceKt.F(R.string.action_pause_menu, composer9), null, 0L, composer9, 8, 12);
+                    IconKt.Icon(MergedHelpers.painterResource(R.drawable.ic_more, composer9), StringResourceKt.stringResource(R.string.action_pause_menu, composer9), null, 0L, composer9, 8, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer10 = (BaseComposer) p1;
                 int changed10 = (Integer) p2;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2 ? true : falseFlag)) {
-                    IconKt.a(MergedHelpers.X(R.drawable.ic_back, composer10), StringResourceKt.F(R.string.action_back, composer10), null, 0L, composer10, 8, 12);
+                    IconKt.Icon(MergedHelpers.painterResource(R.drawable.ic_back, composer10), StringResourceKt.stringResource(R.string.action_back, composer10), null, 0L, composer10, 8, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer11 = (BaseComposer) p1;
                 int changed11 = (Integer) p2;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2 ? true : falseFlag)) {
-                    SpacerKt.a(SizeModifierKt.p(SizeModifierKt.c(modifier, 1.0F), 3), composer11, 6);
+                    SpacerKt.Spacer(SizeModifierKt.wrapContentHeight(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 3), composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer13 = (BaseComposer) p1;
                 int changed13 = (Integer) p2;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2 ? true : falseFlag)) {
-                    IconKt.a(MergedHelpers.X(R.drawable.ic_settings, composer13), StringResourceKt.F(R.string.nav_settings, composer13), null, 0L, composer13, 8, 12);
+                    IconKt.Icon(MergedHelpers.painterResource(R.drawable.ic_settings, composer13), StringResourceKt.stringResource(R.string.nav_settings, composer13), null, 0L, composer13, 8, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -230,26 +230,26 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer14 = (BaseComposer) p1;
                 int changed14 = (Integer) p2;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    ComposeModifier boxSize = SizeModifierKt.i(modifier, 44.0F);
+                    ComposeModifier boxSize = SizeModifierKt.size(modifier, 44.0F);
                     SnapshotMutableState palette = AppPalette.a;
-                    ComposeModifier boxModifier = ButtonKt.K(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
-                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
+                    ComposeModifier boxModifier = ButtonKt.border(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
+                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
                     int keyHash = Long.hashCode(composer14.T);
                     CompositionLocalMap localMap = composer14.currentCompositionLocalMap();
-                    ComposeModifier materialized = MaterializeModifier.v(composer14, boxModifier);
+                    ComposeModifier materialized = MaterializeModifier.materializeModifier(composer14, boxModifier);
                     composer14.startReusableNode();
                     if (composer14.S) {
                         composer14.createNode();
                     } else {
                         composer14.useNode();
                     }
-                    UpdaterKt.B(ComposeConstants.C, composer14, boxPolicy);
-                    UpdaterKt.B(ComposeConstants.B, composer14, localMap);
+                    UpdaterKt.set(ComposeConstants.SetMeasurePolicy, composer14, boxPolicy);
+                    UpdaterKt.set(ComposeConstants.SetResolvedCompositionLocals, composer14, localMap);
                     Integer keyHashValue = keyHash;
-                    UpdaterKt.B(ComposeConstants.D, composer14, keyHashValue);
-                    UpdaterKt.w(composer14);
-                    UpdaterKt.B(ComposeConstants.A, composer14, materialized);
-                    IconKt.a(MergedHelpers.X(R.drawable.ic_add, composer14), null, null, 0L, composer14, 56, 12);
+                    UpdaterKt.set(ComposeConstants.SetCompositeKeyHash, composer14, keyHashValue);
+                    UpdaterKt.syncKeyHash(composer14);
+                    UpdaterKt.set(ComposeConstants.SetModifier, composer14, materialized);
+                    IconKt.Icon(MergedHelpers.painterResource(R.drawable.ic_add, composer14), null, null, 0L, composer14, 56, 12);
                     // Closes the single box opened above for the add icon.
                     composer14.end(true);
                 } else {
@@ -260,7 +260,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer15 = (BaseComposer) p1;
                 int changed15 = (Integer) p2;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2 ? true : falseFlag)) {
-                    MaterialText.b(StringResourceKt.F(R.string.seat_add_chip, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    MaterialText.Text(StringResourceKt.stringResource(R.string.seat_add_chip, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer16 = (BaseComposer) p1;
                 int changed16 = (Integer) p2;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2 ? true : falseFlag)) {
-                    MaterialText.b(StringResourceKt.F(R.string.seat_add_chip, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    MaterialText.Text(StringResourceKt.stringResource(R.string.seat_add_chip, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -278,68 +278,68 @@ public class LambdaDispatcher implements ComposeLambda {
                 BaseComposer composer17 = (BaseComposer) p1;
                 int changed17 = (Integer) p2;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    ComposeModifier rowModifier = TweenPaddingHelpers.v(SizeModifierKt.c(modifier, 1.0F), 16.0F);
-                    RowPolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer17, 54);
+                    ComposeModifier rowModifier = TweenPaddingHelpers.padding(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, composer17, 54);
                     int keyHash = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap = composer17.currentCompositionLocalMap();
-                    ComposeModifier materialized = MaterializeModifier.v(composer17, rowModifier);
+                    ComposeModifier materialized = MaterializeModifier.materializeModifier(composer17, rowModifier);
                     composer17.startReusableNode();
                     if (composer17.S) {
                         composer17.createNode();
                     } else {
                         composer17.useNode();
                     }
-                    LambdaDispatcher setPolicy = ComposeConstants.C;
-                    UpdaterKt.B(setPolicy, composer17, rowPolicy);
-                    LambdaDispatcher setLocalMap = ComposeConstants.B;
-                    UpdaterKt.B(setLocalMap, composer17, localMap);
+                    LambdaDispatcher setPolicy = ComposeConstants.SetMeasurePolicy;
+                    UpdaterKt.set(setPolicy, composer17, rowPolicy);
+                    LambdaDispatcher setLocalMap = ComposeConstants.SetResolvedCompositionLocals;
+                    UpdaterKt.set(setLocalMap, composer17, localMap);
                     Integer keyHashValue = keyHash;
-                    LambdaDispatcher setKeyHash = ComposeConstants.D;
-                    UpdaterKt.B(setKeyHash, composer17, keyHashValue);
-                    UpdaterKt.w(composer17);
-                    LambdaDispatcher setModifier = ComposeConstants.A;
-                    UpdaterKt.B(setModifier, composer17, materialized);
-                    ComposeModifier iconBox = SizeModifierKt.i(modifier, 44.0F);
-                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.c(ComposeConstants.j, false);
+                    LambdaDispatcher setKeyHash = ComposeConstants.SetCompositeKeyHash;
+                    UpdaterKt.set(setKeyHash, composer17, keyHashValue);
+                    UpdaterKt.syncKeyHash(composer17);
+                    LambdaDispatcher setModifier = ComposeConstants.SetModifier;
+                    UpdaterKt.set(setModifier, composer17, materialized);
+                    ComposeModifier iconBox = SizeModifierKt.size(modifier, 44.0F);
+                    BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
                     int keyHash2 = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap2 = composer17.currentCompositionLocalMap();
-                    ComposeModifier materialized2 = MaterializeModifier.v(composer17, iconBox);
+                    ComposeModifier materialized2 = MaterializeModifier.materializeModifier(composer17, iconBox);
                     composer17.startReusableNode();
                     if (composer17.S) {
                         composer17.createNode();
                     } else {
                         composer17.useNode();
                     }
-                    UpdaterKt.B(setPolicy, composer17, boxPolicy);
-                    UpdaterKt.B(setLocalMap, composer17, localMap2);
-                    InteractionHelpers.q(keyHash2, composer17, setKeyHash, composer17);
-                    UpdaterKt.B(setModifier, composer17, materialized2);
-                    ImageNode.c(MergedHelpers.X(R.drawable.ic_launcher_foreground, composer17), SizeModifierKt.f(70.0F), null, null, 0.0F, composer17, 440);
-                    // Closes the 44-unit icon box. The column opened next is closed at the q(true)
+                    UpdaterKt.set(setPolicy, composer17, boxPolicy);
+                    UpdaterKt.set(setLocalMap, composer17, localMap2);
+                    InteractionHelpers.setCompositeKeyHash(keyHash2, composer17, setKeyHash, composer17);
+                    UpdaterKt.set(setModifier, composer17, materialized2);
+                    ImageNode.c(MergedHelpers.painterResource(R.drawable.ic_launcher_foreground, composer17), SizeModifierKt.size(70.0F), null, null, 0.0F, composer17, 440);
+                    // Closes the 44-unit icon box. The column opened next is closed at the end(true)
                     // after the version text, and the outer row is closed last.
                     composer17.end(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, composer17, 0);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, composer17, 0);
                     int keyHash3 = Long.hashCode(composer17.T);
                     CompositionLocalMap localMap3 = composer17.currentCompositionLocalMap();
-                    ComposeModifier materialized3 = MaterializeModifier.v(composer17, weight);
+                    ComposeModifier materialized3 = MaterializeModifier.materializeModifier(composer17, weight);
                     composer17.startReusableNode();
                     if (composer17.S) {
                         composer17.createNode();
                     } else {
                         composer17.useNode();
                     }
-                    UpdaterKt.B(setPolicy, composer17, columnPolicy);
-                    UpdaterKt.B(setLocalMap, composer17, localMap3);
-                    InteractionHelpers.q(keyHash3, composer17, setKeyHash, composer17);
-                    UpdaterKt.B(setModifier, composer17, materialized3);
-                    String aboutTitle = StringResourceKt.F(R.string.settings_about, composer17);
-                    ProvidableCompositionLocal typographyLocal = LocalTypography.a;
-                    MaterialText.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer17.consume(typographyLocal)).i, composer17, 0, 0, 131070);
-                    String versionText = StringResourceKt.G(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
+                    UpdaterKt.set(setPolicy, composer17, columnPolicy);
+                    UpdaterKt.set(setLocalMap, composer17, localMap3);
+                    InteractionHelpers.setCompositeKeyHash(keyHash3, composer17, setKeyHash, composer17);
+                    UpdaterKt.set(setModifier, composer17, materialized3);
+                    String aboutTitle = StringResourceKt.stringResource(R.string.settings_about, composer17);
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.LOCAL;
+                    MaterialText.Text(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer17.consume(typographyLocal)).i, composer17, 0, 0, 131070);
+                    String versionText = StringResourceKt.stringResource(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
                     ThemeTextStyle versionStyle = ((MaterialTypography) composer17.consume(typographyLocal)).l;
                     SnapshotMutableState palette = AppPalette.a;
-                    MaterialText.b(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
+                    MaterialText.Text(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
                     composer17.end(true);
                     // The click object is created once under the same sentinel check and reused
                     // afterwards. The ActionDispatcher index differs from the one in case 19.
@@ -350,7 +350,7 @@ public class LambdaDispatcher implements ComposeLambda {
                     }
                     ComposeModifier arrowModifier = SemanticsModifier.a(modifier, (Function1) remembered);
                     ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.consume(typographyLocal)).f;
-                    MaterialText.b("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
+                    MaterialText.Text("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
                     composer17.end(true);
                 } else {
                     composer17.skipToGroupEnd();
@@ -366,9 +366,9 @@ public class LambdaDispatcher implements ComposeLambda {
                         composer18.updateRememberedValue(remembered);
                     }
                     ComposeModifier closeModifier = SemanticsModifier.a(modifier, (Function1) remembered);
-                    ThemeTextStyle closeStyle = ((MaterialTypography) composer18.consume(LocalTypography.a)).h;
+                    ThemeTextStyle closeStyle = ((MaterialTypography) composer18.consume(LocalTypography.LOCAL)).h;
                     SnapshotMutableState palette = AppPalette.a;
-                    MaterialText.b("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
+                    MaterialText.Text("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -402,10 +402,10 @@ public class LambdaDispatcher implements ComposeLambda {
                 NodeChain nodes = layoutNode.I;
                 ProvidableCompositionLocal densityLocal = UiLocals.h;
                 CompositionLocalMap localValues = locals;
-                layoutNode.Y((Density) ComposeStatics.R(localValues, densityLocal));
+                layoutNode.Y((Density) ComposeStatics.read(localValues, densityLocal));
                 ProvidableCompositionLocal directionLocal = UiLocals.n;
                 CompositionLocalMap localValues2 = locals;
-                Direction direction = (Direction) ComposeStatics.R(localValues2, directionLocal);
+                Direction direction = (Direction) ComposeStatics.read(localValues2, directionLocal);
                 // Layout direction is compared first, so unchanged locals skip all of the
                 // invalidation below. When it changes, the order is: store it, E(), invalidate the
                 // parent (or the owner for a node with no parent), D(), then y0() on every node in
@@ -431,7 +431,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 }
                 // Read from the second cast of the locals. This runs whether or not the direction
                 // changed.
-                layoutNode.d0((ViewConfiguration) ComposeStatics.R(localValues2, UiLocals.t));
+                layoutNode.d0((ViewConfiguration) ComposeStatics.read(localValues2, UiLocals.t));
                 // Notify every node of kind 0x8000, walking into delegating nodes.
                 ModifierNode head = nodes.f;
                 // The h mask is treated as a summary of this node and the ones after it. If it
@@ -486,7 +486,7 @@ public class LambdaDispatcher implements ComposeLambda {
                                         continue;
                                     }
                                 }
-                                current = NodeHelpers.R(stack);
+                                current = NodeHelpers.popNode(stack);
                             }
                         }
                         if ((head.h & 0x8000) == 0) {
@@ -515,14 +515,14 @@ public class LambdaDispatcher implements ComposeLambda {
                 if (remaining == emptyContext) {
                     return element2;
                 }
-                // The element under ComposeConstants.I is pulled out and kept outermost. Example: folding B into
+                // The element under ComposeConstants.ContinuationInterceptorKey is pulled out and kept outermost. Example: folding B into
                 // (A, I) gives remaining (A, I), interceptor I, left A, and the result CombinedContext(I, CombinedContext(B,
                 // A)).
-                ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) remaining.n(ComposeConstants.I);
+                ContinuationInterceptorElement interceptor = (ContinuationInterceptorElement) remaining.n(ComposeConstants.ContinuationInterceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(element2, remaining);
                 }
-                CoroutineContextType left = remaining.u(ComposeConstants.I);
+                CoroutineContextType left = remaining.u(ComposeConstants.ContinuationInterceptorKey);
                 // If the interceptor was the only other element, the pair is built without an
                 // empty inner part.
                 if (left == emptyContext) {

@@ -315,7 +315,7 @@ public abstract class LudoBoardLayout {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             ComposeFunctions.boxWithConstraints(PointerInputModifiers.pointerInput(layerModifier, kotlin.Unit.INSTANCE, handler), null,
-                    ComposableLambdaKt.S(1339418305, new LayerContent(enabled, selectedKey, pulse, placementList,
+                    ComposableLambdaKt.rememberComposableLambda(1339418305, new LayerContent(enabled, selectedKey, pulse, placementList,
                             turnIndexHolder, progressAnimator, movableTokens, playerColors, animationDuration, activePlayer,
                             tokenLabels, onTokenMove, focusKey), composer),
                     composer, 3072, 6);
@@ -411,12 +411,12 @@ public abstract class LudoBoardLayout {
             } else {
                 composer.useNode();
             }
-            Updater.B(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
-            Updater.B(LayoutDefaults.setLocalMap, composer, localMap);
+            Updater.set(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.B(LayoutDefaults.setCompositeKeyHash, composer, boxedKeyHash);
-            Updater.w(composer);
-            Updater.B(LayoutDefaults.setModifier, composer, materialized);
+            Updater.set(LayoutDefaults.setCompositeKeyHash, composer, boxedKeyHash);
+            Updater.syncKeyHash(composer);
+            Updater.set(LayoutDefaults.setModifier, composer, materialized);
             FillElement fillModifier = SizeKt.c;
             // The draw block depends on cell size, both animated states and the player, movable
             // and pulse slots. A change to note or duration alone does not rebuild it.

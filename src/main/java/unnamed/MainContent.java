@@ -34,7 +34,7 @@ public final class MainContent implements Lambda2 {
                 if (route instanceof HomeRoute) {
                     // A game tile opens the game's saved game, else its setup (SuspendStateMachine body 12).
                     HomeScreenKt.HomeScreen(
-                            id -> ComposeBuilders.s(scope, null, new SuspendStateMachine(environment, new GameSelection((GameId) id, null), navController, null, 12), 3),
+                            id -> ComposeBuilders.launch(scope, null, new SuspendStateMachine(environment, new GameSelection((GameId) id, null), navController, null, 12), 3),
                             // Continue the saved game; play the last finished game again.
                             id -> { navController.navigate(new GameRoute((GameId) id), new NavOptionsLambda(12)); return kotlin.Unit.INSTANCE; },
                             (id, lastGame) -> { navController.navigate(new GameSetupRoute((GameId) id), new NavOptionsLambda(13)); return kotlin.Unit.INSTANCE; },

@@ -94,7 +94,7 @@ public final class PlayScreens {
             return UnitValue.INSTANCE;
         }, composer, 6);
         ActionButtons.topBar(StringResources.get(R.string.game_chess_title, composer), leave, null, composer, 0);
-        MaterialHelpers.g((BooleanProvider) () -> shown(menuShown, true), null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(10), false, 0), composer, 0, 4);
+        MaterialHelpers.IconButton((BooleanProvider) () -> shown(menuShown, true), null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(10), false, 0), composer, 0, 4);
         ChessPosition board = state.game.currentBoard();
         // The side to move's pieces that the other side attacks (the coach's danger marks).
         List danger = new ArrayList();
@@ -173,7 +173,7 @@ public final class PlayScreens {
             movable.add(new Pair(game.current, token));
         }
         // The board (HandleDrawAction's full-board kind, stars on the safe squares) under the token layer.
-        HomeScreenKt.drawCanvas(EmptyModifierCompanion.a, new HandleDrawAction(1, true), composer, 0);
+        HomeScreenKt.drawCanvas(EmptyModifierCompanion.INSTANCE, new HandleDrawAction(1, true), composer, 0);
         LudoBoardLayout.drawTokenLayer(state.positions, active, canMove, movable, game.current, (player, token) -> {
             viewModel.tryMove((Integer) player, (Integer) token);
             return UnitValue.INSTANCE;

@@ -31,20 +31,20 @@ public final class PlayersScreen {
         }
         final MutableState editing = (MutableState) editValue;
         final PlayersUiState players = (PlayersUiState) state.getValue();
-        final ComposeModifier screenModifier = (ComposeModifier) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
-        UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, (c, changed) -> {
+        final ComposeModifier screenModifier = (ComposeModifier) LudoBoardContent.verticalScroll(TweenPaddingHelpers.padding(EmptyModifierCompanion.INSTANCE, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 0), null, null, (c, changed) -> {
             final BaseComposer screen = (BaseComposer) c;
             header(screen, navigator, R.string.home_players);
             for (Object item : players.cards) {
                 final PlayerRecord card = (PlayerRecord) item;
                 screen.startReplaceGroup((int) card.player.id);
-                CardKt.a(null, null, 0L, 0L, 0.0F, null, new RememberedComposableLambda((Lambda2) (cardComposer, cardChanged) -> {
+                CardKt.Card(null, null, 0L, 0L, 0.0F, null, new RememberedComposableLambda((Lambda2) (cardComposer, cardChanged) -> {
                     playerCard(card, editing, viewModel, (BaseComposer) cardComposer);
                     return UnitValue.INSTANCE;
                 }, true, 0), screen, 0, 0);
                 screen.endGroup(false);
             }
-            LudoBoardContent.primaryButton(StringResourceKt.F(R.string.home_add_player, screen), () -> {
+            LudoBoardContent.primaryButton(StringResourceKt.stringResource(R.string.home_add_player, screen), () -> {
                 editing.setValue(null);
                 showAdd.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class PlayersScreen {
                 screen.startReplaceGroup(-1489151091);
                 kotlin.jvm.functions.Function3 onAdd = (name, avatar, continuation) ->
                         env.playerRepository.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) continuation);
-                SharedComposables.k(StringResourceKt.F(R.string.players_add_title, screen), onAdd, () -> {
+                SharedComposables.k(StringResourceKt.stringResource(R.string.players_add_title, screen), onAdd, () -> {
                     showAdd.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }, null, true, screen, 24960, 8);
@@ -71,13 +71,13 @@ public final class PlayersScreen {
                 screen.startReplaceGroup(-1489151088);
                 screen.end(false);
             }
-            SectionViews.sectionTitle(StringResourceKt.F(R.string.players_family_records, screen), null, screen, 0, 2);
+            SectionViews.sectionTitle(StringResourceKt.stringResource(R.string.players_family_records, screen), null, screen, 0, 2);
             if (players.familyRecords.isEmpty()) {
-                MaterialText.b(StringResourceKt.F(R.string.players_no_records, screen), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, screen, 0, 0, 262142);
+                MaterialText.Text(StringResourceKt.stringResource(R.string.players_no_records, screen), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, screen, 0, 0, 262142);
             }
             for (Object item : players.familyRecords) {
                 FamilyRecord record = (FamilyRecord) item;
-                MaterialText.b(StringResourceKt.G(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, 0L, 0L, null, 0L, null, 0L, 0,
+                MaterialText.Text(StringResourceKt.stringResource(record.title, new Object[] {String.join(", ", record.names), record.value}, screen), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, screen, 0, 0, 262142);
             }
             return UnitValue.INSTANCE;
@@ -98,9 +98,9 @@ public final class PlayersScreen {
         if (draft == null || draft.id != player.id) {
             composer.startReplaceGroup(1047110212);
             HomeScreenKt.LabelText(player.avatar == null ? player.name : player.avatar + " " + player.name, null, composer, 0, 2);
-            MaterialText.b(StringResourceKt.G(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2], card.stats[3],
+            MaterialText.Text(StringResourceKt.stringResource(R.string.players_card_stats, new Object[] {card.games, card.stats[0], card.stats[1], card.stats[2], card.stats[3],
                     card.stats[4]}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            HomeScreenKt.TextButton(StringResourceKt.G(R.string.players_edit, new Object[] {player.name}, composer), () -> {
+            HomeScreenKt.TextButton(StringResourceKt.stringResource(R.string.players_edit, new Object[] {player.name}, composer), () -> {
                 editing.setValue(player);
                 return UnitValue.INSTANCE;
             }, null, composer, 0, 4);
@@ -108,14 +108,14 @@ public final class PlayersScreen {
             return;
         }
         composer.startReplaceGroup(1047110213);
-        final LayoutNode field = UiNodes.emit(composer, EmptyModifierCompanion.a, null, draft.name.isEmpty() ? StringResourceKt.F(R.string.player_name, composer) : draft.name, null, null);
+        final LayoutNode field = UiNodes.emit(composer, EmptyModifierCompanion.INSTANCE, null, draft.name.isEmpty() ? StringResourceKt.stringResource(R.string.player_name, composer) : draft.name, null, null);
         field.onTextChange = text -> {
             editing.setValue(new PlayerEntry(player.id, (String) text, draft.avatar));
             return kotlin.Unit.INSTANCE;
         };
-        UiNodes.emit(composer, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.p, composer, 0), null, null, (row, rowChanged) -> {
+        UiNodes.emit(composer, EmptyModifierCompanion.INSTANCE, RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, composer, 0), null, null, (row, rowChanged) -> {
             for (String emoji : SharedComposables.AVATARS) {
-                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
+                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.INSTANCE, null, emoji.equals(draft.avatar) ? "[" + emoji + "]" : emoji, () -> {
                     editing.setValue(new PlayerEntry(player.id, draft.name, emoji));
                     return kotlin.Unit.INSTANCE;
                 }, null);
@@ -123,12 +123,12 @@ public final class PlayersScreen {
             return UnitValue.INSTANCE;
         });
         final String name = draft.name.trim();
-        UiNodes.emit(composer, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, (row, rowChanged) -> {
-            UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, StringResourceKt.F(R.string.action_cancel, (BaseComposer) row), () -> {
+        UiNodes.emit(composer, EmptyModifierCompanion.INSTANCE, RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, ComposeConstants.CenterVertically, composer, 0), null, null, (row, rowChanged) -> {
+            UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.INSTANCE, null, StringResourceKt.stringResource(R.string.action_cancel, (BaseComposer) row), () -> {
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, null);
-            UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, StringResourceKt.F(R.string.players_save, (BaseComposer) row), name.isEmpty() ? null : () -> {
+            UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.INSTANCE, null, StringResourceKt.stringResource(R.string.players_save, (BaseComposer) row), name.isEmpty() ? null : () -> {
                 viewModel.updatePlayer(player.id, name, draft.avatar);
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -144,9 +144,9 @@ public final class PlayersScreen {
             navigator.popBackStack();
             return UnitValue.INSTANCE;
         };
-        UiNodes.emit(screen, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.p, screen, 0), null, null, (row, rowChanged) -> {
-            MaterialHelpers.g(back, null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(11), false, 0), (BaseComposer) row, 0, 4);
-            HomeScreenKt.LabelText(StringResourceKt.F(titleRes, (BaseComposer) row), null, (BaseComposer) row, 0, 2);
+        UiNodes.emit(screen, EmptyModifierCompanion.INSTANCE, RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, screen, 0), null, null, (row, rowChanged) -> {
+            MaterialHelpers.IconButton(back, null, true, null, null, new RememberedComposableLambda(new LambdaDispatcher(11), false, 0), (BaseComposer) row, 0, 4);
+            HomeScreenKt.LabelText(StringResourceKt.stringResource(titleRes, (BaseComposer) row), null, (BaseComposer) row, 0, 2);
             return UnitValue.INSTANCE;
         });
     }

@@ -18,7 +18,7 @@ public final class ProfileAvatarContent implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         holder.getValue();
-        UiNodes.emit((BaseComposer) composer, modifier, BoxMeasurePolicyKt.c(ComposeConstants.j, false), null, null, content);
+        UiNodes.emit((BaseComposer) composer, modifier, BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false), null, null, content);
         return kotlin.Unit.INSTANCE;
     }
 }

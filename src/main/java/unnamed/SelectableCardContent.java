@@ -23,12 +23,12 @@ public final class SelectableCardContent implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         BaseComposer c = (BaseComposer) composer;
-        UiNodes.emit(c, TweenPaddingHelpers.v(EmptyModifierCompanion.a, 12.0F), RowMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.p, c, 0), null, null, (row, rowChanged) -> {
+        UiNodes.emit(c, TweenPaddingHelpers.padding(EmptyModifierCompanion.INSTANCE, 12.0F), RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, c, 0), null, null, (row, rowChanged) -> {
             HomeScreenKt.CircleBadge(title, color, null, icon, c, 0, 4);
-            UiNodes.emit(c, new LayoutWeightElement(1.0F, true), ColumnMeasurePolicyKt.a(ArrangementHelpers.c, ComposeConstants.r, c, 0), null, null, (column, columnChanged) -> {
-                MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.a)).i, c, 0, 0, 0);
+            UiNodes.emit(c, new LayoutWeightElement(1.0F, true), ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, c, 0), null, null, (column, columnChanged) -> {
+                MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.LOCAL)).i, c, 0, 0, 0);
                 if (subtitle != null) {
-                    MaterialText.b(subtitle, null, AppPalette.f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.a)).m, c, 0, 0, 0);
+                    MaterialText.Text(subtitle, null, AppPalette.f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.LOCAL)).m, c, 0, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -12,29 +12,29 @@ public final class SettingsScreen {
         composer.startRestartGroup(1540291907);
         final ActionSource viewModel = viewModel(env, store, composer);
         final GameSettings settings = (GameSettings) IntUtils.collectAsState(env.settings, composer).getValue();
-        final ComposeModifier screenModifier = (ComposeModifier) LudoBoardContent.verticalScroll(TweenPaddingHelpers.v(EmptyModifierCompanion.a, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
-        UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, (c, changed) -> {
+        final ComposeModifier screenModifier = (ComposeModifier) LudoBoardContent.verticalScroll(TweenPaddingHelpers.padding(EmptyModifierCompanion.INSTANCE, 16.0F), LudoBoardContent.rememberScrollState(composer), true);
+        UiNodes.emit(composer, screenModifier, ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 0), null, null, (c, changed) -> {
             final BaseComposer screen = (BaseComposer) c;
             PlayersScreen.header(screen, navigator, R.string.nav_settings);
             switches(viewModel, settings, screen);
-            HomeScreenKt.DialogCard(StringResourceKt.F(R.string.settings_auto_move, screen), settings.autoMove, toggle(viewModel, 0), null, screen, 0);
-            HomeScreenKt.DialogCard(StringResourceKt.F(R.string.settings_auto_save, screen), settings.autoSave, enabled -> {
+            HomeScreenKt.DialogCard(StringResourceKt.stringResource(R.string.settings_auto_move, screen), settings.autoMove, toggle(viewModel, 0), null, screen, 0);
+            HomeScreenKt.DialogCard(StringResourceKt.stringResource(R.string.settings_auto_save, screen), settings.autoSave, enabled -> {
                 store.setAutoSave((Boolean) enabled);
                 return UnitValue.INSTANCE;
             }, null, screen, 0);
             speed(settings, store, screen);
-            HomeScreenKt.SectionTitle(StringResourceKt.F(R.string.settings_theme, screen), null, screen, 0, 2);
-            HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ThemeMode.SYSTEM, StringResourceKt.F(R.string.settings_theme_system, screen)),
-                    new DirectionOffset(ThemeMode.LIGHT, StringResourceKt.F(R.string.settings_theme_light, screen)),
-                    new DirectionOffset(ThemeMode.DARK, StringResourceKt.F(R.string.settings_theme_dark, screen))), settings.themeMode, mode -> {
+            HomeScreenKt.SectionTitle(StringResourceKt.stringResource(R.string.settings_theme, screen), null, screen, 0, 2);
+            HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ThemeMode.SYSTEM, StringResourceKt.stringResource(R.string.settings_theme_system, screen)),
+                    new DirectionOffset(ThemeMode.LIGHT, StringResourceKt.stringResource(R.string.settings_theme_light, screen)),
+                    new DirectionOffset(ThemeMode.DARK, StringResourceKt.stringResource(R.string.settings_theme_dark, screen))), settings.themeMode, mode -> {
                 store.setThemeMode((ThemeMode) mode);
                 return UnitValue.INSTANCE;
             }, null, screen, 0);
             // The system language is the app's row (LambdaDispatcher case 4); the app's texts are English.
-            HomeScreenKt.SectionTitle(StringResourceKt.F(R.string.settings_language, screen), null, screen, 0, 2);
+            HomeScreenKt.SectionTitle(StringResourceKt.stringResource(R.string.settings_language, screen), null, screen, 0, 2);
             language("", new LambdaDispatcher(4), settings, store, screen);
             language("en", (Lambda2) (text, textChanged) -> {
-                HomeScreenKt.LabelText(StringResourceKt.F(R.string.settings_language_english, (BaseComposer) text), null, (BaseComposer) text, 0, 2);
+                HomeScreenKt.LabelText(StringResourceKt.stringResource(R.string.settings_language_english, (BaseComposer) text), null, (BaseComposer) text, 0, 2);
                 return UnitValue.INSTANCE;
             }, settings, store, screen);
             new LambdaDispatcher(18).invoke(screen, 0);
@@ -59,15 +59,15 @@ public final class SettingsScreen {
 
     // The sound and vibration switches (a game's settings sheet shows them too).
     static void switches(ActionSource viewModel, GameSettings settings, BaseComposer screen) {
-        HomeScreenKt.DialogCard(StringResourceKt.F(R.string.settings_sound, screen), settings.soundEnabled, toggle(viewModel, 2), null, screen, 0);
-        HomeScreenKt.DialogCard(StringResourceKt.F(R.string.settings_haptics, screen), settings.hapticsEnabled, toggle(viewModel, 1), null, screen, 0);
+        HomeScreenKt.DialogCard(StringResourceKt.stringResource(R.string.settings_sound, screen), settings.soundEnabled, toggle(viewModel, 2), null, screen, 0);
+        HomeScreenKt.DialogCard(StringResourceKt.stringResource(R.string.settings_haptics, screen), settings.hapticsEnabled, toggle(viewModel, 1), null, screen, 0);
     }
 
     // The computer's speed choice.
     static void speed(GameSettings settings, SettingsStore store, BaseComposer screen) {
-        HomeScreenKt.SectionTitle(StringResourceKt.F(R.string.setup_speed, screen), null, screen, 0, 2);
-        HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ComputerSpeed.NORMAL, StringResourceKt.F(R.string.speed_normal, screen)),
-                new DirectionOffset(ComputerSpeed.FAST, StringResourceKt.F(R.string.speed_fast, screen))), settings.speed, speed -> {
+        HomeScreenKt.SectionTitle(StringResourceKt.stringResource(R.string.setup_speed, screen), null, screen, 0, 2);
+        HomeScreenKt.OptionSelector(Arrays.asList(new DirectionOffset(ComputerSpeed.NORMAL, StringResourceKt.stringResource(R.string.speed_normal, screen)),
+                new DirectionOffset(ComputerSpeed.FAST, StringResourceKt.stringResource(R.string.speed_fast, screen))), settings.speed, speed -> {
             store.setSpeed((ComputerSpeed) speed);
             return UnitValue.INSTANCE;
         }, null, screen, 0);
@@ -76,7 +76,7 @@ public final class SettingsScreen {
     // A switch's change launches the settings follow-up of this variant on the view model's scope.
     static Function1 toggle(ActionSource viewModel, int variant) {
         return enabled -> {
-            ComposeBuilders.s(viewModel.context, null, new UiActionContinuation(viewModel, (Boolean) enabled, null, variant), 3);
+            ComposeBuilders.launch(viewModel.context, null, new UiActionContinuation(viewModel, (Boolean) enabled, null, variant), 3);
             return UnitValue.INSTANCE;
         };
     }

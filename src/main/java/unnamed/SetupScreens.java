@@ -51,7 +51,7 @@ public final class SetupScreens {
 
     // A row of a text and a switch; the whole row toggles.
     static void switchRow(String text, boolean checked, Function1 onCheckedChange, BaseComposer composer) {
-        UiNodes.emit(composer, ComposeBuilders.E(EmptyModifierCompanion.a, checked, new AccessibilityRole(2), onCheckedChange), RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, (c, ch) -> {
+        UiNodes.emit(composer, ComposeBuilders.toggleable(EmptyModifierCompanion.INSTANCE, checked, new AccessibilityRole(2), onCheckedChange), RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, ComposeConstants.CenterVertically, composer, 0), null, null, (c, ch) -> {
             SnakesDialogs.text(text, (BaseComposer) c);
             SwitchKt.a(checked, null, false, null, (BaseComposer) c, 0);
             return UnitValue.INSTANCE;
@@ -107,7 +107,7 @@ public final class SetupScreens {
             // The app's start step: prepare saves the game, then onStarted runs (body 14 leaves its scope unused).
             BooleanProvider start = () -> {
                 SuspendStateMachine step = new SuspendStateMachine(model, onStarted, resources, null, 14);
-                ComposeBuilders.s(scope, null, (s, completion) -> step.invoke(null, completion), 2);
+                ComposeBuilders.launch(scope, null, (s, completion) -> step.invoke(null, completion), 2);
                 return UnitValue.INSTANCE;
             };
             LudoBoardContent.primaryButton(StringResources.get(R.string.action_start_game, column), start, null, canStart, column, 0, 0);
@@ -169,7 +169,7 @@ public final class SetupScreens {
             }, column, 48);
             // A failed or cancelled save does not move on.
             BooleanProvider start = () -> {
-                Job job = ComposeBuilders.s(scope, null, (s, completion) -> model.start(xLabel, oLabel, computerLabel, (kotlin.coroutines.Continuation) completion), 2);
+                Job job = ComposeBuilders.launch(scope, null, (s, completion) -> model.start(xLabel, oLabel, computerLabel, (kotlin.coroutines.Continuation) completion), 2);
                 job.invokeOnCompletion(cause -> {
                     if (cause == null) {
                         onStarted.invoke();

@@ -13,14 +13,14 @@ class SetupTasks(val viewModel: GameViewModel, completion: Continuation<Any?>?, 
     override fun s(result: Any?): Any? {
         val players: Any?
         if (label == 0) {
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
             label = 1
             players = (FlowFirst::v).startCoroutineUninterceptedOrReturn(viewModel.repository.playerRepository.players, this)
             if (players === CoroutineSuspended.COROUTINE_SUSPENDED) {
                 return players
             }
         } else {
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
             players = result
         }
         val list = players as List<*>

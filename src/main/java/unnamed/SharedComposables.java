@@ -20,31 +20,31 @@ public final class SharedComposables {
         composer.startReplaceGroup(-1560291387);
         Object cachedName = composer.rememberedValue();
         if (cachedName == ComposerCompanion.EMPTY) {
-            cachedName = StateHelpers.v((defaults & 8) != 0 || initialName == null ? "" : initialName);
+            cachedName = StateHelpers.mutableStateOf((defaults & 8) != 0 || initialName == null ? "" : initialName);
             composer.updateRememberedValue(cachedName);
         }
         MutableState name = (MutableState) cachedName;
         Object cachedAvatar = composer.rememberedValue();
         if (cachedAvatar == ComposerCompanion.EMPTY) {
-            cachedAvatar = StateHelpers.v(AVATARS[0]);
+            cachedAvatar = StateHelpers.mutableStateOf(AVATARS[0]);
             composer.updateRememberedValue(cachedAvatar);
         }
         MutableState avatar = (MutableState) cachedAvatar;
         RememberedCoroutineScope scope = new RememberedCoroutineScope(composer.R);
-        UiNodes.emit(composer, new ModifierElement(EmptyModifierCompanion.a, "dialog", null), ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, onDismiss, (c, ch) -> {
+        UiNodes.emit(composer, new ModifierElement(EmptyModifierCompanion.INSTANCE, "dialog", null), ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 0), null, onDismiss, (c, ch) -> {
             BaseComposer dialog = (BaseComposer) c;
-            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 0);
+            MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dialog, 0, 0, 0);
             String value = (String) name.getValue();
-            LayoutNode field = UiNodes.emit(dialog, EmptyModifierCompanion.a, null, value.isEmpty() ? StringResourceKt.F(R.string.player_name, dialog) : value, null, null);
+            LayoutNode field = UiNodes.emit(dialog, EmptyModifierCompanion.INSTANCE, null, value.isEmpty() ? StringResourceKt.stringResource(R.string.player_name, dialog) : value, null, null);
             field.onTextChange = text -> {
                 name.setValue(text);
                 return kotlin.Unit.INSTANCE;
             };
             if (pickAvatar) {
-                UiNodes.emit(dialog, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.p, dialog, 0), null, null, (row, rowChanged) -> {
+                UiNodes.emit(dialog, EmptyModifierCompanion.INSTANCE, RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, dialog, 0), null, null, (row, rowChanged) -> {
                     for (String emoji : AVATARS) {
                         String label = emoji.equals(avatar.getValue()) ? "[" + emoji + "]" : emoji;
-                        UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, label, () -> {
+                        UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.INSTANCE, null, label, () -> {
                             avatar.setValue(emoji);
                             return kotlin.Unit.INSTANCE;
                         }, null);
@@ -52,10 +52,10 @@ public final class SharedComposables {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            UiNodes.emit(dialog, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, dialog, 0), null, null, (row, rowChanged) -> {
-                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, StringResourceKt.F(R.string.action_cancel, (BaseComposer) row), onDismiss, null);
+            UiNodes.emit(dialog, EmptyModifierCompanion.INSTANCE, RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, ComposeConstants.CenterVertically, dialog, 0), null, null, (row, rowChanged) -> {
+                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.INSTANCE, null, StringResourceKt.stringResource(R.string.action_cancel, (BaseComposer) row), onDismiss, null);
                 String entered = ((String) name.getValue()).trim();
-                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.a, null, StringResourceKt.F(R.string.seat_add_chip, (BaseComposer) row), entered.isEmpty() ? null : () -> {
+                UiNodes.emit((BaseComposer) row, EmptyModifierCompanion.INSTANCE, null, StringResourceKt.stringResource(R.string.seat_add_chip, (BaseComposer) row), entered.isEmpty() ? null : () -> {
                     String chosen = pickAvatar ? (String) avatar.getValue() : null;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
                             ((kotlin.jvm.functions.Function3) onAdd).invoke(entered, chosen, continuation));

@@ -8,24 +8,24 @@ import java.util.List;
 // finishes with others still racing, and the dice history.
 public final class SnakesDialogs {
     static void column(BaseComposer composer, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, EmptyModifierCompanion.a, ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, null, content);
+        UiNodes.emit(composer, EmptyModifierCompanion.INSTANCE, ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 0), null, null, content);
     }
 
     // A column over the screen marked as a dialog: taps go to it first, and back dismisses it.
     static void sheet(BaseComposer composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, new ModifierElement(EmptyModifierCompanion.a, "dialog", null), ColumnMeasurePolicyKt.a(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.r, composer, 0), null, onDismiss, content);
+        UiNodes.emit(composer, new ModifierElement(EmptyModifierCompanion.INSTANCE, "dialog", null), ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 0), null, onDismiss, content);
     }
 
     static void row(BaseComposer composer, kotlin.jvm.functions.Function2 content) {
-        UiNodes.emit(composer, EmptyModifierCompanion.a, RowMeasurePolicyKt.a(ArrangementHelpers.f, ComposeConstants.p, composer, 0), null, null, content);
+        UiNodes.emit(composer, EmptyModifierCompanion.INSTANCE, RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, ComposeConstants.CenterVertically, composer, 0), null, null, content);
     }
 
     static void text(String text, BaseComposer composer) {
-        MaterialText.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        MaterialText.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     static void button(String label, kotlin.jvm.functions.Function0 onClick, BaseComposer composer) {
-        UiNodes.emit(composer, EmptyModifierCompanion.a, null, label, onClick, null);
+        UiNodes.emit(composer, EmptyModifierCompanion.INSTANCE, null, label, onClick, null);
     }
 
     // A question with a confirm and a dismiss button.

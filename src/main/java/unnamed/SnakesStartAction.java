@@ -25,7 +25,7 @@ public final class SnakesStartAction implements BooleanProvider {
     @Override
     public Object invoke() {
         SuspendStateMachine step = new SuspendStateMachine(controller, onStarted, resources, null, 22);
-        ComposeBuilders.s(scope, null, (s, completion) -> step.invoke(null, completion), 2);
+        ComposeBuilders.launch(scope, null, (s, completion) -> step.invoke(null, completion), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

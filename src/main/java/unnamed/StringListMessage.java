@@ -129,7 +129,7 @@ public final class StringListMessage extends GeneratedMessageLite {
             return;
         }
         ((LazyStringList) iterable).c();
-        StdlibErrors.b();
+        StdlibErrors.throwNullPointer();
     }
 
     public final ProtobufList getStringsList() {

@@ -108,17 +108,17 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     // in animateMove.
                     if (state == 2) {
                         move = argument as MoveResult
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         return@moved
                     }
                     // No other label is a valid resume point for this body.
-                    StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                    StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 current = firstArg as SnakesUiState
-                NodeHelpers.g0(result)
+                NodeHelpers.throwOnFailure(result)
             } else {
-                NodeHelpers.g0(result)
+                NodeHelpers.throwOnFailure(result)
                 // Without a current state there is nothing to roll. The body ends at once and
                 // never shows the rolling state.
                 current = viewModel.currentState() ?: return unit
@@ -299,7 +299,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             viewModel.onPlayerFinished()
             val finalState = viewModel.currentState()
             if (finalState != null) {
-                ComposeBuilders.s(ArrangementHelpers.q(viewModel), null, LaunchBlock(finalState, viewModel, null, 8), 3)
+                ComposeBuilders.launch(ArrangementHelpers.viewModelScope(viewModel), null, LaunchBlock(finalState, viewModel, null, 8), 3)
                 return unit
             }
         }
@@ -316,12 +316,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
         val unit = Unit
         if (state != 0) {
             if (state != 1) {
-                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
         } else {
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
             val source = firstArg as PointerHandlerLambda
             val pointer = argument as AwaitedValue
             val timestamp = (receiver as PointerEventTime).c
@@ -351,16 +351,16 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     return Unit
                 }
-                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             scope = firstArg as SuspendLambdaScope
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
         } else {
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
             scope = firstArg as SuspendLambdaScope
             val job = argument as JobHandle
             // The scope is kept in firstArg because label 1 needs it for the block.
@@ -402,17 +402,17 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                                     // Label 4 is the resume after w on the failure path. The
                                     // failure saved in firstArg is rethrown here.
                                     val pending = firstArg as Throwable
-                                    NodeHelpers.g0(result)
+                                    NodeHelpers.throwOnFailure(result)
                                     throw pending
                                 }
-                                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                                StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             return unit
                         }
                         try {
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             return@completed
                         } catch (e: Throwable) {
                             failure = e
@@ -420,13 +420,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                         }
                     }
                     try {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                         return@failing
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     try {
                         val before = session.v
                         if (before != null) {
@@ -481,14 +481,14 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
         val mutex: MutexHandle
         if (state != 0) {
             if (state != 1) {
-                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             owner = argument as LockedStateHolder
             mutex = firstArg as MutexHandle
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
         } else {
-            NodeHelpers.g0(result)
+            NodeHelpers.throwOnFailure(result)
             val source = owner as FlowValueHolder
             val observer = source.h
             observer?.d(source, MaterialHelpers.g0, source.g)
@@ -657,12 +657,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val source = firstArg as MutableInteractionSourceImpl
                     val target = argument as Interaction
                     label = 1
@@ -680,12 +680,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val scope = firstArg as EmitCollector
                     val reader = StateReader(1, source)
                     val block = SnapshotFlowBlock(reader, null)
@@ -706,12 +706,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val node = owner.s
                     val layout = argument as LayoutCoordinates
                     val boundsSource = receiver as LambdaActions
@@ -730,7 +730,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                             continuation.h(unit)
                         } else {
                             continuation.w(DisposeLambdas(7, holder, entry))
-                            val range = MergedHelpers.m0(0, requests.g)
+                            val range = MergedHelpers.until(0, requests.g)
                             val first = range.e
                             var index = range.f
                             run insert@{
@@ -797,12 +797,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val collector = argument as EmitCollector
                     val producer = receiver as ChannelFlow
                     val context = producer.e
@@ -814,15 +814,15 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     val start = CoroutineStartHolder.ATOMIC
                     val block = CollectToFun(producer, null, 0)
                     val channel = ChannelFactory.F(adjustedCapacity, 4, overflow)
-                    val combined = MergedHelpers.C(scope.coroutineContext, context, true)
+                    val combined = MergedHelpers.foldCopies(scope.coroutineContext, context, true)
                     val dispatcher = DefaultDispatchers.a
-                    val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.I) == null) combined.k(dispatcher) else combined
+                    val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.ContinuationInterceptorKey) == null) combined.k(dispatcher) else combined
                     val coroutine = ProducerCoroutine(finalContext, channel)
                     coroutine.k0(start, coroutine, block)
                     // The scope is no longer needed once the producer coroutine has started.
                     firstArg = null
                     label = 1
-                    val emitted = MaterializeModifier.o(collector, coroutine, true, this)
+                    val emitted = MaterializeModifier.emitAll(collector, coroutine, true, this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -848,25 +848,25 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                                 if (state != 2) {
                                     if (state != 3) {
                                         if (state == 4) {
-                                            NodeHelpers.g0(result)
+                                            NodeHelpers.throwOnFailure(result)
                                             return unit
                                         }
-                                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     current = firstArg as DataStoreData
-                                    NodeHelpers.g0(result)
+                                    NodeHelpers.throwOnFailure(result)
                                     return@sendData
                                 }
-                                NodeHelpers.g0(result)
+                                NodeHelpers.throwOnFailure(result)
                                 loaded = result
                                 return@loadState
                             }
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             awaited = result
                         } else {
-                            NodeHelpers.g0(result)
-                            ComposeStatics.y(store.f.e)
+                            NodeHelpers.throwOnFailure(result)
+                            ComposeStatics.ensureActive(store.f.e)
                             argument = collector
                             label = 1
                             awaited = null
@@ -892,13 +892,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                                 return unit
                             }
                             if (stateValue is VersionState) {
-                                StdlibErrors.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                StdlibErrors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             AlignmentLambda.k()
                             return null
                         }
-                        StdlibErrors.f("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        StdlibErrors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     val data = stateValue.b
@@ -940,22 +940,22 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         outcome = result
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     firstArg as DataStoreImpl
                     val transform = argument as ComposeLambda
                     val data = receiver as DataStoreData
-                    // The transform and the data are wrapped in UpdateTransformBlock, and the result of ComposeStatics.Y becomes
+                    // The transform and the data are wrapped in UpdateTransformBlock, and the result of ComposeStatics.coroutineScope becomes
                     // the body's result.
                     val block = UpdateTransformBlock(transform, data, null, 4)
                     label = 1
-                    outcome = ComposeStatics.Y(block, this)
+                    outcome = ComposeStatics.coroutineScope(block, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -970,13 +970,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         outcome = result
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val ack = IntrinsicsHelpers.c()
                     val transform = receiver as ComposeLambda
                     var current: DataStoreState = store.k.b()
@@ -999,7 +999,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                         // Only the sender that moves the counter up from zero launches the worker.
                         // Later messages are only queued, and the worker processes them.
                         if (((actor.h as DescriptorSchemaCache).f as AtomicInteger).getAndIncrement() == 0) {
-                            ComposeBuilders.s(actor.e as ContextScope, null, LaunchBlock(actor, null, 7), 3)
+                            ComposeBuilders.launch(actor.e as ContextScope, null, LaunchBlock(actor, null, 7), 3)
                         }
                         firstArg = null
                         label = 1
@@ -1009,7 +1009,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                             outcome = suspended
                         }
                     } else {
-                        StdlibErrors.f("Check failed.")
+                        StdlibErrors.error("Check failed.")
                     }
                 }
                 return outcome
@@ -1024,17 +1024,17 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     lateinit var failure: Throwable
                     if (state != 0) {
                         if (state != 1) {
-                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             return@finished
                         } catch (e: Throwable) {
                             failure = e
                         }
                     } else {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         val scope = firstArg as ScrollScope
                         busy.setValue(java.lang.Boolean.TRUE)
                         try {
@@ -1059,12 +1059,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val owner = firstArg as ScrollableState
                     val scrollable = owner.c
                     val settings = owner.b
@@ -1073,7 +1073,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     // The block is wrapped in body 7 so that the busy flag covers the whole call.
                     val wrapped = SuspendStateMachine(owner, block, null, 7)
                     label = 1
-                    if (MaterializeModifier.m(ScrollMutateBlock(target, scrollable, wrapped, settings, null), this) === suspended) {
+                    if (MaterializeModifier.coroutineScope(ScrollMutateBlock(target, scrollable, wrapped, settings, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -1086,9 +1086,9 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     // When the context equals EmptyCoroutineContextImpl.e the flow is collected directly. Otherwise
-                    // collection runs in that context through ComposeBuilders.F. Labels 1 and 2 both only
+                    // collection runs in that context through ComposeBuilders.withContext. Labels 1 and 2 both only
                     // finish.
                     if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
                         val sender = ForwardingFlowCollector(collector, 0)
@@ -1099,16 +1099,16 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     } else {
                         val block = FlowOnCollect(flow, collector, null, 0)
                         label = 2
-                        if (ComposeBuilders.F(context, block, this) === suspended) {
+                        if (ComposeBuilders.withContext(context, block, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -1117,12 +1117,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val source = firstArg as MutableInteractionSourceImpl
                     val target = argument as Interaction
                     label = 1
@@ -1147,20 +1147,20 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     var hasNext: Any? = null
                     if (state != 0) {
                         if (state != 1) {
-                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = argument as ChannelIterator
                         channel = firstArg as ReceiveChannel<Any?>
                         try {
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             hasNext = result
                         } catch (e: Throwable) {
                             failure = e
                             return@consume
                         }
                     } else {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         val source = receiver as ChannelType
                         channel = source
                         try {
@@ -1251,13 +1251,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 var found: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     found = result
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val services = firstArg as GameServices
                     val sessionId = selection.sessionId
                     label = 1
@@ -1295,21 +1295,21 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                             if (state != 2) {
                                 if (state == 3) {
                                     roll = argument as RollResult
-                                    NodeHelpers.g0(result)
+                                    NodeHelpers.throwOnFailure(result)
                                     viewModel.rollingAgain = true
                                     return@resolved
                                 }
-                                StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                                StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             roll = argument as RollResult
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             return@resolved
                         }
                         current = firstArg as LudoUiState
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         current = viewModel.currentState() ?: return unit
                         val latest = viewModel.currentState()
                         if (latest != null) {
@@ -1444,12 +1444,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val session = firstArg as LudoSession
                     val resources = receiver as Resources
                     val first = ResourceLambda(resources, 1)
@@ -1470,14 +1470,14 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 var value: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = firstArg as ElementRef
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     value = result
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     target = argument as ElementRef
                     val source = receiver as SuspendingSource
                     // The target is kept in firstArg because label 1 writes the value into it.
@@ -1499,12 +1499,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 if (state != 0) {
                     if (state == 1) {
                         outcome = firstArg as MutablePreferences
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val entries = preferences.a()
                     // The transform works on a copy of the entries, so the source preferences are
                     // not changed. The copy is returned.
@@ -1528,13 +1528,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         outcome = Unit
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val scope = firstArg as SuspendLambdaScope
                     val handler = argument as SuspendingEventHandler
                     val event = receiver as GestureEvent
@@ -1551,12 +1551,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val scope = firstArg as SuspendLambdaScope
                     val source = argument as GestureFlow
                     val target = receiver as GestureScrollTarget
@@ -1573,12 +1573,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val scope = firstArg as ScrollScope
                     val target = argument as GestureScrollTarget
                     // The scope is stored on the target before the block runs with target.l.
@@ -1597,12 +1597,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val scope = firstArg as SuspendLambdaScope
                     val source = argument as State
                     val reader = SnapshotReader(source, 4)
@@ -1623,12 +1623,12 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     // Same sequence as body 14, with resource lambdas 3 and 4 in place of 1 and 2.
                     val session = firstArg as SnakesLaddersSession
                     val resources = receiver as Resources
@@ -1648,7 +1648,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val suspended: Any = CoroutineSuspended.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val collector = firstArg as EmitCollector
                     if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
                         val sender = ForwardingFlowCollector(collector, 2)
@@ -1659,16 +1659,16 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     } else {
                         val block = FlowOnCollect(flow, collector, null, 1)
                         label = 2
-                        if (ComposeBuilders.F(context, block, this) === suspended) {
+                        if (ComposeBuilders.withContext(context, block, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -1696,21 +1696,21 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                                 lock = firstArg as ReentrantLock
                                 states = argument as TableObserverStates
                                 try {
-                                    NodeHelpers.g0(result)
+                                    NodeHelpers.throwOnFailure(result)
                                     return@finish
                                 } catch (e: Throwable) {
                                     failure = e
                                     return@finish
                                 }
                             }
-                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         database = argument as InvalidationDatabase
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         valid = result
                     } else {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         database = argument as InvalidationDatabase
                         argument = database
                         label = 1

@@ -111,13 +111,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         return result
                     }
-                    StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                    StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                NodeHelpers.g0(result)
+                NodeHelpers.throwOnFailure(result)
                 val block = argument as ComposeLambda
                 val value = receiver as SuspendReceiver
                 label = 1
@@ -131,12 +131,12 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         return result
                     }
-                    StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                    StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
                         val block = argument as ComposeLambda
@@ -155,13 +155,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val scope = argument as SuspendLambdaScope
                     val flow = owner.s.a()
                     val collector = CollectorLambdas(4, owner, scope)
@@ -177,13 +177,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val delta = argument as DragEndEvent
                     // delta.b flips both components. For example, x = 3.0f and y = -2.0f with b
                     // set become -3.0f and 2.0f.
@@ -208,13 +208,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     // Cases 4 to 6 share this shape and differ only in the receiver type and the
                     // method called on (argument as PointerEventNode).b.f.
                     val target = (argument as PointerEventNode).b.f
@@ -230,13 +230,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val target = (argument as PointerEventNode).b.f
                     val value = receiver as HandlerEventB
                     label = 1
@@ -250,13 +250,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val target = (argument as PointerEventNode).b.f
                     val value = receiver as HandlerEventG
                     label = 1
@@ -274,13 +274,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     // argument. Label 2 means it was waiting inside block.g.
                     if (state != 1) {
                         if (state != 2) {
-                            StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                            StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
                         val block: ComposeLambda = argument as TileEffect
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                         // The block is held in argument only while it waits on source.s. It is
                         // cleared before the block runs.
                         argument = null
@@ -295,16 +295,16 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                         return outcome
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     // The first run requires the counter to be above 0. Otherwise it reports
                     // "Check failed." and returns null.
                     if (((merge.h as DescriptorSchemaCache).f as AtomicInteger).get() <= 0) {
-                        StdlibErrors.f("Check failed.")
+                        StdlibErrors.error("Check failed.")
                         return null
                     }
                 }
                 while (true) {
-                    ComposeStatics.y((merge.e as ContextScope).e)
+                    ComposeStatics.ensureActive((merge.e as ContextScope).e)
                     val block: ComposeLambda = merge.f as TileEffect
                     val source = merge.g as ChannelType
                     // The block is stored before suspending so the label-1 resume path can take it
@@ -332,17 +332,17 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val dispatcher = IoDispatchers.f
                     val block = SuspendLambdas(argument as BlockingWork, receiver as BlockingInput, null, 4)
                     label = 1
-                    if (ComposeBuilders.F(dispatcher, block, this) === suspended) {
+                    if (ComposeBuilders.withContext(dispatcher, block, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -352,13 +352,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val animatable = (argument as AnimatedFloatNode).c as FloatAnimatable
                     val value = receiver as AnimationSpec
                     label = 1
@@ -373,15 +373,15 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            NodeHelpers.g0(result)
+                            NodeHelpers.throwOnFailure(result)
                             return outcome
                         }
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val first = argument as JobHandle
                     // Two calls run strictly in order. Resuming at label 1 goes on to the second
                     // call; resuming at label 2 finishes.
@@ -405,17 +405,17 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         lock.invoke()
                         throw e
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     try {
                         val source = argument as InvalidationTracker
                         label = 1
@@ -444,13 +444,13 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } else {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     val collector = receiver as EmitCollector
                     // The value is read before argument is cleared, so the instance no longer
                     // holds it while collector.n runs.
@@ -468,11 +468,11 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        StdlibErrors.f("call to 'resume' before 'invoke' with coroutine")
+                        StdlibErrors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        NodeHelpers.g0(result)
+                        NodeHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The tag is cleared only when WindowRecomposer.a(view) is this same recomposer. Any
                         // other value leaves it untouched, on failure as well as on normal exit.
@@ -482,7 +482,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                         throw e
                     }
                 } else {
-                    NodeHelpers.g0(result)
+                    NodeHelpers.throwOnFailure(result)
                     try {
                         label = 1
                         val next = FlowFirst.w(recomposer.u, PredicateLambdas(2, null, 1), this)

@@ -18,7 +18,7 @@ public class TicTacToeViewModel extends androidx.lifecycle.ViewModel implements 
     public final MutableStateFlow state;
     private final Handler handler = new Handler(Looper.getMainLooper());
     // the screen state the app's bot lambdas (SuspendCaseRunner 22, 23) flag while they wait
-    public final MutableStateFlowType uiState = ButtonKt.t(null);
+    public final MutableStateFlowType uiState = ButtonKt.MutableStateFlow(null);
 
     public TicTacToeViewModel(SettingsStore settings, int length, GameIdType computer, long botDelayMillis) {
         this.settings = settings;
