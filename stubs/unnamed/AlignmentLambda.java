@@ -1,5 +1,5 @@
 // Stand-in for a merged Compose lambda class; case 2 aligns spaced-by content at the start;
-// k throws NoWhenBranchMatchedException.
+// throwNoWhenBranchMatched throws NoWhenBranchMatchedException.
 package unnamed;
 
 public class AlignmentLambda implements ComposeLambda {
@@ -15,7 +15,7 @@ public class AlignmentLambda implements ComposeLambda {
     }
 
     // noWhenBranchMatched
-    public static void k() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Android locals: b = LocalContext, f = LocalView.
+// Stand-in for Compose's Android locals: LocalContext, LocalView.
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final LocalKey b = HostView.LOCAL_CONTEXT;
-    public static final LocalKey f = HostView.LOCAL_VIEW;
+    public static final LocalKey LocalContext = HostView.LOCAL_CONTEXT;
+    public static final LocalKey LocalView = HostView.LOCAL_VIEW;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (the app's obfuscated name for a built one), and for a
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (a built one), and for a
 // flow built on a block (the same name in the Kotlin state machine).
 package unnamed;
 

@@ -10,7 +10,7 @@ public final class CollectionFactory {
     }
 
     public static void inputDialog(String title, TriFunction onAdd, BooleanProvider onDismiss, String initialName, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
-        SharedComposables.k(title, onAdd, onDismiss, initialName, pickAvatar, composer, changed, defaults);
+        SharedComposables.AddPlayerDialog(title, onAdd, onDismiss, initialName, pickAvatar, composer, changed, defaults);
     }
 
     public static List listOfOne(int element) {
@@ -112,7 +112,7 @@ public final class CollectionFactory {
 
     // The add-player dialog under the chess setup's name for it (the modifier slot stands where its initial name is).
     public static void confirmDialog(String title, kotlin.jvm.functions.Function3 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
-        SharedComposables.k(title, onConfirm, onDismiss, null, pickAvatar, composer, changed, defaults);
+        SharedComposables.AddPlayerDialog(title, onConfirm, onDismiss, null, pickAvatar, composer, changed, defaults);
     }
 
     // Compose's Layout(content, modifier, measurePolicy): one node measured by the policy, content its children.

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections' CollectionsKt: chunked (x0), toList (Z0), plus (K0), single (Q0).
+// Stand-in for kotlin.collections' CollectionsKt: chunked, toList, plus, single.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CollectionsHelpers {
-    public static ArrayList x0(List list, int size) {
+    public static ArrayList chunked(List list, int size) {
         ArrayList chunks = new ArrayList();
         for (int start = 0; start < list.size(); start += size) {
             chunks.add(new ArrayList(list.subList(start, Math.min(list.size(), start + size))));
@@ -13,7 +13,7 @@ public final class CollectionsHelpers {
         return chunks;
     }
 
-    public static List Z0(Iterable items) {
+    public static List toList(Iterable items) {
         ArrayList list = new ArrayList();
         for (Object item : items) {
             list.add(item);
@@ -21,13 +21,13 @@ public final class CollectionsHelpers {
         return list;
     }
 
-    public static List K0(java.util.Collection list, Object element) {
+    public static List plus(java.util.Collection list, Object element) {
         ArrayList result = new ArrayList(list);
         result.add(element);
         return result;
     }
 
-    public static Object Q0(List list) {
+    public static Object single(List list) {
         if (list.size() != 1) {
             throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
         }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Color as a boxed value: a = the packed colour;
-// b and c the black and white constants.
+// Black, White and Unspecified, and copy.
 package unnamed;
 
 public class ColorBox {
-    public static final long f = 0L;
-    public static final long b = ColorTheme.color(0xFF000000L);
-    public static final long c = ColorTheme.white;
+    public static final long Unspecified = 0L;
+    public static final long Black = ColorTheme.color(0xFF000000L);
+    public static final long White = ColorTheme.white;
     public final long a;
 
     public ColorBox(long value) {
@@ -13,7 +13,7 @@ public class ColorBox {
     }
 
     // Color.copy(alpha, red, green, blue); mask bits keep the colour's own component.
-    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorValue.copy(color, alpha, red, green, blue, mask);
     }
 

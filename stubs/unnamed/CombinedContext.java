@@ -28,7 +28,7 @@ public final class CombinedContext implements CoroutineContextType {
     // Each added element goes through the app's fold step (LambdaDispatcher 26).
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        if (context == EmptyCoroutineContextImpl.e || context == EmptyCoroutineContext.INSTANCE) {
+        if (context == EmptyCoroutineContextImpl.INSTANCE || context == EmptyCoroutineContext.INSTANCE) {
             return this;
         }
         return (CoroutineContext) context.fold(this, new LambdaDispatcher(26));
@@ -43,6 +43,6 @@ public final class CombinedContext implements CoroutineContextType {
         if (rest == left) {
             return this;
         }
-        return rest == EmptyCoroutineContextImpl.e || rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
+        return rest == EmptyCoroutineContextImpl.INSTANCE || rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class ConstraintsKt extends Constraints {
-    public static long e(long constraints, long other) {
-        return constrain(constraints, other);
-    }
 }

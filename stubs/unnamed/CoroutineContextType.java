@@ -16,7 +16,7 @@ public interface CoroutineContextType extends CoroutineContext {
     default CoroutineContextType u(CoroutineContext.Key key) {
         CoroutineContext rest = minusKey(key);
         if (rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-            return EmptyCoroutineContextImpl.e;
+            return EmptyCoroutineContextImpl.INSTANCE;
         }
         return rest instanceof CoroutineContextType ? (CoroutineContextType) rest : new ContextRef(rest);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (the app's obfuscated name for an owner's default ones).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (an owner's default ones).
 package unnamed;
 
 public final class DefaultCreationExtras extends CreationExtras {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (a = Default).
+// Stand-in for kotlinx.coroutines.Dispatchers.Default.
 package unnamed;
 
 public final class DefaultDispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: d = getSize, F = getDrawContext;
-// w = drawLine; the statics are its default-argument draw calls (P, k circles, s rect, l0 round rect, C0 path).
+// w = drawLine; the statics are its default-argument draw calls (drawCircle, drawRect, l0 round rect, drawPath).
 package unnamed;
 
 public interface DrawScopeImpl extends DrawScope {
@@ -11,12 +11,12 @@ public interface DrawScopeImpl extends DrawScope {
         return getDrawContext();
     }
 
-    static void P(DrawScopeImpl scope, long color, float radius, long center, DrawStyle style, int defaults) {
+    static void drawCircle(DrawScopeImpl scope, long color, float radius, long center, DrawStyle style, int defaults) {
         DrawScope.drawCircle(scope, color, radius, center, style, defaults);
     }
 
     // defaults: bit 2 center (the middle of the scope), bit 4 style (fill)
-    static void k(DrawScopeImpl scope, FillBrush brush, float radius, long center, DrawStyle style, int defaults) {
+    static void drawCircle(DrawScopeImpl scope, FillBrush brush, float radius, long center, DrawStyle style, int defaults) {
         if ((defaults & 4) != 0) {
             long full = scope.getSize();
             center = FloatPacking.pack(Offset.getX(full) / 2f, Offset.getY(full) / 2f);
@@ -24,11 +24,11 @@ public interface DrawScopeImpl extends DrawScope {
         scope.drawCircle(brush, radius, center, (defaults & 16) != 0 ? FillStyle.INSTANCE : style);
     }
 
-    static void s(DrawScopeImpl scope, long color, long topLeft, long size, DrawStyle style, int defaults) {
+    static void drawRect(DrawScopeImpl scope, long color, long topLeft, long size, DrawStyle style, int defaults) {
         DrawScope.drawRect(scope, color, topLeft, size, style, defaults);
     }
 
-    static void C0(DrawScopeImpl scope, ComposePath path, long color, DrawStyle style, int defaults) {
+    static void drawPath(DrawScopeImpl scope, ComposePath path, long color, DrawStyle style, int defaults) {
         DrawScope.drawPath(scope, path, color, style, defaults);
     }
 

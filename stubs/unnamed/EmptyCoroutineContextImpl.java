@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (e = INSTANCE).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContextImpl implements CoroutineContextType {
-    public static final EmptyCoroutineContextImpl e = new EmptyCoroutineContextImpl();
+    public static final EmptyCoroutineContextImpl INSTANCE = new EmptyCoroutineContextImpl();
 
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {

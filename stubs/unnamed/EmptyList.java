@@ -6,5 +6,4 @@ import java.util.List;
 public final class EmptyList {
     public static final List INSTANCE = EmptyItems.INSTANCE;
     public static final List instance = INSTANCE;
-    public static final List e = INSTANCE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map e = EmptyMaps.EMPTY;
+    public static final Map INSTANCE = EmptyMaps.EMPTY;
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.error (b = error).
+// Stand-in for kotlin.error.
 package unnamed;
 
 public final class ErrorKt {
-    public static void b(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -23,7 +23,7 @@ public class FloatAnimatable implements GameClickHandler {
     }
 
     // animateTo(target, spec) in its static form; the stand-in snaps to the target.
-    public static Object a(FloatAnimatable animatable, float target, AnimationSpec spec, Object continuation) {
+    public static Object animateTo(FloatAnimatable animatable, float target, AnimationSpec spec, Object continuation) {
         animatable.f(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.first (R8-merged holder, obfuscated name): v = first, w = first matching
+// Stand-in for kotlinx.coroutines.flow.first (R8-merged holder): first, and firstMatching
 // a suspend predicate, called with the caller's continuation.
 package unnamed
 
@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object FlowFirst {
     @JvmStatic
-    suspend fun v(flow: Flow<*>): Any? = flow.first()
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
 
     @JvmStatic
-    fun w(flow: Flow<*>, predicate: ComposeLambda, continuation: Continuation<Any?>): Any? =
+    fun firstMatching(flow: Flow<*>, predicate: ComposeLambda, continuation: Continuation<Any?>): Any? =
         suspend { flow.first { suspendCoroutineUninterceptedOrReturn<Any?> { c -> predicate.invoke(it, c) } as Boolean } }
             .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,7 +10,7 @@ public abstract class GeneratedMessageLite {
 
     public abstract Object b(int method);
 
-    public static void i(Class type, GeneratedMessageLite defaultInstance) {
+    public static void registerDefaultInstance(Class type, GeneratedMessageLite defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
 }

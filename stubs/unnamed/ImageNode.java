@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImageNode {
-    public static void c(ResourcePainter painter, ComposeModifier modifier, Object alignment, Object contentScale, float alpha, BaseComposer composer, int changed) {
+    public static void Image(ResourcePainter painter, ComposeModifier modifier, Object alignment, Object contentScale, float alpha, BaseComposer composer, int changed) {
         UiNodes.emit(composer, modifier.d(new ModifierData("image", painter.id)), null, null, null, null);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: z = areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
 public final class Intrinsics {
-    public static boolean z(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Dispatchers: f = IO.
+// Stand-in for kotlinx.coroutines.Dispatchers.IO.
 package unnamed;
 
 public final class IoDispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher f = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt (another obfuscated name: r0 collectionSizeOrDefault).
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt: collectionSizeOrDefault.
 package unnamed;
 
 public final class IterablesKt {
-    public static int r0(Iterable iterable, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return ListUtil.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

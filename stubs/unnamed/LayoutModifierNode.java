@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutModifierNode (the app's obfuscated name for it, with its intrinsics).
+// Stand-in for Compose's LayoutModifierNode (with its intrinsics).
 package unnamed;
 
 public interface LayoutModifierNode {

@@ -25,7 +25,7 @@ public final class NodeHelpers {
 
     // Animations are skipped when the system has them turned off (animator duration scale 0).
     public static boolean reducedMotion(BaseComposer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
     }
 

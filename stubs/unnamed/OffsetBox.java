@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset as a boxed value: a = the packed offset; e = minus, f = plus.
+// Stand-in for Compose's Offset as a boxed value: a = the packed offset; minus, plus.
 package unnamed;
 
 public final class OffsetBox {
@@ -8,11 +8,11 @@ public final class OffsetBox {
         a = packed;
     }
 
-    public static long e(long a, long b) {
+    public static long minus(long a, long b) {
         return FloatPacking.pack(Offset.getX(a) - Offset.getX(b), Offset.getY(a) - Offset.getY(b));
     }
 
-    public static long f(long a, long b) {
+    public static long plus(long a, long b) {
         return Offset.add(a, b);
     }
 }

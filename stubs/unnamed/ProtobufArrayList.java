@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 public final class ProtobufArrayList extends AbstractList implements ProtobufList, RandomAccess {
     // e = isMutable, f = elements, g = size; e(capacity) = mutableCopyWithCapacity; i = the shared immutable empty list
-    public static final ProtobufArrayList i = new ProtobufArrayList(new Object[0], 0, false);
+    public static final ProtobufArrayList EMPTY_LIST = new ProtobufArrayList(new Object[0], 0, false);
     public boolean e;
     public Object[] f;
     public int g;

@@ -1,6 +1,6 @@
-// Stand-in for protobuf-lite's Internal: a = EMPTY_BYTE_ARRAY.
+// Stand-in for protobuf-lite's Internal: EMPTY_BYTE_ARRAY.
 package unnamed;
 
 public final class ProtobufInternal {
-    public static final byte[] a = new byte[0];
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Reflection {
-    public static kotlin.reflect.KClass a(Class jClass) {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) {
         return KClasses.of(jClass);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's shape constants; a = CircleShape.
+// Stand-in for Compose's shape constants: CircleShape.
 package unnamed;
 
 public final class ShapeConstants {
-    public static final Shape a = new CornerShape(Float.POSITIVE_INFINITY);
+    public static final Shape CircleShape = new CornerShape(Float.POSITIVE_INFINITY);
 }

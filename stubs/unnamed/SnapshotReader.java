@@ -1,4 +1,4 @@
-// Stand-in for a snapshot flow's reader lambda (another obfuscated name for it).
+// Stand-in for a snapshot flow's reader lambda.
 package unnamed;
 
 public final class SnapshotReader implements Function0 {

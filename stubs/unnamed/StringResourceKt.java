@@ -5,11 +5,11 @@ import android.content.Context;
 
 public final class StringResourceKt {
     public static String stringResource(int id, BaseComposer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id);
     }
 
     public static String stringResource(int id, Object[] args, BaseComposer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals.b)).getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, args);
     }
 
     public static long sp(int value) {

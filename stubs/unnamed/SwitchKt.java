@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SwitchKt {
-    public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, BaseComposer composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, BaseComposer composer, int changed) {
         UiNodes.emit(composer, null, null, checked ? "[on]" : "[off]", null, null);
     }
 }

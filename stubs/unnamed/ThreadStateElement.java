@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadContextElement (the app's readable name; ThreadStateElement is the obfuscated one):
+// Stand-in for kotlinx.coroutines' ThreadContextElement:
 // c = updateThreadContext (returns the old state; currentValue the same), a = restoreThreadContext(old state).
 package unnamed;
 

@@ -28,7 +28,7 @@ public class ActionDispatcher implements Function1 {
                     ComposeUiNode node = (ComposeUiNode) obj;
                     LayoutNodeImpl modifierNode = node instanceof LayoutNodeImpl ? (LayoutNodeImpl) node : null;
                     if (modifierNode != null && modifierNode.R) {
-                        ErrorKt.b("Apply is called on deactivated node " + node);
+                        ErrorKt.error("Apply is called on deactivated node " + node);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 4:
@@ -66,13 +66,13 @@ public class ActionDispatcher implements Function1 {
                     return ((ReadObject) obj).Q0();
                 case 16:
                     DrawScopeImpl drawScope = (DrawScopeImpl) obj;
-                    float itemRadius = SizeHelpers.b(drawScope.d()) * 0.42f;
-                    float gap = SizeHelpers.b(drawScope.d()) * 0.06f;
+                    float itemRadius = SizeHelpers.minDimension(drawScope.d()) * 0.42f;
+                    float gap = SizeHelpers.minDimension(drawScope.d()) * 0.06f;
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float gridSize = itemRadius * 2.0f + gap;
                     float w = (width - gridSize) / 2.0f;
                     float h = (Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - gridSize) / 2.0f;
-                    List colors = CollectionFactory.listOf(new ColorBox[]{new ColorBox(AppPalette.c), new ColorBox(AppPalette.d), new ColorBox(AppPalette.f), new ColorBox(AppPalette.e)});
+                    List colors = CollectionFactory.listOf(new ColorBox[]{new ColorBox(ColorTheme.red), new ColorBox(ColorTheme.green), new ColorBox(ColorTheme.yellow), new ColorBox(ColorTheme.blue)});
                     int index = 0;
                     for (Object item : colors) {
                         int nextIndex = index + 1;
@@ -85,7 +85,7 @@ public class ActionDispatcher implements Function1 {
                         float step = itemRadius + gap;
                         float cx = index % 2 * step + w;
                         float cy = index / 2 * step + h;
-                        long fadedColor = ColorBox.b(color, 0.3f, 0.0f, 0.0f, 0.0f, 14);
+                        long fadedColor = ColorBox.copy(color, 0.3f, 0.0f, 0.0f, 0.0f, 14);
                         long topLeft = (long) Float.floatToRawIntBits(cx) << 32
                                 | Float.floatToRawIntBits(cy) & 0xffffffffL;
                         long tileSize = (long) Float.floatToRawIntBits(itemRadius) << 32
@@ -100,17 +100,17 @@ public class ActionDispatcher implements Function1 {
                         long center = (long) Float.floatToRawIntBits(borderCX) << 32
                                 | Float.floatToRawIntBits(borderCY) & 0xffffffffL;
                         float borderR = itemRadius * 0.28f;
-                        long shadowColor = ColorBox.b(ColorBox.b, 0.18f, 0.0f, 0.0f, 0.0f, 14);
+                        long shadowColor = ColorBox.copy(ColorBox.Black, 0.18f, 0.0f, 0.0f, 0.0f, 14);
                         long zeroBits = Float.floatToRawIntBits(0.0f);
-                        DrawScopeImpl.P(drawScope, shadowColor, borderR,
-                                OffsetBox.f(center, Float.floatToRawIntBits(0.18f * borderR) & 0xffffffffL | zeroBits << 32),
+                        DrawScopeImpl.drawCircle(drawScope, shadowColor, borderR,
+                                OffsetBox.plus(center, Float.floatToRawIntBits(0.18f * borderR) & 0xffffffffL | zeroBits << 32),
                                 null, 120);
-                        List colorStops = CollectionFactory.listOf(new ColorBox[]{new ColorBox(ColorBox.c), tileColor, tileColor});
-                        long gradCenter = OffsetBox.e(center,
+                        List colorStops = CollectionFactory.listOf(new ColorBox[]{new ColorBox(ColorBox.White), tileColor, tileColor});
+                        long gradCenter = OffsetBox.minus(center,
                                 (long) Float.floatToRawIntBits(0.35f * borderR) << 32
                                 | Float.floatToRawIntBits(borderR * 0.4f) & 0xffffffffL);
                         float gradRadius = borderR * 1.5f;
-                        DrawScopeImpl.k(drawScope, new RadialGradient(colorStops, null, gradCenter, gradRadius), borderR, center, null, 120);
+                        DrawScopeImpl.drawCircle(drawScope, new RadialGradient(colorStops, null, gradCenter, gradRadius), borderR, center, null, 120);
                         index = nextIndex;
                     }
                     return kotlin.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public class ActionDispatcher implements Function1 {
                     Iterable rows = CollectionFactory.listOf(new Float[]{0.2f, 0.4f, 0.6f, 0.8f});
                     for (Object row : rows) {
                         float t = ((Number) row).floatValue();
-                        long lineColor = GameIconDrawing.a;
+                        long lineColor = GameIconDrawing.ladderColor;
                         float halfWidth = 0.11f * height2;
                         float y = t * height2;
                         drawScope2.w(comboStroke, lineColor,
@@ -136,7 +136,7 @@ public class ActionDispatcher implements Function1 {
                     Iterable columns = CollectionFactory.listOf(new Float[]{comboX - halfWidth2, comboX + halfWidth2});
                     for (Object column : columns) {
                         float hx = ((Number) column).floatValue();
-                        drawScope2.w(comboStroke, GameIconDrawing.a,
+                        drawScope2.w(comboStroke, GameIconDrawing.ladderColor,
                                 (long) Float.floatToRawIntBits(hx) << 32
                                 | Float.floatToRawIntBits(0.02f * height2) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(hx) << 32
@@ -156,22 +156,22 @@ public class ActionDispatcher implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 18:
                     DrawScopeImpl drawScope3 = (DrawScopeImpl) obj;
-                    float padPx = SizeHelpers.b(drawScope3.d());
+                    float padPx = SizeHelpers.minDimension(drawScope3.d());
                     float startX = (Float.intBitsToFloat((int) (drawScope3.d() >> 32)) - padPx) / 2.0f;
                     float startY = (Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L)) - padPx) / 2.0f;
                     float lineW = padPx * 0.045f;
                     Iterable ratios = CollectionFactory.listOf(new Float[]{0.33333334f, 0.6666667f});
                     for (Object ratioValue : ratios) {
                         float ratio = ((Number) ratioValue).floatValue();
-                        SnapshotMutableState palette = AppPalette.a;
-                        long verticalColor = AppPalette.c();
+                        SnapshotMutableState palette = ColorTheme.darkMode;
+                        long verticalColor = ColorTheme.mutedColor();
                         float offset = ratio * padPx;
                         float lineX = startX + offset;
                         drawScope3.w(lineW, verticalColor,
                                 (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lineX) << 32
                                 | Float.floatToRawIntBits(startY + padPx) & 0xffffffffL);
-                        long horizontalColor = AppPalette.c();
+                        long horizontalColor = ColorTheme.mutedColor();
                         float lineY = offset + startY;
                         drawScope3.w(lineW, horizontalColor,
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
@@ -179,28 +179,28 @@ public class ActionDispatcher implements Function1 {
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL);
                     }
                     float cornerRadius = 0.1f * padPx;
-                    List corners = CollectionFactory.listOf(new OffsetBox[]{new OffsetBox(GameIconDrawing.b(startX, padPx, startY, 0, 0)), new OffsetBox(GameIconDrawing.b(startX, padPx, startY, 2, 2))});
+                    List corners = CollectionFactory.listOf(new OffsetBox[]{new OffsetBox(GameIconDrawing.cellCenter(startX, padPx, startY, 0, 0)), new OffsetBox(GameIconDrawing.cellCenter(startX, padPx, startY, 2, 2))});
                     for (Object corner : corners) {
                         long cornerCenter = ((OffsetBox) corner).a;
-                        long crossColor = AppPalette.c;
-                        long crossStart = OffsetBox.e(cornerCenter,
+                        long crossColor = ColorTheme.red;
+                        long crossStart = OffsetBox.minus(cornerCenter,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
-                        long crossEnd = OffsetBox.f(cornerCenter,
+                        long crossEnd = OffsetBox.plus(cornerCenter,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
                         float crossStroke = lineW * 1.5f;
                         drawScope3.w(crossStroke, crossColor, crossStart, crossEnd);
                         float negRadius = -cornerRadius;
                         drawScope3.w(crossStroke, crossColor,
-                                OffsetBox.e(cornerCenter,
+                                OffsetBox.minus(cornerCenter,
                                 (long) Float.floatToRawIntBits(negRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL),
-                                OffsetBox.f(cornerCenter,
+                                OffsetBox.plus(cornerCenter,
                                 (long) Float.floatToRawIntBits(negRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
                     }
-                    DrawScopeImpl.P(drawScope3, AppPalette.f, cornerRadius, GameIconDrawing.b(startX, padPx, startY, 1, 1), new Stroke(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
+                    DrawScopeImpl.drawCircle(drawScope3, ColorTheme.yellow, cornerRadius, GameIconDrawing.cellCenter(startX, padPx, startY, 1, 1), new Stroke(lineW * 1.5f, 0.0f, 0, 0, 30), 104);
                     return kotlin.Unit.INSTANCE;
                 case 19:
                     OffsetBox slideOffset = (OffsetBox) obj;

@@ -20,14 +20,14 @@ public class AnimateTask implements Function2 {
                 node.sizeAnimator = new FloatAnimatable(node.initialSize);
             }
             if (node.sizeAnimator != null) {
-                return FloatAnimatable.a(node.sizeAnimator, target, null, continuation);
+                return FloatAnimatable.animateTo(node.sizeAnimator, target, null, continuation);
             }
         } else {
             if (node.offsetAnimator == null && !Float.isNaN(node.initialOffset)) {
                 node.offsetAnimator = new FloatAnimatable(node.initialOffset);
             }
             if (node.offsetAnimator != null) {
-                return FloatAnimatable.a(node.offsetAnimator, target, null, continuation);
+                return FloatAnimatable.animateTo(node.offsetAnimator, target, null, continuation);
             }
         }
         return kotlin.Unit.INSTANCE;

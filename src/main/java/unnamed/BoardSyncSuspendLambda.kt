@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Saves a new game; case 1 runs case 0 on the [IoDispatchers.f] dispatcher. */
+/** Saves a new game; case 1 runs case 0 on the [IoDispatchers.IO] dispatcher. */
 class BoardSyncSuspendLambda(
     val source: AppContainer,
     val target: ChessSave,
@@ -53,7 +53,7 @@ class BoardSyncSuspendLambda(
                     }
                 } else {
                     NodeHelpers.throwOnFailure(result)
-                    val dispatcher = IoDispatchers.f
+                    val dispatcher = IoDispatchers.IO
                     // The inner lambda is case 0 with no completion. This instance suspends until
                     // it is done.
                     val block = BoardSyncSuspendLambda(this.source, this.target, this.options, null, 0)

@@ -18,7 +18,7 @@ public final class CircleBadgeContent implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = icon != null ? icon : label.isEmpty() ? "" : label.substring(0, label.offsetByCodePoints(0, 1)).toUpperCase();
-        MaterialText.Text(text, null, AppPalette.b, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, (BaseComposer) composer, 0, 0, 0);
+        MaterialText.Text(text, null, ColorTheme.white, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, (BaseComposer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

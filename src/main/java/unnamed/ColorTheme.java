@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's colours. Colours are packed like Compose's Color (ARGB in the high 32 bits); the themed ones follow
-// darkMode, which the app theme sets (AppPalette and Palette are the app's other names for this palette).
+// darkMode, which the app theme sets (Palette is the app's other name for this palette).
 public class ColorTheme {
     public static final SnapshotMutableState darkMode = new SnapshotMutableState(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL);
     // The dark flag as content under the app theme reads it through composition.

@@ -106,7 +106,7 @@ public final class GameScreenLambda implements ComposeLambda {
                     ChessMove chessMove = (ChessMove) ListSlice.lastOrNull(gameBoard.moves);
                     Integer num = playingState.selected;
                     // With a square selected, only legal moves starting from it are shown; with
-                    // none, the list falls back to EmptyList.e.
+                    // none, the list falls back to EmptyList.INSTANCE.
                     if (num != null) {
                         int intValue3 = num.intValue();
                         Iterable iterable = (List) gameBoard.legalMoves.getValue();
@@ -120,7 +120,7 @@ public final class GameScreenLambda implements ComposeLambda {
                         list = null;
                     }
                     if (list == null) {
-                        list = EmptyList.e;
+                        list = EmptyList.INSTANCE;
                     }
                     List list3 = list;
                     ChessMove chessMove2 = playingState.hint;

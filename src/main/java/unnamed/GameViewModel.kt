@@ -9,14 +9,14 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
     @JvmField val scope: ElementState = object : ElementState() {}
 
     /**
-     * Combines setupState with the stored players. SetupUiState(GameSetup(), EmptyList.e) is the value
+     * Combines setupState with the stored players. SetupUiState(GameSetup(), EmptyList.INSTANCE) is the value
      * until the first combination arrives.
      */
     @JvmField val uiState: StateFlowType = MergedHelpers.stateIn(
         CombinedFlow(this.setupState, repository.playerRepository.players, SetupStateLambdas.withPlayers, 8),
         ArrangementHelpers.viewModelScope(this),
         WhileSubscribed(5000L, Long.MAX_VALUE),
-        SetupUiState(GameSetup(), EmptyList.e)
+        SetupUiState(GameSetup(), EmptyList.INSTANCE)
     )
 
     init {
@@ -33,10 +33,10 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
         }
         // The new player is found by name in the stored list. If names repeat, the first match in
         // list order gets selected. No match reports an error and returns null.
-        val players = FlowFirst.v(environment.playerRepository.players)
+        val players = FlowFirst.first(environment.playerRepository.players)
         for (item in players as Iterable<*>) {
             val player = item as Player
-            if (Intrinsics.z(player.name, result.name)) {
+            if (Intrinsics.areEqual(player.name, result.name)) {
                 val id = player.id
                 if (asBlack) {
                     this.selectBlackPlayer(id)
@@ -86,7 +86,7 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
     suspend fun startGame(whiteName: String, blackName: String, playerName: String, engineName: String): Any? {
         val environment = this.repository
         val setup = this.setupState.value as GameSetup
-        val list = FlowFirst.v(environment.playerRepository.players) as List<*>
+        val list = FlowFirst.first(environment.playerRepository.players) as List<*>
         val whitePlayerId = setup.whitePlayerId
         val result: MatchSetup
         // Without an engine both sides are human and rotateBoard is kept. With an engine, rotation
@@ -115,7 +115,7 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
         // move.
         ChessRepository.save(
             environment,
-            ChessSave(result, "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1", EmptyList.e, whiteIsEngine),
+            ChessSave(result, "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1", EmptyList.INSTANCE, whiteIsEngine),
             true
         )
         return Unit

@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
         if (((ModifierNode) node).e.r) {
             ModifierNode modifierNode = (ModifierNode) node;
             if (!modifierNode.e.r) {
-                ErrorKt.b("visitAncestors called on an unattached node");
+                ErrorKt.error("visitAncestors called on an unattached node");
             }
             ModifierNode current = modifierNode.e.i;
             LayoutNodeImpl layoutNode = NodeHelpers.requireLayoutNode(node);
@@ -384,11 +384,11 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The observer is recreated when the view from AndroidCompositionLocals.f changes. Its disposer is keyed on the
+     * The observer is recreated when the view from AndroidCompositionLocals.LocalView changes. Its disposer is keyed on the
      * observer, so a replaced observer gets a new one.
      */
     public static final LayoutObserver rememberViewObserver(Function0 onChange, BaseComposer composer, int changed) {
-        View view = (View) composer.consume(AndroidCompositionLocals.f);
+        View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         boolean viewChanged = composer.changed(view);
         Object cached = composer.rememberedValue();
         EmptyValue empty = ComposerCompanion.EMPTY;
@@ -441,7 +441,7 @@ public abstract class HomeScreenKt {
             composer.startReplaceGroup(1927671910);
         } else {
             composer.startReplaceGroup(-76363204);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object cached = composer.rememberedValue();
             // The power-save state is read once per context and kept until the context changes.
@@ -771,7 +771,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UpdaterKt.leafLayout(composer, BorderDrawHelpers.m(modifier, onDraw));
+            UpdaterKt.leafLayout(composer, BorderDrawHelpers.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -808,14 +808,14 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GameId.Companion.getClass();
-            GameId gameId = GameIdLookup.a(game.a);
+            GameId gameId = GameIdLookup.byGameType(game.a);
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.rememberInteractionSource(composer) : cached);
             ComposeModifier modifier = NodeHelpers.surfacePressEffect(EmptyModifierCompanion.INSTANCE, interactionSource, composer, 54);
-            SnapshotMutableState palette = AppPalette.a;
-            long containerColor = AppPalette.h(4280032282L, 4280954170L);
-            long contentColor = AppPalette.b;
+            SnapshotMutableState palette = ColorTheme.darkMode;
+            long containerColor = ColorTheme.themed(4280032282L, 4280954170L);
+            long contentColor = ColorTheme.white;
             Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
             // Together with the game's ordinal, this decides when the click lambda is rebuilt. The
             // lambda captures both onClick and gameId.
@@ -902,9 +902,9 @@ public abstract class HomeScreenKt {
             // The modifier slot (bits 6-8) is moved down to slot 0 of NodeHelpers.surfacePressEffect.
             ComposeModifier clickable = NodeHelpers.surfacePressEffect(modifier, interactionSource, composer, dirty >> 6 & 0xe | 0x30);
             Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
-            SnapshotMutableState palette = AppPalette.a;
-            long containerColor = AppPalette.e();
-            BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
+            SnapshotMutableState palette = ColorTheme.darkMode;
+            long containerColor = ColorTheme.cardColor();
+            BorderStrokeSpec border = BorderDrawHelpers.BorderStroke(1.0F, ColorTheme.offBorder());
             // The click lambda is rebuilt when the onClick slot reads 32 or the game slot reads 4.
             int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | (gameIdDirty == 4 ? 1 : 0);
             Object onCardClick = composer.rememberedValue();
@@ -954,7 +954,7 @@ public abstract class HomeScreenKt {
             UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-174456491);
             // Games are laid out two per row.
-            ArrayList rows = CollectionsHelpers.x0(GameId.getEntries(), 2);
+            ArrayList rows = CollectionsHelpers.chunked(GameId.getEntries(), 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -1060,13 +1060,13 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~0x70000;
                 currentViewModel = viewModel;
             } else {
-                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals.b)).getApplicationContext();
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getApplicationContext();
                 applicationContext.getClass();
                 // The application context must be a KhelApplication, or this cast throws.
                 AppContainer container = ((KhelApplication) applicationContext).a();
                 InitializerFactoryBuilder initializers = new InitializerFactoryBuilder(0);
                 HomeViewModelInitializer initializer = new HomeViewModelInitializer(container, 0);
-                initializers.a(Reflection.a(HomeViewModel.class), initializer);
+                initializers.a(Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
                 BuiltViewModelFactory factory = initializers.c();
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
                 // With no store owner, nothing after this point is emitted and no restart lambda
@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt {
                     return;
                 }
                 DefaultCreationExtras extras = StateHelpers.defaultCreationExtras(storeOwner);
-                currentViewModel = (HomeViewModel) ViewModelCompose.B(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
+                currentViewModel = (HomeViewModel) ViewModelCompose.B(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -1162,7 +1162,7 @@ public abstract class HomeScreenKt {
                     cachedDismiss = new DialogStateSetter(showAddDialog, 22);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                SharedComposables.k(title, onAdd, (Function0) cachedDismiss, null, true, composer, 24960, 8);
+                SharedComposables.AddPlayerDialog(title, onAdd, (Function0) cachedDismiss, null, true, composer, 24960, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1420258273);
@@ -1186,8 +1186,8 @@ public abstract class HomeScreenKt {
             currentModifier = EmptyModifierCompanion.INSTANCE;
             ComposeModifier filled = SizeModifierKt.fillMaxWidth(currentModifier, 1.0F);
             Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
-            SnapshotMutableState palette = AppPalette.a;
-            CardKt.Card(filled, shape, AppPalette.e(), 0L, 0.0F, BorderDrawHelpers.b(1.0F, AppPalette.b()), ComposeStatics.rememberComposableLambda(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
+            SnapshotMutableState palette = ColorTheme.darkMode;
+            CardKt.Card(filled, shape, ColorTheme.cardColor(), 0L, 0.0F, BorderDrawHelpers.BorderStroke(1.0F, ColorTheme.offBorder()), ComposeStatics.rememberComposableLambda(-1913171693, new BackgroundBoxContent(content), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1254,15 +1254,15 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GameId.Companion.getClass();
-            GameId gameId = GameIdLookup.a(savedGame.b);
+            GameId gameId = GameIdLookup.byGameType(savedGame.b);
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == empty ? InteractionHelpers.rememberInteractionSource(composer) : cached);
             ComposeModifier modifier = NodeHelpers.surfacePressEffect(EmptyModifierCompanion.INSTANCE, interactionSource, composer, 54);
             long tint_0d7_KjU = gameId.getTint_0d7_KjU();
             Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).d;
-            SnapshotMutableState palette = AppPalette.a;
-            BorderStrokeSpec border = BorderDrawHelpers.b(1.0F, AppPalette.b());
+            SnapshotMutableState palette = ColorTheme.darkMode;
+            BorderStrokeSpec border = BorderDrawHelpers.BorderStroke(1.0F, ColorTheme.offBorder());
             // The click lambda captures onClick, gameId and savedGame, and is rebuilt when any of
             // them may have changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(gameId.ordinal()) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(savedGame));
@@ -1310,14 +1310,14 @@ public abstract class HomeScreenKt {
             }
             ComposeModifier sized = SizeModifierKt.size(modifier, 44.0F);
             long background;
-            // A null color falls back to the palette colour from AppPalette.c().
+            // A null color falls back to the palette colour from ColorTheme.mutedColor().
             if (color != null) {
                 background = color.a;
             } else {
-                SnapshotMutableState palette = AppPalette.a;
-                background = AppPalette.c();
+                SnapshotMutableState palette = ColorTheme.darkMode;
+                background = ColorTheme.mutedColor();
             }
-            ArrangementHelpers.Box(ComposeBuilders.background(sized, background, ShapeConstants.a), ComposeConstants.Center, ComposeStatics.rememberComposableLambda(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
+            ArrangementHelpers.Box(ComposeBuilders.background(sized, background, ShapeConstants.CircleShape), ComposeConstants.Center, ComposeStatics.rememberComposableLambda(1634354259, new CircleBadgeContent(icon, label, color, 0), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1338,8 +1338,8 @@ public abstract class HomeScreenKt {
             if (color != null) {
                 accent = color.a;
             } else {
-                SnapshotMutableState palette = AppPalette.a;
-                accent = AppPalette.d();
+                SnapshotMutableState palette = ColorTheme.darkMode;
+                accent = ColorTheme.primaryColor();
             }
             State pulse;
             // The pulsing value exists only while selected, and pulse is null otherwise.
@@ -1355,16 +1355,16 @@ public abstract class HomeScreenKt {
             Shape shape = ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c;
             long containerColor;
             if (selected) {
-                long tinted = ColorBox.b(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                SnapshotMutableState palette = AppPalette.a;
-                containerColor = ComposeStatics.compositeOver(tinted, AppPalette.e());
+                long tinted = ColorBox.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                SnapshotMutableState palette = ColorTheme.darkMode;
+                containerColor = ComposeStatics.compositeOver(tinted, ColorTheme.cardColor());
             } else {
-                SnapshotMutableState palette = AppPalette.a;
-                containerColor = AppPalette.e();
+                SnapshotMutableState palette = ColorTheme.darkMode;
+                containerColor = ColorTheme.cardColor();
             }
             // The modifier slot (bits 9-11) moves to slot 0 of CardKt.Card. A selected card gets a
             // 3-wide border in the accent colour instead of the 1-wide default.
-            CardKt.Card(modifier, shape, containerColor, 0L, 0.0F, selected ? BorderDrawHelpers.b(3.0F, accent) : BorderDrawHelpers.b(1.0F, AppPalette.b()),
+            CardKt.Card(modifier, shape, containerColor, 0L, 0.0F, selected ? BorderDrawHelpers.BorderStroke(3.0F, accent) : BorderDrawHelpers.BorderStroke(1.0F, ColorTheme.offBorder()),
                     ComposeStatics.rememberComposableLambda(1407441840, new SelectableCardContent(pulse, accent, title, color, icon, subtitle, enabled), composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1577,7 +1577,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedCallback);
             }
             LayoutObserver observer = rememberViewObserver((Function0) cachedCallback, composer, 0);
-            SharedComposables.b(ViewObserverLocal.b.a(observer), ComposeStatics.rememberComposableLambda(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
+            SharedComposables.ProvideLocal(ViewObserverLocal.b.a(observer), ComposeStatics.rememberComposableLambda(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1669,8 +1669,8 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
             ComposeModifier filled = SizeModifierKt.fillMaxWidth(base, 1.0F);
-            SnapshotMutableState palette = AppPalette.a;
-            ComposeModifier groupModifier = SemanticsModifier.b(TweenPaddingHelpers.padding(ComposeBuilders.background(filled, AppPalette.a(), ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c), 4.0F), new SemanticsLambdas(18));
+            SnapshotMutableState palette = ColorTheme.darkMode;
+            ComposeModifier groupModifier = SemanticsModifier.semantics(TweenPaddingHelpers.padding(ComposeBuilders.background(filled, ColorTheme.offBackground(), ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c), 4.0F), new SemanticsLambdas(18));
             RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1696,10 +1696,10 @@ public abstract class HomeScreenKt {
                 ComposeModifier itemModifier = SizeModifierKt.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, Float.NaN);
                 long background;
                 if (isSelected) {
-                    SnapshotMutableState itemPalette = AppPalette.a;
-                    background = AppPalette.d();
+                    SnapshotMutableState itemPalette = ColorTheme.darkMode;
+                    background = ColorTheme.primaryColor();
                 } else {
-                    background = ColorBox.f;
+                    background = ColorBox.Unspecified;
                 }
                 ComposeModifier backgroundModifier = ComposeBuilders.background(itemModifier, background, ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).b);
                 AccessibilityRole role = new AccessibilityRole(3);
@@ -1732,10 +1732,10 @@ public abstract class HomeScreenKt {
                 ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).m;
                 long textColor;
                 if (isSelected) {
-                    textColor = AppPalette.b;
+                    textColor = ColorTheme.white;
                 } else {
-                    SnapshotMutableState itemPalette = AppPalette.a;
-                    textColor = AppPalette.f();
+                    SnapshotMutableState itemPalette = ColorTheme.darkMode;
+                    textColor = ColorTheme.textColor();
                 }
                 MaterialText.Text(label, null, textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.end(true);
@@ -1790,7 +1790,7 @@ public abstract class HomeScreenKt {
             ThemeTextStyle style = ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).j;
             MaterialText.Text(text, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131068);
             currentModifier = base;
-            SwitchKt.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
+            SwitchKt.Switch(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Home's view model (obfuscated name): c is the home state from the players, the saved games and the
+// Home's view model: c is the home state from the players, the saved games and the
 // recorded games, kept up to date by the database; addProfile stores a new player.
 public final class HomeViewModel extends ViewModel {
     public final StateFlow c;

@@ -107,7 +107,7 @@ public class LambdaDispatcher implements ComposeLambda {
                         remembered = new CompositionState(29);
                         composer3.updateRememberedValue(remembered);
                     }
-                    MaterialText.Text("🌐", SemanticsModifier.a(modifier, (Function1) remembered), 0L, StringResourceKt.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
+                    MaterialText.Text("🌐", SemanticsModifier.clearAndSetSemantics(modifier, (Function1) remembered), 0L, StringResourceKt.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.T);
                     CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public class LambdaDispatcher implements ComposeLambda {
                     MaterialText.Text(systemLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 131066);
                     String systemDetail = StringResourceKt.stringResource(R.string.settings_language_system_detail, composer3);
                     ThemeTextStyle detailStyle = ((MaterialTypography) composer3.consume(typographyLocal)).l;
-                    MaterialText.Text(systemDetail, null, ColorBox.b(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
+                    MaterialText.Text(systemDetail, null, ColorBox.copy(textColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer3, 384, 0, 131066);
                     // Two end(true) calls close the column and then the row opened above. Every startReusableNode()
                     // here must be matched by one end(true).
                     composer3.end(true);
@@ -231,8 +231,8 @@ public class LambdaDispatcher implements ComposeLambda {
                 int changed14 = (Integer) p2;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     ComposeModifier boxSize = SizeModifierKt.size(modifier, 44.0F);
-                    SnapshotMutableState palette = AppPalette.a;
-                    ComposeModifier boxModifier = ButtonKt.border(boxSize, 1.0F, AppPalette.c(), ShapeConstants.a);
+                    SnapshotMutableState palette = ColorTheme.darkMode;
+                    ComposeModifier boxModifier = ButtonKt.border(boxSize, 1.0F, ColorTheme.mutedColor(), ShapeConstants.CircleShape);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
                     int keyHash = Long.hashCode(composer14.T);
                     CompositionLocalMap localMap = composer14.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public class LambdaDispatcher implements ComposeLambda {
                     UpdaterKt.set(setLocalMap, composer17, localMap2);
                     InteractionHelpers.setCompositeKeyHash(keyHash2, composer17, setKeyHash, composer17);
                     UpdaterKt.set(setModifier, composer17, materialized2);
-                    ImageNode.c(MergedHelpers.painterResource(R.drawable.ic_launcher_foreground, composer17), SizeModifierKt.size(70.0F), null, null, 0.0F, composer17, 440);
+                    ImageNode.Image(MergedHelpers.painterResource(R.drawable.ic_launcher_foreground, composer17), SizeModifierKt.size(70.0F), null, null, 0.0F, composer17, 440);
                     // Closes the 44-unit icon box. The column opened next is closed at the end(true)
                     // after the version text, and the outer row is closed last.
                     composer17.end(true);
@@ -338,8 +338,8 @@ public class LambdaDispatcher implements ComposeLambda {
                     MaterialText.Text(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer17.consume(typographyLocal)).i, composer17, 0, 0, 131070);
                     String versionText = StringResourceKt.stringResource(R.string.about_version, new Object[]{"1.0.0-beta.1"}, composer17);
                     ThemeTextStyle versionStyle = ((MaterialTypography) composer17.consume(typographyLocal)).l;
-                    SnapshotMutableState palette = AppPalette.a;
-                    MaterialText.Text(versionText, null, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
+                    SnapshotMutableState palette = ColorTheme.darkMode;
+                    MaterialText.Text(versionText, null, ColorTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer17, 0, 0, 131066);
                     composer17.end(true);
                     // The click object is created once under the same sentinel check and reused
                     // afterwards. The ActionDispatcher index differs from the one in case 19.
@@ -348,9 +348,9 @@ public class LambdaDispatcher implements ComposeLambda {
                         remembered = new ActionDispatcher(0, (byte) 0);
                         composer17.updateRememberedValue(remembered);
                     }
-                    ComposeModifier arrowModifier = SemanticsModifier.a(modifier, (Function1) remembered);
+                    ComposeModifier arrowModifier = SemanticsModifier.clearAndSetSemantics(modifier, (Function1) remembered);
                     ThemeTextStyle arrowStyle = ((MaterialTypography) composer17.consume(typographyLocal)).f;
-                    MaterialText.Text("›", arrowModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
+                    MaterialText.Text("›", arrowModifier, ColorTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer17, 6, 0, 131064);
                     composer17.end(true);
                 } else {
                     composer17.skipToGroupEnd();
@@ -365,10 +365,10 @@ public class LambdaDispatcher implements ComposeLambda {
                         remembered = new ActionDispatcher(1, (byte) 0);
                         composer18.updateRememberedValue(remembered);
                     }
-                    ComposeModifier closeModifier = SemanticsModifier.a(modifier, (Function1) remembered);
+                    ComposeModifier closeModifier = SemanticsModifier.clearAndSetSemantics(modifier, (Function1) remembered);
                     ThemeTextStyle closeStyle = ((MaterialTypography) composer18.consume(LocalTypography.LOCAL)).h;
-                    SnapshotMutableState palette = AppPalette.a;
-                    MaterialText.Text("✕", closeModifier, AppPalette.c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
+                    SnapshotMutableState palette = ColorTheme.darkMode;
+                    MaterialText.Text("✕", closeModifier, ColorTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer18, 6, 0, 131064);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -400,10 +400,10 @@ public class LambdaDispatcher implements ComposeLambda {
                 // require the same object to also be a CompositionLocalMap, or a ClassCastException is thrown.
                 layoutNode.E = locals;
                 NodeChain nodes = layoutNode.I;
-                ProvidableCompositionLocal densityLocal = UiLocals.h;
+                ProvidableCompositionLocal densityLocal = UiLocals.LocalDensity;
                 CompositionLocalMap localValues = locals;
                 layoutNode.Y((Density) ComposeStatics.read(localValues, densityLocal));
-                ProvidableCompositionLocal directionLocal = UiLocals.n;
+                ProvidableCompositionLocal directionLocal = UiLocals.LocalLayoutDirection;
                 CompositionLocalMap localValues2 = locals;
                 Direction direction = (Direction) ComposeStatics.read(localValues2, directionLocal);
                 // Layout direction is compared first, so unchanged locals skip all of the
@@ -431,7 +431,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 }
                 // Read from the second cast of the locals. This runs whether or not the direction
                 // changed.
-                layoutNode.d0((ViewConfiguration) ComposeStatics.read(localValues2, UiLocals.t));
+                layoutNode.d0((ViewConfiguration) ComposeStatics.read(localValues2, UiLocals.LocalViewConfiguration));
                 // Notify every node of kind 0x8000, walking into delegating nodes.
                 ModifierNode head = nodes.f;
                 // The h mask is treated as a summary of this node and the ones after it. If it
@@ -448,7 +448,7 @@ public class LambdaDispatcher implements ComposeLambda {
                                     // A delegate whose r flag is set is passed to InvalidationHelpers.c now.
                                     // Otherwise only its n flag is set.
                                     if (delegate.r) {
-                                        InvalidationHelpers.c(delegate);
+                                        InvalidationHelpers.autoInvalidateUpdatedNode(delegate);
                                     } else {
                                         delegate.n = true;
                                     }
@@ -509,7 +509,7 @@ public class LambdaDispatcher implements ComposeLambda {
                 // The element's key is removed first, so an element with the same key replaces the
                 // old one instead of appearing twice.
                 CoroutineContextType remaining = acc2.u(element2.getKey());
-                EmptyCoroutineContextImpl emptyContext = EmptyCoroutineContextImpl.e;
+                EmptyCoroutineContextImpl emptyContext = EmptyCoroutineContextImpl.INSTANCE;
                 // If nothing else is left, the element is returned on its own instead of being
                 // wrapped.
                 if (remaining == emptyContext) {

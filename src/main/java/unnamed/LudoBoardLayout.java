@@ -213,7 +213,7 @@ public abstract class LudoBoardLayout {
                             tokenEntries.add(new Triple(boxedPlayer, boxedToken, tokenOffset));
                         }
                     } else {
-                        playerEntries = EmptyList.e;
+                        playerEntries = EmptyList.INSTANCE;
                     }
                     CollectionsKt__MutableCollectionsKt.t0(entries, playerEntries);
                     playerIndex = nextIndex;

@@ -14,11 +14,11 @@ public abstract class OffsetScanner extends ModifierNode implements LayoutModifi
     @Override
     public MeasureResult e(MeasureScopeImpl scope, MeasurableNode measurable, long constraints) {
         long contentConstraints = resolveOffset(measurable, constraints);
-        LayoutMeasure placeable = measurable.e(isRelative() ? ConstraintsKt.e(constraints, contentConstraints) : contentConstraints);
+        LayoutMeasure placeable = measurable.e(isRelative() ? ConstraintsKt.constrain(constraints, contentConstraints) : contentConstraints);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         PlacementLambda placement = new PlacementLambda(placeable, 5);
-        return scope.i0(width, height, EmptyMap.e, placement);
+        return scope.i0(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PlayersScreen {
                 screen.startReplaceGroup(-1489151091);
                 kotlin.jvm.functions.Function3 onAdd = (name, avatar, continuation) ->
                         env.playerRepository.addPlayer((String) name, (String) avatar, (kotlin.coroutines.Continuation) continuation);
-                SharedComposables.k(StringResourceKt.stringResource(R.string.players_add_title, screen), onAdd, () -> {
+                SharedComposables.AddPlayerDialog(StringResourceKt.stringResource(R.string.players_add_title, screen), onAdd, () -> {
                     showAdd.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }, null, true, screen, 24960, 8);

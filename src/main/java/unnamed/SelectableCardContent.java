@@ -28,7 +28,7 @@ public final class SelectableCardContent implements ComposeLambda {
             UiNodes.emit(c, new LayoutWeightElement(1.0F, true), ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, c, 0), null, null, (column, columnChanged) -> {
                 MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.LOCAL)).i, c, 0, 0, 0);
                 if (subtitle != null) {
-                    MaterialText.Text(subtitle, null, AppPalette.f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.LOCAL)).m, c, 0, 0, 0);
+                    MaterialText.Text(subtitle, null, ColorTheme.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) c.consume(LocalTypography.LOCAL)).m, c, 0, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -53,7 +53,7 @@ public final class SetupScreens {
     static void switchRow(String text, boolean checked, Function1 onCheckedChange, BaseComposer composer) {
         UiNodes.emit(composer, ComposeBuilders.toggleable(EmptyModifierCompanion.INSTANCE, checked, new AccessibilityRole(2), onCheckedChange), RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, ComposeConstants.CenterVertically, composer, 0), null, null, (c, ch) -> {
             SnakesDialogs.text(text, (BaseComposer) c);
-            SwitchKt.a(checked, null, false, null, (BaseComposer) c, 0);
+            SwitchKt.Switch(checked, null, false, null, (BaseComposer) c, 0);
             return UnitValue.INSTANCE;
         });
     }

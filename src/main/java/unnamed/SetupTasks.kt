@@ -15,7 +15,7 @@ class SetupTasks(val viewModel: GameViewModel, completion: Continuation<Any?>?, 
         if (label == 0) {
             NodeHelpers.throwOnFailure(result)
             label = 1
-            players = (FlowFirst::v).startCoroutineUninterceptedOrReturn(viewModel.repository.playerRepository.players, this)
+            players = (FlowFirst::first).startCoroutineUninterceptedOrReturn(viewModel.repository.playerRepository.players, this)
             if (players === CoroutineSuspended.COROUTINE_SUSPENDED) {
                 return players
             }

@@ -6,17 +6,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-// Merged composables (obfuscated name): b provides one composition local to content; k is the add-player
+// Merged composables: ProvideLocal provides one composition local to content; AddPlayerDialog is the add-player
 // dialog (a name field, an avatar emoji to pick, cancel and add; back dismisses it), which calls the suspending
 // onAdd(name, avatar) and then onDismiss.
 public final class SharedComposables {
     static final String[] AVATARS = {"🦁", "🐯", "🦊", "🐼", "🐸", "🐵", "🦉", "🐙"};
 
-    public static void b(ProvidedValue value, RememberedComposableLambda content, BaseComposer composer, int changed) {
+    public static void ProvideLocal(ProvidedValue value, RememberedComposableLambda content, BaseComposer composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, content, changed);
     }
 
-    public static void k(String title, kotlin.Function onAdd, kotlin.jvm.functions.Function0 onDismiss, String initialName, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
+    public static void AddPlayerDialog(String title, kotlin.Function onAdd, kotlin.jvm.functions.Function0 onDismiss, String initialName, boolean pickAvatar, BaseComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1560291387);
         Object cachedName = composer.rememberedValue();
         if (cachedName == ComposerCompanion.EMPTY) {
@@ -68,13 +68,5 @@ public final class SharedComposables {
         });
         composer.end(false);
     }
-
-    // The collections' indices (C) and throwIndexOverflow (k0) under this holder's name.
-    public static IndexRange C(java.util.Collection collection) {
-        return CollectionFactory.indices(collection);
-    }
-
-    public static void k0() {
-        CollectionFactory.throwIndexOverflow();
-    }
 }
+

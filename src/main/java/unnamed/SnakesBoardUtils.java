@@ -676,26 +676,26 @@ public abstract class SnakesBoardUtils {
         // For n4 = 1, the glow has alpha 0.35 and radius 1.6 * n3.
         if (n4 > 0.0f) {
             final float n5 = n4 * 0.35f;
-            DrawScopeImpl.P(drawScope, ColorOps.copy$default(value, n5, 0.0f, 0.0f, 0.0f, 14), (n5 + 1.25f) * n3, n2, null, 120);
+            DrawScopeImpl.drawCircle(drawScope, ColorOps.copy$default(value, n5, 0.0f, 0.0f, 0.0f, 14), (n5 + 1.25f) * n3, n2, null, 120);
         }
         final long shadow = ColorOps.SHADOW;
         // The shadow is drawn 0.2 * n3 below the center, so with n3 = 20 it sits 4 pixels lower.
-        DrawScopeImpl.P(drawScope, ColorOps.copy$default(shadow, 0.22f, 0.0f, 0.0f, 0.0f, 14), n3, HandleOffset.plus(n2, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.2f * n3) & 0xFFFFFFFFL), null, 120);
+        DrawScopeImpl.drawCircle(drawScope, ColorOps.copy$default(shadow, 0.22f, 0.0f, 0.0f, 0.0f, 14), n3, HandleOffset.plus(n2, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.2f * n3) & 0xFFFFFFFFL), null, 120);
         final long highlight = ColorOps.HIGHLIGHT;
         final List listOf = CollectionUtil.listOf(new ColorOps[] { new ColorOps(highlight), color, color });
         final long n6 = Float.floatToRawIntBits(n3 * 0.35f);
         // The gradient center is offset 0.35 * n3 left and 0.4 * n3 up, which puts the highlight
         // toward the top-left.
         final long f = HandleOffset.minus(n2, Float.floatToRawIntBits(0.4f * n3) & 0xFFFFFFFFL | n6 << 32);
-        DrawScopeImpl.k(drawScope, new Gradient(listOf, null, f, n3 * 1.5f), n3, n2, null, 120);
-        DrawScopeImpl.P(drawScope, ColorOps.copy$default(shadow, 0.3f, 0.0f, 0.0f, 0.0f, 14), n3, n2, new StrokeStyle(n3 * 0.09f, 0.0f, 0, 0, 30), 104);
+        DrawScopeImpl.drawCircle(drawScope, new Gradient(listOf, null, f, n3 * 1.5f), n3, n2, null, 120);
+        DrawScopeImpl.drawCircle(drawScope, ColorOps.copy$default(shadow, 0.3f, 0.0f, 0.0f, 0.0f, 14), n3, n2, new StrokeStyle(n3 * 0.09f, 0.0f, 0, 0, 30), 104);
         final float n7 = 0.42f * n3;
         // Seat 2 uses its own marker color. Every other seat uses HIGHLIGHT.
         final long n8 = (n == 2) ? ColorFactory.colorOf(4280032282L) : highlight;
         // Each seat gets its own marker shape: circle, square, triangle or diamond.
         switch (n) {
             case 0: {
-                DrawScopeImpl.P(drawScope, n8, n7 * 0.8f, n2, null, 120);
+                DrawScopeImpl.drawCircle(drawScope, n8, n7 * 0.8f, n2, null, 120);
                 break;
             }
             case 1: {
@@ -705,7 +705,7 @@ public abstract class SnakesBoardUtils {
                 final float n9 = 0.75f * n7;
                 final long e = HandleOffset.minus(n2, (long)Float.floatToRawIntBits(n9) << 32 | Float.floatToRawIntBits(n9) & 0xFFFFFFFFL);
                 final float n10 = n7 * 1.5f;
-                DrawScopeImpl.s(drawScope, n8, e, (long)Float.floatToRawIntBits(n10) << 32 | Float.floatToRawIntBits(n10) & 0xFFFFFFFFL, null, 120);
+                DrawScopeImpl.drawRect(drawScope, n8, e, (long)Float.floatToRawIntBits(n10) << 32 | Float.floatToRawIntBits(n10) & 0xFFFFFFFFL, null, 120);
                 break;
             }
             case 2: {
@@ -722,7 +722,7 @@ public abstract class SnakesBoardUtils {
                 create.lineTo(rightX, baseY + n9);
                 create.lineTo(Float.intBitsToFloat(x) - n7, Float.intBitsToFloat(y) + n9);
                 create.close();
-                DrawScopeImpl.C0(drawScope, create, n8, null, 60);
+                DrawScopeImpl.drawPath(drawScope, create, n8, null, 60);
                 break;
             }
             default: {
@@ -735,7 +735,7 @@ public abstract class SnakesBoardUtils {
                 create2.lineTo(Float.intBitsToFloat(x2), Float.intBitsToFloat(y2) + n7);
                 create2.lineTo(Float.intBitsToFloat(x2) - n7, Float.intBitsToFloat(y2));
                 create2.close();
-                DrawScopeImpl.C0(drawScope, create2, n8, null, 60);
+                DrawScopeImpl.drawPath(drawScope, create2, n8, null, 60);
                 break;
             }
         }
@@ -807,8 +807,8 @@ public abstract class SnakesBoardUtils {
         create.lineTo(Float.intBitsToFloat(x) - n9, baseY);
         create.close();
         final List panels = SelectionColors.current().colors;
-        DrawScopeImpl.C0(drawScope, create, ((ColorOps) SelectionColors.current().colors.get(n)).value, null, 60);
-        DrawScopeImpl.C0(drawScope, create, ColorOps.HIGHLIGHT, new StrokeStyle(0.13f * n3, 0.0f, 0, 0, 30), 52);
+        DrawScopeImpl.drawPath(drawScope, create, ((ColorOps) SelectionColors.current().colors.get(n)).value, null, 60);
+        DrawScopeImpl.drawPath(drawScope, create, ColorOps.HIGHLIGHT, new StrokeStyle(0.13f * n3, 0.0f, 0, 0, 30), 52);
     }
 
     /**

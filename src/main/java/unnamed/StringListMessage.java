@@ -15,11 +15,11 @@ public final class StringListMessage extends GeneratedMessageLite {
     static {
         StringListMessage defaultInstance = new StringListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.i(StringListMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, defaultInstance);
     }
 
     public StringListMessage() {
-        ProtobufList emptyList = ProtobufArrayList.i;
+        ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
         this.strings_ = emptyList;
     }
 
@@ -74,7 +74,7 @@ public final class StringListMessage extends GeneratedMessageLite {
             strings = current.e(current.g * 2);
             this.strings_ = strings;
         }
-        byte[] emptyBytes = ProtobufInternal.a;
+        byte[] emptyBytes = ProtobufInternal.EMPTY_BYTE_ARRAY;
         if (!(iterable instanceof LazyStringList)) {
             if (iterable instanceof PrimitiveNonBoxingCollection) {
                 ((ProtobufArrayList) strings).addAll((Collection) iterable);
@@ -107,7 +107,7 @@ public final class StringListMessage extends GeneratedMessageLite {
             if (!(iterable instanceof List) || !(iterable instanceof RandomAccess)) {
                 for (Object element : iterable) {
                     if (element == null) {
-                        MessageBuilder.d(target, startSize);
+                        MessageBuilder.resetListAndThrow(target, startSize);
                         throw null;
                     }
                     target.add(element);
@@ -120,7 +120,7 @@ public final class StringListMessage extends GeneratedMessageLite {
             while (index < listSize) {
                 Object element = list.get(index);
                 if (element == null) {
-                    MessageBuilder.d(target, startSize);
+                    MessageBuilder.resetListAndThrow(target, startSize);
                     throw null;
                 }
                 target.add(element);

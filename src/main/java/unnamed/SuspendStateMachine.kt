@@ -141,7 +141,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             val currentIndex = game.currentPlayer
             val player = players.get(currentIndex) as SnakesPlayer
             val counts: Iterable<*> = player.rollCounts
-            val updatedCounts = ArrayList<Any?>(IterablesKt.r0(counts, 10))
+            val updatedCounts = ArrayList<Any?>(IterablesKt.collectionSizeOrDefault(counts, 10))
             var index = 0
             // Adds one to the count at index face - 1. Example: counts [0, 2, 1, 0, 0, 0] and a
             // roll of 3 give [0, 2, 2, 0, 0, 0]. The other entries are copied unchanged.
@@ -149,7 +149,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val next = index + 1
                 // index can only become negative after passing Int.MAX_VALUE entries.
                 if (index < 0) {
-                    SharedComposables.k0()
+                    CollectionFactory.throwIndexOverflow()
                     throw NullPointerException()
                 }
                 var value = (count as Number).toInt()
@@ -169,13 +169,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             var target = position + face
             if (target > 100) {
                 // Overshooting the last square forfeits the move.
-                move = MoveResult(SnakesGame.copyWith(game.withPlayer(currentIndex, updatedPlayer), null, 0, null, face, null, 47).advanceTurn(), game.currentPlayer, face, EmptyList.e, null, true, false,
+                move = MoveResult(SnakesGame.copyWith(game.withPlayer(currentIndex, updatedPlayer), null, 0, null, face, null, 47).advanceTurn(), game.currentPlayer, face, EmptyList.INSTANCE, null, true, false,
                         null)
             } else {
                 // Squares walked one by one from position + 1 to target. Example: from 12 with a
                 // roll of 4 the path is 13, 14, 15, 16. It is built before any ladder or snake is
                 // applied, so it ends on the square where the jump starts.
-                val path = CollectionsHelpers.Z0(IntRangeImpl(position + 1, target, 1))
+                val path = CollectionsHelpers.toList(IntRangeImpl(position + 1, target, 1))
                 // The ladder is checked first, so a square listed in both maps acts as a ladder.
                 val ladder = board.ladders.get(target) as Int?
                 val snake = board.snakes.get(target) as Int?
@@ -200,9 +200,9 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     val finished = landed.withPlayer(currentIndex, SnakesPlayer.copyWith(landed.players.get(currentIndex) as SnakesPlayer, 0, null, 0, 27))
                     // The finisher is appended to finishOrder, so the order of that list is the
                     // finishing order.
-                    val ranked = SnakesGame.copyWith(finished, null, 0, null, 0, CollectionsHelpers.K0(finished.finishOrder, currentIndex), 31)
+                    val ranked = SnakesGame.copyWith(finished, null, 0, null, 0, CollectionsHelpers.plus(finished.finishOrder, currentIndex), 31)
                     val rankedPlayers = ranked.players
-                    val indices = SharedComposables.C(rankedPlayers)
+                    val indices = CollectionFactory.indices(rankedPlayers)
                     val remaining = ArrayList<Any?>()
                     val iterator = indices.iterator()
                     // Collects the players who are still active and have not finished.
@@ -218,8 +218,8 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     // or several players left take the PAUSED branch.
                     if (remaining.size == 1) {
                         // Only one player is left, so the game is over.
-                        val order = CollectionsHelpers.K0(ranked.finishOrder, CollectionsHelpers.Q0(remaining))
-                        val settled = ArrayList<Any?>(IterablesKt.r0(rankedPlayers, 10))
+                        val order = CollectionsHelpers.plus(ranked.finishOrder, CollectionsHelpers.single(remaining))
+                        val settled = ArrayList<Any?>(IterablesKt.collectionSizeOrDefault(rankedPlayers, 10))
                         for (each in rankedPlayers as List<SnakesPlayer>) {
                             var settledPlayer = each
                             // Every still-active player gets the same copy the finisher received
@@ -815,7 +815,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     val block = CollectToFun(producer, null, 0)
                     val channel = ChannelFactory.F(adjustedCapacity, 4, overflow)
                     val combined = MergedHelpers.foldCopies(scope.coroutineContext, context, true)
-                    val dispatcher = DefaultDispatchers.a
+                    val dispatcher = DefaultDispatchers.Default
                     val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.ContinuationInterceptorKey) == null) combined.k(dispatcher) else combined
                     val coroutine = ProducerCoroutine(finalContext, channel)
                     coroutine.k0(start, coroutine, block)
@@ -895,7 +895,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                                 StdlibErrors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            AlignmentLambda.k()
+                            AlignmentLambda.throwNoWhenBranchMatched()
                             return null
                         }
                         StdlibErrors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -1087,10 +1087,10 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val state = label
                 if (state == 0) {
                     NodeHelpers.throwOnFailure(result)
-                    // When the context equals EmptyCoroutineContextImpl.e the flow is collected directly. Otherwise
+                    // When the context equals EmptyCoroutineContextImpl.INSTANCE the flow is collected directly. Otherwise
                     // collection runs in that context through ComposeBuilders.withContext. Labels 1 and 2 both only
                     // finish.
-                    if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContextImpl.INSTANCE)) {
                         val sender = ForwardingFlowCollector(collector, 0)
                         label = 1
                         if (flow.d(sender, this) === suspended) {
@@ -1332,13 +1332,13 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     val players = game.players
                     val player = players.get(currentIndex) as LudoPlayer
                     val counts: Iterable<*> = (players.get(currentIndex) as LudoPlayer).rollCounts
-                    val size = IterablesKt.r0(counts, 10)
+                    val size = IterablesKt.collectionSizeOrDefault(counts, 10)
                     val updatedCounts = ArrayList<Any?>(size)
                     var index = 0
                     for (count in counts) {
                         val next = index + 1
                         if (index < 0) {
-                            SharedComposables.k0()
+                            CollectionFactory.throwIndexOverflow()
                             throw NullPointerException()
                         }
                         var value = (count as Number).toInt()
@@ -1393,7 +1393,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                AlignmentLambda.k()
+                                AlignmentLambda.throwNoWhenBranchMatched()
                                 return null
                             }
                             val before = viewModel.currentState()
@@ -1650,7 +1650,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 if (state == 0) {
                     NodeHelpers.throwOnFailure(result)
                     val collector = firstArg as EmitCollector
-                    if (Intrinsics.z(context, EmptyCoroutineContextImpl.e)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContextImpl.INSTANCE)) {
                         val sender = ForwardingFlowCollector(collector, 2)
                         label = 1
                         if (flow.d(sender, this) === suspended) {

@@ -339,7 +339,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     }
                 } else {
                     NodeHelpers.throwOnFailure(result)
-                    val dispatcher = IoDispatchers.f
+                    val dispatcher = IoDispatchers.IO
                     val block = SuspendLambdas(argument as BlockingWork, receiver as BlockingInput, null, 4)
                     label = 1
                     if (ComposeBuilders.withContext(dispatcher, block, this) === suspended) {
@@ -362,7 +362,7 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     val animatable = (argument as AnimatedFloatNode).c as FloatAnimatable
                     val value = receiver as AnimationSpec
                     label = 1
-                    if (FloatAnimatable.a(animatable, 0.0f, value, this) === suspended) {
+                    if (FloatAnimatable.animateTo(animatable, 0.0f, value, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -474,9 +474,9 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     try {
                         NodeHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        // The tag is cleared only when WindowRecomposer.a(view) is this same recomposer. Any
+                        // The tag is cleared only when WindowRecomposer.compositionContext(view) is this same recomposer. Any
                         // other value leaves it untouched, on failure as well as on normal exit.
-                        if (WindowRecomposer.a(view) === recomposer) {
+                        if (WindowRecomposer.compositionContext(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -485,21 +485,21 @@ class TextClassifierSuspendLambda : SuspendLambdaImpl, ComposeLambda {
                     NodeHelpers.throwOnFailure(result)
                     try {
                         label = 1
-                        val next = FlowFirst.w(recomposer.u, PredicateLambdas(2, null, 1), this)
+                        val next = FlowFirst.firstMatching(recomposer.u, PredicateLambdas(2, null, 1), this)
                         // Both branches of the inner if reduce to checking whether next is
                         // suspended.
                         if ((if (next !== suspended) outcome else next) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        if (WindowRecomposer.a(view) === recomposer) {
+                        if (WindowRecomposer.compositionContext(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 }
                 // Drop the composition context from the view once this recomposer is done with it.
-                if (WindowRecomposer.a(view) === recomposer) {
+                if (WindowRecomposer.compositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return outcome

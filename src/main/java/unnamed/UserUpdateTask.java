@@ -48,7 +48,7 @@ public final class UserUpdateTask implements Function1 {
                     State scale = (State) this.payload;
                     long color = this.value;
                     if (scale != null) {
-                        DrawScopeImpl.s(diceGreyCircle, ColorBox.b(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
+                        DrawScopeImpl.drawRect(diceGreyCircle, ColorBox.copy(color, ((Number) scale.getValue()).floatValue() * 0.16f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
                     }
                     return kotlin.Unit.INSTANCE;
             }
