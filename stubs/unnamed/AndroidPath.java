@@ -71,16 +71,4 @@ public class AndroidPath implements ComposePath {
     public void translate(long offset) {
         internalPath.offset(Offset.getX(offset), Offset.getY(offset));
     }
-
-    public void g(float x, float y) {
-        moveTo(x, y);
-    }
-
-    public void f(float x, float y) {
-        lineTo(x, y);
-    }
-
-    public void c() {
-        close();
-    }
 }

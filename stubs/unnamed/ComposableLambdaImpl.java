@@ -38,8 +38,4 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     public void render(Object receiver, BaseComposer composer, int changed) {
         invoke(receiver, composer, changed);
     }
-
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
 }

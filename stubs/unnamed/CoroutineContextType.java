@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (r = fold, operation first;
-// k = plus, u = minusKey, n = get).
+// u = minusKey, n = get).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,10 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 public interface CoroutineContextType extends CoroutineContext {
     default Object r(Object operation, Object initial) {
         return fold(initial, (kotlin.jvm.functions.Function2) operation);
-    }
-
-    default CoroutineContext k(CoroutineContext context) {
-        return plus(context);
     }
 
     default CoroutineContextType u(CoroutineContext.Key key) {

@@ -27,12 +27,4 @@ public interface Decoder {
 
     // False when the next value is null.
     boolean decodeNotNullMark();
-
-    default Decoder t(TreeNode descriptor) {
-        return decodeInline(descriptor);
-    }
-
-    default short w() {
-        return decodeShort();
-    }
 }

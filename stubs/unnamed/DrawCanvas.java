@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface DrawCanvas {
-    // The app's obfuscated spelling of save.
-    default void l() {
-        save();
-    }
-
     android.graphics.Canvas nativeCanvas();
 
     default void save() {

@@ -2,15 +2,6 @@
 package unnamed;
 
 public class DrawContext {
-    // The app's obfuscated spellings: K = getSize, z = getCanvas.
-    public long K() {
-        return getSize();
-    }
-
-    public DrawCanvas z() {
-        return getCanvas();
-    }
-
     public DrawTransform transform;
     // The canvas drawn on, the drawing size (packed floats) and the graphics layer being drawn.
     public DrawCanvas canvas;

@@ -52,10 +52,6 @@ public interface DrawScope extends Density {
     }
 
     // defaults: bit 3 alpha (1), bit 4 style (fill)
-    // The obfuscated spelling of drawPath(path, color, style).
-    static void C0(DrawScope scope, ComposePath path, long color, DrawStyle style, int defaults) {
-        drawPath(scope, path, color, style, defaults);
-    }
 
     static void drawPath(DrawScope scope, ComposePath path, FillBrush brush, float alpha, DrawStyle style, int defaults) {
         scope.drawPath(path, brush, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? FillStyle.INSTANCE : style);

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: d = getSize, F = getDrawContext;
-// w = drawLine; the statics are its default-argument draw calls (drawCircle, drawRect, l0 round rect, drawPath).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: getSize, getDrawContext,
+// drawLine; the statics are its default-argument draw calls (drawCircle, drawRect, l0 round rect, drawPath).
 package unnamed;
 
 public interface DrawScopeImpl extends DrawScope {
-    default long d() {
-        return getSize();
-    }
-
-    default DrawContext F() {
-        return getDrawContext();
-    }
-
     static void drawCircle(DrawScopeImpl scope, long color, float radius, long center, DrawStyle style, int defaults) {
         DrawScope.drawCircle(scope, color, radius, center, style, defaults);
     }
@@ -30,10 +22,6 @@ public interface DrawScopeImpl extends DrawScope {
 
     static void drawPath(DrawScopeImpl scope, ComposePath path, long color, DrawStyle style, int defaults) {
         DrawScope.drawPath(scope, path, color, style, defaults);
-    }
-
-    default void w(float strokeWidth, long color, long start, long end) {
-        drawLine(strokeWidth, color, start, end);
     }
 
     static void l0(DrawScopeImpl scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int defaults) {

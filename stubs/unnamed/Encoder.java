@@ -28,12 +28,4 @@ public interface Encoder {
     void encodeEnum(TreeNode descriptor, int index);
 
     void encodeNull();
-
-    default Encoder Y(TreeNode descriptor) {
-        return encodeInline(descriptor);
-    }
-
-    default void h0(short value) {
-        encodeShort(value);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.reflect.KClass (the app's name for it; c = simpleName).
+// Stand-in for kotlin.reflect.KClass (the app's name for it).
 package unnamed;
 
 public interface KClass extends kotlin.reflect.KClass {
-    default String c() {
-        return getSimpleName();
-    }
 }

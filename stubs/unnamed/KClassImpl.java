@@ -1,8 +1,5 @@
-// Stand-in for kotlin.reflect.KClass (c = simpleName).
+// Stand-in for kotlin.reflect.KClass.
 package unnamed;
 
 public interface KClassImpl extends kotlin.reflect.KClass {
-    default String c() {
-        return getSimpleName();
-    }
 }

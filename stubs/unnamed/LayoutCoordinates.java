@@ -8,12 +8,4 @@ public interface LayoutCoordinates {
 
     // Multiplies matrix (4x4, row-major) by the transform from this node to the screen.
     void transformToScreen(float[] matrix);
-
-    default boolean W() {
-        return isAttached();
-    }
-
-    default void D(float[] matrix) {
-        transformToScreen(matrix);
-    }
 }

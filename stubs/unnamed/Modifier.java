@@ -21,8 +21,4 @@ public interface Modifier {
     default Listener then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? (Listener) this : new ModifierElement(this, "then", other);
     }
-
-    default Listener d(Modifier other) {
-        return then(other);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (i = updateState).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (update = updateState).
 package unnamed;
 
 public interface MutableStateFlowType extends StateCell {
-    default boolean i(Object expected, Object value) {
-        return update(expected, value);
-    }
 }

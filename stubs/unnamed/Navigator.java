@@ -35,11 +35,6 @@ public class Navigator {
         state.entries.setValue(stack);
     }
 
-    // The app's obfuscated spelling.
-    public void a(Object route, kotlin.jvm.functions.Function1 optionsBlock) {
-        navigate(route, optionsBlock);
-    }
-
     // False when only the start entry is left.
     public boolean popBackStack() {
         ArrayList<BackStackEntry> stack = new ArrayList<>(state.entries());

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping: c = originalToTransformed.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package unnamed;
 
 public interface OffsetMappingImpl extends OffsetMapping {
-    default int c(int offset) {
-        return originalToTransformed(offset);
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface SqliteDriverConnection extends SqlConnection {
-    default AndroidSqlStatement C(String sql) {
-        return prepare(sql);
-    }
 }

@@ -5,12 +5,4 @@ public interface SqliteDriverStatement extends SqlStatement {
     default void f(String value, int index) {
         bindText(index, value);
     }
-
-    default void c(int index, long value) {
-        bindLong(index, value);
-    }
-
-    default boolean y() {
-        return step();
-    }
 }

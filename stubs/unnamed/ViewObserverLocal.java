@@ -1,4 +1,4 @@
-// Stand-in for a CompositionLocal the app provides a view observer through (a = provides).
+// Stand-in for a CompositionLocal the app provides a view observer through
 package unnamed;
 
 public final class ViewObserverLocal extends CompositionLocal {
@@ -6,9 +6,5 @@ public final class ViewObserverLocal extends CompositionLocal {
 
     ViewObserverLocal() {
         super(() -> null);
-    }
-
-    public ProvidedValue a(Object value) {
-        return provides(value);
     }
 }

@@ -66,12 +66,12 @@ public class ActionDispatcher implements Function1 {
                     return ((ReadObject) obj).Q0();
                 case 16:
                     DrawScopeImpl drawScope = (DrawScopeImpl) obj;
-                    float itemRadius = SizeHelpers.minDimension(drawScope.d()) * 0.42f;
-                    float gap = SizeHelpers.minDimension(drawScope.d()) * 0.06f;
-                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float itemRadius = SizeHelpers.minDimension(drawScope.getSize()) * 0.42f;
+                    float gap = SizeHelpers.minDimension(drawScope.getSize()) * 0.06f;
+                    float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float gridSize = itemRadius * 2.0f + gap;
                     float w = (width - gridSize) / 2.0f;
-                    float h = (Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - gridSize) / 2.0f;
+                    float h = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - gridSize) / 2.0f;
                     List colors = CollectionFactory.listOf(new ColorBox[]{new ColorBox(ColorTheme.red), new ColorBox(ColorTheme.green), new ColorBox(ColorTheme.yellow), new ColorBox(ColorTheme.blue)});
                     int index = 0;
                     for (Object item : colors) {
@@ -116,8 +116,8 @@ public class ActionDispatcher implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 17:
                     DrawScopeImpl drawScope2 = (DrawScopeImpl) obj;
-                    float width2 = Float.intBitsToFloat((int) (drawScope2.d() >> 32));
-                    float height2 = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L));
+                    float width2 = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
+                    float height2 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
                     float comboStroke = height2 * 0.055f;
                     float comboX = width2 * 0.2f;
                     Iterable rows = CollectionFactory.listOf(new Float[]{0.2f, 0.4f, 0.6f, 0.8f});
@@ -126,7 +126,7 @@ public class ActionDispatcher implements Function1 {
                         long lineColor = GameIconDrawing.ladderColor;
                         float halfWidth = 0.11f * height2;
                         float y = t * height2;
-                        drawScope2.w(comboStroke, lineColor,
+                        drawScope2.drawLine(comboStroke, lineColor,
                                 (long) Float.floatToRawIntBits(comboX - halfWidth) << 32
                                 | Float.floatToRawIntBits(y) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(halfWidth + comboX) << 32
@@ -136,15 +136,15 @@ public class ActionDispatcher implements Function1 {
                     Iterable columns = CollectionFactory.listOf(new Float[]{comboX - halfWidth2, comboX + halfWidth2});
                     for (Object column : columns) {
                         float hx = ((Number) column).floatValue();
-                        drawScope2.w(comboStroke, GameIconDrawing.ladderColor,
+                        drawScope2.drawLine(comboStroke, GameIconDrawing.ladderColor,
                                 (long) Float.floatToRawIntBits(hx) << 32
                                 | Float.floatToRawIntBits(0.02f * height2) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(hx) << 32
                                 | Float.floatToRawIntBits(0.98f * height2) & 0xffffffffL);
                     }
-                    DrawContext drawContext = drawScope2.F();
-                    long previousSize = drawContext.K();
-                    drawContext.z().l();
+                    DrawContext drawContext = drawScope2.getDrawContext();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     try {
                         DrawTransform transform = drawContext.transform;
                         transform.translate(width2 * 0.4f, 0.0f);
@@ -156,9 +156,9 @@ public class ActionDispatcher implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 18:
                     DrawScopeImpl drawScope3 = (DrawScopeImpl) obj;
-                    float padPx = SizeHelpers.minDimension(drawScope3.d());
-                    float startX = (Float.intBitsToFloat((int) (drawScope3.d() >> 32)) - padPx) / 2.0f;
-                    float startY = (Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L)) - padPx) / 2.0f;
+                    float padPx = SizeHelpers.minDimension(drawScope3.getSize());
+                    float startX = (Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - padPx) / 2.0f;
+                    float startY = (Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) - padPx) / 2.0f;
                     float lineW = padPx * 0.045f;
                     Iterable ratios = CollectionFactory.listOf(new Float[]{0.33333334f, 0.6666667f});
                     for (Object ratioValue : ratios) {
@@ -167,13 +167,13 @@ public class ActionDispatcher implements Function1 {
                         long verticalColor = ColorTheme.mutedColor();
                         float offset = ratio * padPx;
                         float lineX = startX + offset;
-                        drawScope3.w(lineW, verticalColor,
+                        drawScope3.drawLine(lineW, verticalColor,
                                 (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lineX) << 32
                                 | Float.floatToRawIntBits(startY + padPx) & 0xffffffffL);
                         long horizontalColor = ColorTheme.mutedColor();
                         float lineY = offset + startY;
-                        drawScope3.w(lineW, horizontalColor,
+                        drawScope3.drawLine(lineW, horizontalColor,
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(startX + padPx) << 32
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL);
@@ -190,9 +190,9 @@ public class ActionDispatcher implements Function1 {
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
                         float crossStroke = lineW * 1.5f;
-                        drawScope3.w(crossStroke, crossColor, crossStart, crossEnd);
+                        drawScope3.drawLine(crossStroke, crossColor, crossStart, crossEnd);
                         float negRadius = -cornerRadius;
-                        drawScope3.w(crossStroke, crossColor,
+                        drawScope3.drawLine(crossStroke, crossColor,
                                 OffsetBox.minus(cornerCenter,
                                 (long) Float.floatToRawIntBits(negRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL),

@@ -211,7 +211,7 @@ public abstract class ChessSquareKt {
             long fillColor = isUpperCase ? lightPieceColor : darkPieceColor;
             // The outline is 0.05 times the font size before the density conversion, e.g. 2 for a
             // size of 40.
-            float strokeWidth = ((ScreenDensity) composer.consume(CompositionLocals.density)).toPx(TextUnit.c(fontSize) * 0.05F);
+            float strokeWidth = ((ScreenDensity) composer.consume(CompositionLocals.density)).toPx(TextUnit.getValue(fontSize) * 0.05F);
             StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
             // First pass: glyph filled in a flat colour with a stroke outline. The second pass,
             // drawn later in the same box, paints over it.

@@ -64,7 +64,7 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
                 blackPlayerId = null
             }
         }
-        state.i(null, value.copy(whitePlayerId = id, blackPlayerId = blackPlayerId))
+        state.update(null, value.copy(whitePlayerId = id, blackPlayerId = blackPlayerId))
     }
 
     /**
@@ -80,7 +80,7 @@ class GameViewModel(val repository: AppEnvironment) : ViewModel() {
                 whitePlayerId = null
             }
         }
-        state.i(null, value.copy(whitePlayerId = whitePlayerId, blackPlayerId = id))
+        state.update(null, value.copy(whitePlayerId = whitePlayerId, blackPlayerId = id))
     }
 
     suspend fun startGame(whiteName: String, blackName: String, playerName: String, engineName: String): Any? {

@@ -245,7 +245,7 @@ public abstract class HomeScreenKt {
         descriptor.getClass();
         name.getClass();
         validateLayoutNode(json, descriptor);
-        int index = descriptor.a(name);
+        int index = descriptor.indexOf(name);
         if (index != -3 || !json.a.e) {
             return index;
         }
@@ -348,10 +348,10 @@ public abstract class HomeScreenKt {
      * not.
      */
     public static final boolean fitsConstraints(int width, int height, long constraints) {
-        int minWidth = ConstraintsGetters.j(constraints);
-        if (width <= ConstraintsGetters.h(constraints) && minWidth <= width) {
-            int minHeight = ConstraintsGetters.i(constraints);
-            if (height <= ConstraintsGetters.g(constraints) && minHeight <= height) {
+        int minWidth = ConstraintsGetters.minWidth(constraints);
+        if (width <= ConstraintsGetters.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = ConstraintsGetters.minHeight(constraints);
+            if (height <= ConstraintsGetters.maxHeight(constraints) && minHeight <= height) {
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public abstract class HomeScreenKt {
 
     public static final void validateLayoutNode(JsonImpl json, IndexedSerialDescriptor descriptor) {
         descriptor.getClass();
-        equalsNullable(descriptor.c(), PolymorphicKind.g);
+        equalsNullable(descriptor.type(), PolymorphicKind.g);
     }
 
     public static final ComposeModifier withDrawHandler(ComposeModifier modifier, Function1 onDraw) {
@@ -598,8 +598,8 @@ public abstract class HomeScreenKt {
      * message states that instead of naming a subclass.
      */
     public static final void throwSerializerNotFound(KClassImpl baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.c() + '\'';
-        throw new SerializationException(serialName == null ? "Class discriminator was missing and no default serializers were registered ".concat(scope) + '.' : "Serializer for subclass '" + serialName + "' is not found ".concat(scope) + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c() + "' has to be sealed and '@Serializable'.");
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + '\'';
+        throw new SerializationException(serialName == null ? "Class discriminator was missing and no default serializers were registered ".concat(scope) + '.' : "Serializer for subclass '" + serialName + "' is not found ".concat(scope) + ".\nCheck if class with serial name '" + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + serialName + "' has to be '@Serializable', and the base class '" + baseClass.getSimpleName() + "' has to be sealed and '@Serializable'.");
     }
 
     public static void throwUninitializedProperty(String propertyName) {
@@ -747,7 +747,7 @@ public abstract class HomeScreenKt {
             UpdaterKt.set(ComposeConstants.SetCompositeKeyHash, composer, key);
             UpdaterKt.syncKeyHash(composer);
             UpdaterKt.set(ComposeConstants.SetModifier, composer, materialized);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             MaterialText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).l, composer, dirty & 0xe, 24960, 110590);
             composer.end(true);
         } else {
@@ -1066,7 +1066,7 @@ public abstract class HomeScreenKt {
                 AppContainer container = ((KhelApplication) applicationContext).a();
                 InitializerFactoryBuilder initializers = new InitializerFactoryBuilder(0);
                 HomeViewModelInitializer initializer = new HomeViewModelInitializer(container, 0);
-                initializers.a(Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
                 BuiltViewModelFactory factory = initializers.c();
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
                 // With no store owner, nothing after this point is emitted and no restart lambda
@@ -1577,7 +1577,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(cachedCallback);
             }
             LayoutObserver observer = rememberViewObserver((Function0) cachedCallback, composer, 0);
-            SharedComposables.ProvideLocal(ViewObserverLocal.b.a(observer), ComposeStatics.rememberComposableLambda(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
+            SharedComposables.ProvideLocal(ViewObserverLocal.b.provides(observer), ComposeStatics.rememberComposableLambda(-291176396, new ProfileAvatarContent(modifier, holder, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

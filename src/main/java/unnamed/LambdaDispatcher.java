@@ -535,9 +535,9 @@ public class LambdaDispatcher implements ComposeLambda {
             case 28:
                 // Case 28 and any unlisted index both call k on the first argument with the
                 // second.
-                return ((CoroutineContextType) p1).k((kotlin.coroutines.CoroutineContext.Element) p2);
+                return ((CoroutineContextType) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             default:
-                return ((CoroutineContextType) p1).k((kotlin.coroutines.CoroutineContext.Element) p2);
+                return ((CoroutineContextType) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
         }
     }
 }

@@ -14,8 +14,8 @@ public final class LocalToScreenMapper extends FunctionReferenceImpl implements 
         // returns false, the matrix is left unchanged.
         final float[] matrix = ((Matrix) o).a;
         final LayoutCoordinates value = (LayoutCoordinates) this.inputNode.layoutState.getValue();
-        if (value != null && value.W()) {
-            value.D(matrix);
+        if (value != null && value.isAttached()) {
+            value.transformToScreen(matrix);
         }
         return kotlin.Unit.INSTANCE;
     }

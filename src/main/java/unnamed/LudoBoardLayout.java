@@ -293,7 +293,7 @@ public abstract class LudoBoardLayout {
             MutableState releaseState = SnapshotStateKt.w(onRelease, composer);
             MutableState hoverState = SnapshotStateKt.w(onHover, composer);
             MutableState focusState = SnapshotStateKt.w(focusKey, composer);
-            Modifier filledModifier = resolvedModifier.d(SizeKt.c);
+            Modifier filledModifier = resolvedModifier.then(SizeKt.c);
             boolean scaleChanged = composer.changedInstance(scaleAnimator);
             Object layerBlock = composer.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
@@ -463,13 +463,13 @@ public abstract class LudoBoardLayout {
             float centerY = Float.intBitsToFloat((int) (0xffffffffL & center));
             float y = pointRadius * (float) Math.sin(angle) + centerY;
             if (point == 0) {
-                path.g(x, y);
+                path.moveTo(x, y);
             } else {
-                path.f(x, y);
+                path.lineTo(x, y);
             }
         }
-        path.c();
-        DrawScope.C0(drawScope, path, color, null, 60);
+        path.close();
+        DrawScope.drawPath(drawScope, path, color, null, 60);
     }
 
     // ── Token layout ──────────────────────────────────────────────────────────

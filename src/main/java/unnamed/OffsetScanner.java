@@ -14,20 +14,20 @@ public abstract class OffsetScanner extends ModifierNode implements LayoutModifi
     @Override
     public MeasureResult e(MeasureScopeImpl scope, MeasurableNode measurable, long constraints) {
         long contentConstraints = resolveOffset(measurable, constraints);
-        LayoutMeasure placeable = measurable.e(isRelative() ? ConstraintsKt.constrain(constraints, contentConstraints) : contentConstraints);
+        LayoutMeasure placeable = measurable.measure(isRelative() ? ConstraintsKt.constrain(constraints, contentConstraints) : contentConstraints);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         PlacementLambda placement = new PlacementLambda(placeable, 5);
-        return scope.i0(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override
     public int f(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
-                return measurable.Z(i);
+                return measurable.minIntrinsicWidth(i);
             default:
-                return measurable.Z(i);
+                return measurable.minIntrinsicWidth(i);
         }
     }
 
@@ -35,9 +35,9 @@ public abstract class OffsetScanner extends ModifierNode implements LayoutModifi
     public int p(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
-                return measurable.f(i);
+                return measurable.minIntrinsicHeight(i);
             default:
-                return measurable.f(i);
+                return measurable.minIntrinsicHeight(i);
         }
     }
 
@@ -45,9 +45,9 @@ public abstract class OffsetScanner extends ModifierNode implements LayoutModifi
     public int E(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
-                return measurable.b0(i);
+                return measurable.maxIntrinsicWidth(i);
             default:
-                return measurable.b0(i);
+                return measurable.maxIntrinsicWidth(i);
         }
     }
 
@@ -55,9 +55,9 @@ public abstract class OffsetScanner extends ModifierNode implements LayoutModifi
     public int U(IntrinsicMeasureScope intrinsics, MeasurableNode measurable, int i) {
         switch (this.kind) {
             case 0:
-                return measurable.O(i);
+                return measurable.maxIntrinsicHeight(i);
             default:
-                return measurable.O(i);
+                return measurable.maxIntrinsicHeight(i);
         }
     }
 }

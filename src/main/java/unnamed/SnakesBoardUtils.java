@@ -749,7 +749,7 @@ public abstract class SnakesBoardUtils {
         final AnnotatedStringImpl annotatedString = new AnnotatedStringImpl(s);
         // The available width is rounded up and never negative. With a width of 300 and x = 120.4,
         // ceil(179.6) gives 180. An origin past the edge gives 0.
-        final int ceil = Math.round((float) Math.ceil(Float.intBitsToFloat((int)(drawScope.d() >> 32)) - Float.intBitsToFloat((int)(n >> 32))));
+        final int ceil = Math.round((float) Math.ceil(Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - Float.intBitsToFloat((int)(n >> 32))));
         int n3;
         if (ceil < 0) {
             n3 = 0;
@@ -757,7 +757,7 @@ public abstract class SnakesBoardUtils {
         else {
             n3 = ceil;
         }
-        final int ceil2 = Math.round((float) Math.ceil(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int)(n & 0xFFFFFFFFL))));
+        final int ceil2 = Math.round((float) Math.ceil(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int)(n & 0xFFFFFFFFL))));
         int n5;
         if (ceil2 < 0) {
             n5 = 0;
@@ -766,7 +766,7 @@ public abstract class SnakesBoardUtils {
             n5 = ceil2;
         }
         final LayoutResult measure = TextMeasurer.a(textMeasurer, annotatedString, fontFamily, ConstraintFactory.create(0, n3, 0, n5), drawScope.getLayoutDirection(), drawScope, null, 1568);
-        final DrawContext drawContext = drawScope.F();
+        final DrawContext drawContext = drawScope.getDrawContext();
         final long obtainSize = drawContext.obtainSize();
         // The canvas state is restored in finally, so the translation never leaks into later
         // drawing, even when painting throws.
@@ -775,7 +775,7 @@ public abstract class SnakesBoardUtils {
             final Transformer canvasRef = (Transformer) drawContext.transform;
             canvasRef.translate(Float.intBitsToFloat((int)(n >> 32)), Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
             drawTextLayout(canvasRef, measure);
-            LineLayout.paint(measure.lineLayout, drawScope.F().getCanvas(), 0L, null, null, null, 30);
+            LineLayout.paint(measure.lineLayout, drawScope.getDrawContext().getCanvas(), 0L, null, null, null, 30);
         }
         finally {
             ComposerUtilsKt.restore(drawContext, obtainSize);
@@ -936,7 +936,7 @@ public abstract class SnakesBoardUtils {
      */
     public static void drawSelection(final TextFieldValueImpl textFieldValue, final TextParams textParams, final LayoutResult layoutResult, final TextLayout textLayout, final DrawSink drawSink, final boolean b, final OffsetMappingImpl offsetMapping) {
         if (b) {
-            int transformedOffset = offsetMapping.c(TextRangeKt.end(textFieldValue.b));
+            int transformedOffset = offsetMapping.originalToTransformed(TextRangeKt.end(textFieldValue.b));
             Point point;
             // An offset at the text end uses the box of the previous character. For empty text, a
             // box one unit wide and one line high is built at the origin.

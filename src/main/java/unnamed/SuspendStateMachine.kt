@@ -123,7 +123,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 // never shows the rolling state.
                 current = viewModel.currentState() ?: return unit
                 val rolling = SnakesUiState.copyWith(current, null, null, null, 0, null, 0, true, true, null, null, false, 3199)
-                uiState.i(null, rolling)
+                uiState.update(null, rolling)
                 services.soundPlayer.play(Sound.DICE)
                 services.haptics.perform(HapticPattern.DICE_ROLL)
                 val delay = viewModel.timings().rollDelayMs
@@ -258,7 +258,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             val latest = viewModel.currentState()
             if (latest != null) {
                 val rolled = SnakesUiState.copyWith(latest, null, null, null, 0, null, face, false, false, DiceRolledNotice(move.playerIndex, face), null, false, 3391)
-                uiState.i(null, rolled)
+                uiState.update(null, rolled)
             }
             // The pre-roll state is dropped before the animation, and move is kept in argument for
             // label 2.
@@ -276,7 +276,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
             // A six shows ExtraTurnNotice. Otherwise the notice already in the latest state is
             // kept.
             val settled = SnakesUiState.copyWith(latest, game, null, null, 0, null, 0, false, false, if (rollAgain) ExtraTurnNotice(move.playerIndex) else latest.notice, null, false, 3325)
-            uiState.i(null, settled)
+            uiState.update(null, settled)
             val status = game.status
             val over = GameStatus.OVER
             val win = HapticPattern.WIN
@@ -816,7 +816,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     val channel = ChannelFactory.F(adjustedCapacity, 4, overflow)
                     val combined = MergedHelpers.foldCopies(scope.coroutineContext, context, true)
                     val dispatcher = DefaultDispatchers.Default
-                    val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.ContinuationInterceptorKey) == null) combined.k(dispatcher) else combined
+                    val finalContext = if (combined !== dispatcher && combined.n(ComposeConstants.ContinuationInterceptorKey) == null) combined.plus(dispatcher) else combined
                     val coroutine = ProducerCoroutine(finalContext, channel)
                     coroutine.k0(start, coroutine, block)
                     // The scope is no longer needed once the producer coroutine has started.
@@ -1271,9 +1271,9 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 // A saved game for this id and session opens GameRoute. Otherwise GameSetupRoute
                 // is opened.
                 if (hasSavedGame) {
-                    navigator.a(GameRoute(gameId), NavOptionsLambda(12))
+                    navigator.navigate(GameRoute(gameId), NavOptionsLambda(12))
                 } else {
-                    navigator.a(GameSetupRoute(gameId), NavOptionsLambda(13))
+                    navigator.navigate(GameSetupRoute(gameId), NavOptionsLambda(13))
                 }
                 return Unit
             }
@@ -1314,7 +1314,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                         val latest = viewModel.currentState()
                         if (latest != null) {
                             val rolling = LudoUiState.copyWith(latest, null, null, 0, true, true, null, null, null, null, false, 1935)
-                            uiState.i(null, rolling)
+                            uiState.update(null, rolling)
                         }
                         services.soundPlayer.play(Sound.DICE)
                         services.haptics.perform(HapticPattern.DICE_ROLL)
@@ -1381,7 +1381,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                     if (latest != null) {
                         val shown = LudoUiState.copyWith(latest, null, null, face, false, false, LudoRollNotice(rollerIndex, face), null, null, null,
                                 false, 1959)
-                        uiState.i(null, shown)
+                        uiState.update(null, shown)
                     }
                     // rollingAgain is cleared after every roll. Only the long-pause branch sets it
                     // back to true, so the halved delay applies only after that outcome.
@@ -1400,7 +1400,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                             if (before != null) {
                                 val noticed = LudoUiState.copyWith(before, null, null, 0, false, false, LudoOutcomeNotice(rollerIndex, face), null, null,
                                         null, false, 1983)
-                                uiState.i(null, noticed)
+                                uiState.update(null, noticed)
                             }
                             val wait = viewModel.timings().longPauseMs
                             firstArg = null
@@ -1417,7 +1417,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                             if (before != null) {
                                 val noticed = LudoUiState.copyWith(before, null, null, 0, false, false, LudoPlayerNotice(rollerIndex), null, null, null,
                                         false, 1983)
-                                uiState.i(null, noticed)
+                                uiState.update(null, noticed)
                             }
                             val wait = viewModel.timings().shortPauseMs
                             firstArg = null
@@ -1432,7 +1432,7 @@ class SuspendStateMachine : SuspendLambdaImpl, ComposeLambda {
                 val latest = viewModel.currentState()
                 if (latest != null) {
                     val settled = LudoUiState.copyWith(latest, roll.game, null, 0, false, false, null, null, null, null, false, 2013)
-                    uiState.i(null, settled)
+                    uiState.update(null, settled)
                 }
                 // The new game goes into the UI state before continueTurn, so the next step sees
                 // the result of this roll.

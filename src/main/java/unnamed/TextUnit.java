@@ -7,12 +7,8 @@ public final class TextUnit {
      * Unspecified is NaN with type bits 0, so asString reports it as "Unspecified".
      */
     public static final long Unspecified = TextUnitKt.pack(Float.NaN, 0L);
-    // The obfuscated spellings of Unspecified and getValue.
+    // The obfuscated spelling of Unspecified.
     public static final long c = Unspecified;
-
-    public static float c(long packedValue) {
-        return getValue(packedValue);
-    }
 
     public final long packedValue;
 

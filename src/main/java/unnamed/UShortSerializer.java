@@ -12,12 +12,12 @@ public final class UShortSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         short value = ((UShortBox) obj).e;
-        encoder.Y(descriptor).h0(value);
+        encoder.encodeInline(descriptor).encodeShort(value);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        short value = decoder.t(descriptor).w();
+        short value = decoder.decodeInline(descriptor).decodeShort();
         return new UShortBox(value);
     }
 }

@@ -267,7 +267,7 @@ public abstract class UiHelpers {
     public static final void throwSerializerNotFound(final KClass kClass) {
         kClass.getClass();
         // When c() returns null, the message uses a fixed placeholder. The method always throws.
-        final String c = kClass.c();
+        final String c = kClass.getSimpleName();
         String s = "<local class name not available>";
         if (c != null) {
             s = c;
@@ -827,9 +827,9 @@ public abstract class UiHelpers {
         if (descriptor instanceof CachedNames) {
             return ((CachedNames) descriptor).g();
         }
-        final HashSet set = new HashSet<>(descriptor.d());
-        for (int d = descriptor.d(), i = 0; i < d; ++i) {
-            set.add(descriptor.e(i));
+        final HashSet set = new HashSet<>(descriptor.size());
+        for (int d = descriptor.size(), i = 0; i < d; ++i) {
+            set.add(descriptor.labelAt(i));
         }
         return set;
     }

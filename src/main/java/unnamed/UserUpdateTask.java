@@ -20,11 +20,11 @@ public final class UserUpdateTask implements Function1 {
                     String name = (String) this.payload;
                     long id = this.value;
                     String sql = "UPDATE profiles SET name = ? WHERE id = ?";
-                    SqliteDriverStatement statement = connection.C(sql);
+                    SqliteDriverStatement statement = connection.prepare(sql);
                     try {
                         statement.f(name, 1);
-                        statement.c(2, id);
-                        statement.y();
+                        statement.bindLong(2, id);
+                        statement.step();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
@@ -34,11 +34,11 @@ public final class UserUpdateTask implements Function1 {
                     String avatar = (String) this.payload;
                     long id2 = this.value;
                     String sql2 = "UPDATE profiles SET avatar = ? WHERE id = ?";
-                    SqliteDriverStatement statement2 = connection2.C(sql2);
+                    SqliteDriverStatement statement2 = connection2.prepare(sql2);
                     try {
                         statement2.f(avatar, 1);
-                        statement2.c(2, id2);
-                        statement2.y();
+                        statement2.bindLong(2, id2);
+                        statement2.step();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         statement2.close();

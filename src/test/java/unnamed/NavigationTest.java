@@ -71,7 +71,7 @@ public class NavigationTest {
     public void gameOverReplacesTheGameAndBackLeadsHomeThenFinishes() {
         assertSame(HomeRoute.INSTANCE, showing());
         ScreenModel home = model();
-        navigator.a("setup", new NavOptionsLambda(13));
+        navigator.navigate("setup", new NavOptionsLambda(13));
         navigator.navigate("game", new NavOptionsLambda(12));
         assertEquals("game", showing());
         ScreenModel game = model();
