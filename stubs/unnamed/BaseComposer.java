@@ -14,11 +14,9 @@ import java.util.Objects;
 public class BaseComposer {
     public static final EmptyValue Empty = GradientFactory.EMPTY;
 
-    // Kotlin properties the app reads as fields, under both spellings.
+    // Kotlin properties the app reads as fields.
     public long compoundKeyHash;
-    public long T;
     public boolean inserting;
-    public boolean S;
     // The context effects run in (the host's main dispatcher and frame clock).
     public kotlin.coroutines.CoroutineContext applyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     // The same context under its obfuscated field name (set with applyCoroutineContext).
@@ -166,9 +164,7 @@ public class BaseComposer {
 
     private void setState(long id, boolean isInserting) {
         compoundKeyHash = id;
-        T = id;
         inserting = isInserting;
-        S = isInserting;
     }
 
     public BaseComposer startRestartGroup(int key) {

@@ -6,7 +6,7 @@ public final class UiNodes {
     public static LayoutNode emit(BaseComposer composer, ComposeModifier modifier, Object measurePolicy, String text, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 content) {
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode();
         } else {
             composer.useNode();

@@ -83,11 +83,11 @@ public abstract class ChessSquareKt {
             }
             Listener withSemantics = RememberIconKt.semantics(layered, (Buffer) semanticsBlock);
             BiasAlignmentSpec policy = ProgressKt.boxPolicy(ComposeKeys.centerAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMapBuilder localMap = composer.currentCompositionLocalMap();
             Listener materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -193,11 +193,11 @@ public abstract class ChessSquareKt {
             // U+FE0E asks for text instead of emoji presentation
             String glyph = (upperCase != 'B' ? upperCase != 'K' ? upperCase != 'N' ? upperCase != 'Q' ? upperCase != 'R' ? "\u265f" : "\u265c" : "\u265b" : "\u265e" : "\u265a" : "\u265d").concat("\ufe0e");
             BiasAlignmentSpec policy = ProgressKt.boxPolicy(ComposeKeys.centerAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMapBuilder localMap = composer.currentCompositionLocalMap();
             Listener materialized = ModifierMaterializer.materialize(composer, usedModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -311,11 +311,11 @@ public abstract class ChessSquareKt {
             Listener withSemantics = RememberIconKt.semantics(clickable, (Buffer) remembered);
             BiasAlignmentImpl startAlignment = ComposeKeys.startAlignment;
             BiasAlignmentSpec policy = ProgressKt.boxPolicy(startAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMapBuilder localMap = composer.currentCompositionLocalMap();
             Listener materialized = ModifierMaterializer.materialize(composer, withSemantics);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

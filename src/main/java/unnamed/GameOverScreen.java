@@ -46,11 +46,11 @@ public final class GameOverScreen {
         }
         final Modifier columnModifier = ActionButtons.padding(LudoBoardContent.verticalScroll(SizeKt.c, LudoBoardContent.rememberScrollState(composer), true), 16.0f);
         final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(12.0f, true, new Unreachable(2)), StatusKeys.startAlignment, composer, 6);
-        final int hashCode = Long.hashCode(composer.T);
+        final int hashCode = Long.hashCode(composer.compoundKeyHash);
         final LocalValueMap localMap = composer.currentCompositionLocalMap();
         final Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode();
         } else {
             composer.useNode();

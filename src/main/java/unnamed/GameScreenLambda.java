@@ -55,16 +55,16 @@ public final class GameScreenLambda implements ComposeLambda {
                     }
                     ComposeModifier withCallback = ModifierWrapper.withCallback(modifier, (Function1) remembered);
                     AlignmentSpec measurePolicy = BoxPolicies.measurePolicy(StatusKeys.defaultAlignment, true);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierFactory.materialize(composer, withCallback);
                     ComposerTracer.INSTANCE.getClass();
                     // startReusableNode() opens the node that end(true) closes; the policy, local map, key hash and
                     // modifier are written before contentSlot renders into it.
                     composer.startReusableNode();
-                    // S chooses between createNode() and useNode() to start the node, so exactly one of them
+                    // inserting chooses between createNode() and useNode() to start the node, so exactly one of them
                     // runs per pass.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();

@@ -731,12 +731,12 @@ public abstract class HomeScreenKt {
             ComposeModifier sized = SizeModifierKt.widthIn(currentModifier, 56.0F, 72.0F);
             AlignmentBias alignment = ComposeConstants.CenterHorizontally;
             ColumnPolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, sized);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -936,13 +936,13 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, base);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -962,12 +962,12 @@ public abstract class HomeScreenKt {
                 rowIndex++;
                 Iterable games = (List) row;
                 RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
-                int rowKey = Long.hashCode(composer.T);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = MaterializeModifier.materializeModifier(composer, base);
                 ComposeUiNode.Constructor.getClass();
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1007,12 +1007,12 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignmentBias alignment = ComposeConstants.CenterVertically;
             RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), alignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, EmptyModifierCompanion.INSTANCE);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1090,12 +1090,12 @@ public abstract class HomeScreenKt {
             MutableState showAddDialog = (MutableState) cachedDialog;
             ComposeModifier screenModifier = TweenPaddingHelpers.padding(SizeModifierKt.widthIn(SizeModifierKt.wrapContentHeight(horizontalOrVerticalLayout(SizeModifierKt.FillWholeMaxWidth, rememberLayoutHolder(composer), true), 2), Float.NaN, 640.0F), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, screenModifier);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1394,13 +1394,13 @@ public abstract class HomeScreenKt {
         // 0x93. Two slots give 18 under 0x13, and four give 1170 under 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterStart, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifierCompanion base = EmptyModifierCompanion.INSTANCE;
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, base);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1417,11 +1417,11 @@ public abstract class HomeScreenKt {
             UpdaterKt.set(setModifier, composer, materialized);
             VerticalAlignmentBias alignment = ComposeConstants.CenterVertically;
             RowPolicy headerPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.Start, alignment, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier headerModifier = MaterializeModifier.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1435,11 +1435,11 @@ public abstract class HomeScreenKt {
             composer.end(true);
             ComposeModifier scrollModifier = horizontalLayout(rememberLayoutHolder(composer));
             RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier rowModifier = MaterializeModifier.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1672,12 +1672,12 @@ public abstract class HomeScreenKt {
             SnapshotMutableState palette = ColorTheme.darkMode;
             ComposeModifier groupModifier = SemanticsModifier.semantics(TweenPaddingHelpers.padding(ComposeBuilders.background(filled, ColorTheme.offBackground(), ((MaterialShapes) composer.consume(LocalShapes.LOCAL)).c), 4.0F), new SemanticsLambdas(18));
             RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(2)), ComposeConstants.Top, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, groupModifier);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1714,12 +1714,12 @@ public abstract class HomeScreenKt {
                 Function0 onClick = (Function0) cachedClick;
                 ComposeModifier selectable = backgroundModifier.d(new SelectableElement(isSelected, null, null, true, true, role, onClick));
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
-                int itemKey = Long.hashCode(composer.T);
+                int itemKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier itemMaterialized = MaterializeModifier.materializeModifier(composer, selectable);
                 ComposeUiNode.Constructor.getClass();
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1771,12 +1771,12 @@ public abstract class HomeScreenKt {
             ComposeModifier toggleable = ComposeBuilders.toggleable(SizeModifierKt.heightIn(SizeModifierKt.fillMaxWidth(base, 1.0F), 48.0F, Float.NaN), checked, new AccessibilityRole(2), onCheckedChange);
             VerticalAlignmentBias alignment = ComposeConstants.CenterVertically;
             RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(ArrangementHelpers.SpaceBetween, alignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = MaterializeModifier.materializeModifier(composer, toggleable);
             ComposeUiNode.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

@@ -78,13 +78,13 @@ public class LambdaDispatcher implements ComposeLambda {
                     // The key hash, the local map and the materialized modifier are read before
                     // startReusableNode() opens the node. The UpdaterKt.set setters then write them into it in a fixed
                     // order: policy, locals, key hash, modifier.
-                    int keyHash = Long.hashCode(composer3.T);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     ComposeModifier materialized = MaterializeModifier.materializeModifier(composer3, rowModifier);
                     composer3.startReusableNode();
-                    // S picks between createNode() and useNode() when opening the node. Both branches are
+                    // inserting picks between createNode() and useNode() when opening the node. Both branches are
                     // followed by the same setters.
-                    if (composer3.S) {
+                    if (composer3.inserting) {
                         composer3.createNode();
                     } else {
                         composer3.useNode();
@@ -109,11 +109,11 @@ public class LambdaDispatcher implements ComposeLambda {
                     }
                     MaterialText.Text("🌐", SemanticsModifier.clearAndSetSemantics(modifier, (Function1) remembered), 0L, StringResourceKt.sp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262124);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, composer3, 0);
-                    int keyHash2 = Long.hashCode(composer3.T);
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialized2 = MaterializeModifier.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
-                    if (composer3.S) {
+                    if (composer3.inserting) {
                         composer3.createNode();
                     } else {
                         composer3.useNode();
@@ -234,11 +234,11 @@ public class LambdaDispatcher implements ComposeLambda {
                     SnapshotMutableState palette = ColorTheme.darkMode;
                     ComposeModifier boxModifier = ButtonKt.border(boxSize, 1.0F, ColorTheme.mutedColor(), ShapeConstants.CircleShape);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
-                    int keyHash = Long.hashCode(composer14.T);
+                    int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocalMap localMap = composer14.currentCompositionLocalMap();
                     ComposeModifier materialized = MaterializeModifier.materializeModifier(composer14, boxModifier);
                     composer14.startReusableNode();
-                    if (composer14.S) {
+                    if (composer14.inserting) {
                         composer14.createNode();
                     } else {
                         composer14.useNode();
@@ -280,11 +280,11 @@ public class LambdaDispatcher implements ComposeLambda {
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     ComposeModifier rowModifier = TweenPaddingHelpers.padding(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     RowPolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), ComposeConstants.CenterVertically, composer17, 54);
-                    int keyHash = Long.hashCode(composer17.T);
+                    int keyHash = Long.hashCode(composer17.compoundKeyHash);
                     CompositionLocalMap localMap = composer17.currentCompositionLocalMap();
                     ComposeModifier materialized = MaterializeModifier.materializeModifier(composer17, rowModifier);
                     composer17.startReusableNode();
-                    if (composer17.S) {
+                    if (composer17.inserting) {
                         composer17.createNode();
                     } else {
                         composer17.useNode();
@@ -301,11 +301,11 @@ public class LambdaDispatcher implements ComposeLambda {
                     UpdaterKt.set(setModifier, composer17, materialized);
                     ComposeModifier iconBox = SizeModifierKt.size(modifier, 44.0F);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(ComposeConstants.Center, false);
-                    int keyHash2 = Long.hashCode(composer17.T);
+                    int keyHash2 = Long.hashCode(composer17.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer17.currentCompositionLocalMap();
                     ComposeModifier materialized2 = MaterializeModifier.materializeModifier(composer17, iconBox);
                     composer17.startReusableNode();
-                    if (composer17.S) {
+                    if (composer17.inserting) {
                         composer17.createNode();
                     } else {
                         composer17.useNode();
@@ -320,11 +320,11 @@ public class LambdaDispatcher implements ComposeLambda {
                     composer17.end(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(ArrangementHelpers.Top, ComposeConstants.CenterStart, composer17, 0);
-                    int keyHash3 = Long.hashCode(composer17.T);
+                    int keyHash3 = Long.hashCode(composer17.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer17.currentCompositionLocalMap();
                     ComposeModifier materialized3 = MaterializeModifier.materializeModifier(composer17, weight);
                     composer17.startReusableNode();
-                    if (composer17.S) {
+                    if (composer17.inserting) {
                         composer17.createNode();
                     } else {
                         composer17.useNode();

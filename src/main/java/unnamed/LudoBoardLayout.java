@@ -401,12 +401,12 @@ public abstract class LudoBoardLayout {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxKt.c(LayoutDefaults.topStart, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.v(composer, semanticsModifier);
             ComposeUiNodeCompanion.nodeFactory.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

@@ -395,11 +395,11 @@ public abstract class SnakesBoardUtils {
                         } while (tokens.items.get(seat) == null);
                         final ModifierChain modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                         final RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new Coroutines(2)), NodeSetters.VERTICAL_ALIGNMENT, composer, 6);
-                        final int keyHash = Long.hashCode(composer.T);
+                        final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalsMap locals = composer.currentCompositionLocalMap();
                         final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode();
                         }
                         else {

@@ -352,12 +352,12 @@ public abstract class UiHelpers {
             final VerticalSpacing top = ModifierWrapper.TOP;
             final HorizontalAlignment start = StatusKeys.startAlignment;
             final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            final int hashCode = Long.hashCode(composer.T);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.currentCompositionLocalMap();
             final Modifier columnModifier = ModifierFactory.materialize(composer, fillSize);
             ComposerTracer.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             }
             else {
@@ -378,11 +378,11 @@ public abstract class UiHelpers {
             ActionButtons.topBar(StringResources.get(com.vyomstack.khelpitara.R.string.game_chess_title, composer), booleanProvider2, null, composer, n2 >> 3 & 0x70);
             final Modifier scrollModifier = ActionButtons.paddingHorizontal(LudoBoardContent.verticalScroll(new SpacerSpec(1.0f, true), LudoBoardContent.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             final MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(14.0f, true, new Unreachable(2)), start, composer, 6);
-            final int scrollHash = Long.hashCode(composer.T);
+            final int scrollHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap scrollMap = composer.currentCompositionLocalMap();
             final Modifier scrollContent = ModifierFactory.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             }
             else {
@@ -522,12 +522,12 @@ public abstract class UiHelpers {
             final VerticalSpacing top = ModifierWrapper.TOP;
             final HorizontalAlignment start = StatusKeys.startAlignment;
             final MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            final int hashCode = Long.hashCode(composer.T);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.currentCompositionLocalMap();
             final Modifier columnModifier = ModifierFactory.materialize(composer, fillSize);
             ComposerTracer.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             }
             else {
@@ -546,11 +546,11 @@ public abstract class UiHelpers {
             ActionButtons.topBar(StringResources.get(com.vyomstack.khelpitara.R.string.game_snakes_title, composer), booleanProvider2, null, composer, n2 >> 3 & 0x70);
             final Modifier scrollModifier = ActionButtons.paddingHorizontal(LudoBoardContent.verticalScroll(new SpacerSpec(1.0f, true), LudoBoardContent.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             final MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(14.0f, true, new Unreachable(2)), start, composer, 6);
-            final int scrollHash = Long.hashCode(composer.T);
+            final int scrollHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap scrollMap = composer.currentCompositionLocalMap();
             final Modifier scrollContent = ModifierFactory.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             }
             else {
@@ -567,11 +567,11 @@ public abstract class UiHelpers {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier footerModifier = ActionButtons.padding(companion, 16.0f);
             final MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            final int footerHash = Long.hashCode(composer.T);
+            final int footerHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap footerMap = composer.currentCompositionLocalMap();
             final Modifier footerContent = ModifierFactory.materialize(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             }
             else {
