@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; execute is a suspend function whose body the app lost (SuspendInvokeContinuation is its frame). Also the padding modifiers (under the app's names).
+// Stand-in for an R8-merged holder; execute is a suspend function whose body the recovered code lacks (SuspendInvokeContinuation is its frame). Also the padding modifiers (under the app's names).
 package unnamed;
 
 import kotlin.ResultKt;

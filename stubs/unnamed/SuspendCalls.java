@@ -1,4 +1,4 @@
-// Stand-in for a suspend function whose body the app lost; ResultContinuation is its frame.
+// Stand-in for a suspend function whose body the recovered code lacks; ResultContinuation is its frame.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;

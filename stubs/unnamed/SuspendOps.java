@@ -1,4 +1,4 @@
-// Stand-in for a suspend function whose body the app lost; SuspendContinuation2 is its frame.
+// Stand-in for a suspend function whose body the recovered code lacks; SuspendContinuation2 is its frame.
 package unnamed;
 
 import kotlin.ResultKt;
