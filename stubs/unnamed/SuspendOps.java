@@ -1,4 +1,4 @@
-// Stand-in for a suspend function whose body the recovered code lacks; SuspendContinuation2 is its frame.
+// Stand-in for a suspend function whose body the recovered code lacks; SuspendOpsContinuation is its frame.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,12 +7,12 @@ import kotlinx.coroutines.DelayKt;
 public final class SuspendOps {
     // suspend fun execute(context, delayMillis) { val owner = context.owner; delay(delayMillis); owner.resumeSuspend(context) }
     public static Object execute(SuspendContext context, long delayMillis, Continuation completion) {
-        SuspendContinuation2 frame;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) completion;
+        SuspendOpsContinuation frame;
+        if (completion instanceof SuspendOpsContinuation && (((SuspendOpsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendOpsContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(completion);
+            frame = new SuspendOpsContinuation(completion);
         }
         ResultKt.throwOnFailure(frame.result);
         switch (frame.label) {

@@ -30,7 +30,7 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
 
    }
 
-   public final void enqueueTask(Task2 task) {
+   public final void enqueueTask(DispatchedTask task) {
       TaskQueue queue = this.queue;
       if (queue == null) {
          queue = new TaskQueue();
@@ -44,7 +44,7 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
       TaskQueue queue = this.queue;
       if (queue != null) {
          // Returns false when the queue was never created or is empty.
-         Task2 task = (Task2)(queue.isEmpty() ? null : queue.removeFirst());
+         DispatchedTask task = (DispatchedTask)(queue.isEmpty() ? null : queue.removeFirst());
          if (task != null) {
             task.run();
             return true;

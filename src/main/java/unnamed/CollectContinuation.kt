@@ -8,7 +8,7 @@ class CollectContinuation(
     private val transform: MutableState,
     completion: Continuation<Any?>?,
     private val variant: Int
-) : SuspendLambdaBase2(2, completion), suspend (CoroutineScope) -> Unit {
+) : KotlinSuspendLambdaBase(2, completion), suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The block gets the scope's coroutine context, so it runs under that scope's
         // cancellation.

@@ -5,7 +5,7 @@ import com.vyomstack.khelpitara.navigation.GameId;
 /** Navigation route: GameSetupRoute of one game. */
 @SerializableAnnotation
 public final class GameSetupRoute {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final GameSetupRouteCompanion Companion = new GameSetupRouteCompanion();
     // gameId's serializer, built lazily
     public static final ChildSerializer[] childSerializers = {Builders.lazy(LazyMode.PUBLICATION, new IndexedProvider(19))};
     public final GameId gameId;
@@ -17,7 +17,7 @@ public final class GameSetupRoute {
     // Deserialization: bit 1 of seen marks gameId, which is required.
     public GameSetupRoute(int seen, GameId gameId) {
         if ((seen & 1) != 1) {
-            SerialChecks.missingFields(seen, 1, SerializerObject2.INSTANCE.getDescriptor());
+            SerialChecks.missingFields(seen, 1, GameSetupRouteSerializer.INSTANCE.getDescriptor());
         }
         this.gameId = gameId;
     }

@@ -28,7 +28,7 @@ fun Haptics.play(pattern: Rhythm) = perform(pattern)
  * The follow-up a settings toggle launches when turned on (variant 4 haptics, 5 sound). Its bodies
  * are not in the app; these run to completion at once.
  */
-class ResumeAction(private val value: Int, completion: Continuation<Any?>?, private val variant: Int) : SuspendLambdaBase2(2, completion) {
+class ResumeAction(private val value: Int, completion: Continuation<Any?>?, private val variant: Int) : KotlinSuspendLambdaBase(2, completion) {
     suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     }
 }

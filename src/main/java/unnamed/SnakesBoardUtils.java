@@ -108,7 +108,7 @@ public abstract class SnakesBoardUtils {
             // The stop-event listener is rebuilt when the view model instance changes, so it never
             // points at an old view model.
             if (changedInstance || rememberedValue6 == GradientFactory.EMPTY) {
-                rememberedValue6 = new Listener2(19, snakesLaddersViewModel);
+                rememberedValue6 = new GameScreenListeners(19, snakesLaddersViewModel);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ImageKt.OnLifecycleEvent(on_STOP, null, (BooleanProvider) rememberedValue6, composer, 6);

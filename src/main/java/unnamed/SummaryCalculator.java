@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builds the summary of one saved game from its record and the player rows.
  */
-public final class SummaryCalculator extends SuspendLambdaBase2 implements TriFunction {
+public final class SummaryCalculator extends KotlinSuspendLambdaBase implements TriFunction {
 
     public List states;
 

@@ -7,7 +7,7 @@ public enum TurnPhase {
     PAUSED,
     OVER;
 
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final TurnPhaseCompanion Companion = new TurnPhaseCompanion();
     public static final LazyValue serializer;
 
     static {

@@ -8,7 +8,7 @@ class UiActionContinuation(
     private val enabled: Boolean,
     completion: Continuation<Any?>?,
     private val variant: Int
-) : SuspendLambdaBase2(2, completion), suspend (CoroutineScope) -> Unit {
+) : KotlinSuspendLambdaBase(2, completion), suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Variants 0 to 2 need an ActionSource target and any other value needs a Layout; a
         // mismatched target throws ClassCastException.

@@ -3,9 +3,9 @@ package unnamed;
 
 // Not a continuation itself: the subclasses carry their body in their own suspend invoke, so
 // kotlinx.coroutines starts them as plain suspend functions.
-public abstract class SuspendLambdaBase2 {
+public abstract class KotlinSuspendLambdaBase {
     // Arity and completion matter only to a real SuspendLambda; these subclasses need neither.
-    public SuspendLambdaBase2(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public KotlinSuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
     }
 
     // invokeSuspend under the spelling of the one Java subclass (SummaryCalculator), which overrides it

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class GameSetupRouteCompanion {
    /**
     * Returns the same shared instance on every call.
     */
    public final KSerializer serializer() {
-      return SerializerObject2.INSTANCE;
+      return GameSetupRouteSerializer.INSTANCE;
    }
 }

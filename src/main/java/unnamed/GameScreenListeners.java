@@ -1,11 +1,11 @@
 package unnamed;
 
 // Lifecycle listeners of the game screens, chosen by kind.
-public final class Listener2 implements BooleanProvider {
+public final class GameScreenListeners implements BooleanProvider {
     public final int kind;
     public final Object target;
 
-    public Listener2(int kind, Object target) {
+    public GameScreenListeners(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder3
+public final class TurnPhaseCompanion
 {
     /**
      * Each call reads TurnPhase.cachedSerializer; no serializer is built here.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImplementation {
+public final class SuspendOpsContinuation extends ContinuationImplementation {
     public SuspendContext context;
     public Object result;
     public SuspendOwner owner;
     public int label;
 
-    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
+    public SuspendOpsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

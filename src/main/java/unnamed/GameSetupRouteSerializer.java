@@ -3,10 +3,10 @@ package unnamed;
 import com.vyomstack.khelpitara.navigation.GameId;
 
 /** The generated serializer of GameSetupRoute. */
-public final class SerializerObject2 extends GameIdRouteSerializer {
-    public static final SerializerObject2 INSTANCE = new SerializerObject2();
+public final class GameSetupRouteSerializer extends GameIdRouteSerializer {
+    public static final GameSetupRouteSerializer INSTANCE = new GameSetupRouteSerializer();
 
-    SerializerObject2() {
+    GameSetupRouteSerializer() {
         super("GameSetupRoute");
     }
 

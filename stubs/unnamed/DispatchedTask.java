@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' dispatched task (a Runnable) under the app's name.
 package unnamed;
 
-public interface Task2 extends Runnable {}
+public interface DispatchedTask extends Runnable {}
